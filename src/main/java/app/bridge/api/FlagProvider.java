@@ -1,0 +1,10 @@
+package app.bridge.api;
+
+public interface FlagProvider {
+
+    /**
+     * Reports whether this flag is currently active.
+     */
+    boolean isActive();
+
+}

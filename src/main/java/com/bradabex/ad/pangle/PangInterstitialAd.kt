@@ -1,0 +1,91 @@
+package com.bradabex.ad.pangle
+
+import android.app.Activity
+import android.view.View
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdLoadType
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd
+import com.bradabex.ad.adapter.gromore.fillAdInfo
+import com.bradabex.ad.base.adapter.IInterstitialAd
+import com.bradabex.ad.base.cl.listener.InterstitialAdListener
+import com.bradabex.ad.base.cl.listener.InterstitialAdLoadListener
+import com.bradabex.ad.base.entity.AdData
+
+/**
+ * Pangle express interstitial adapter. The ad is shown by itself once rendering succeeds, not
+ * through show().
+ */
+class PangInterstitialAd(
+    override val context: Activity,
+    override val adData: AdData
+) : IInterstitialAd {
+
+    private var ttAd: TTNativeExpressAd? = null
+
+    override var loadListener: InterstitialAdLoadListener? = null
+    override var listener: InterstitialAdListener? = null
+
+    override fun loadAd(bundle: Map<String, Any>?, autoPlay: Boolean) {
+        val ttAdManager = TTAdSdk.getAdManager()
+        val ttAdNative: TTAdNative = ttAdManager.createAdNative(context)
+        // 500 by 500 is passed in as the default accepted size.
+        val layoutParams = resolveLayoutParams(bundle, 500, 500)
+        val adSlot: AdSlot = AdSlot.Builder().setCodeId(adData.code)
+            .setSupportDeepLink(true)
+            .setAdCount(1)
+            .setExpressViewAcceptedSize(
+                layoutParams.width.toFloat(),
+                layoutParams.height.toFloat()
+            )
+            .setAdLoadType(TTAdLoadType.PRELOAD)
+            .build()
+        ttAdNative.loadNativeExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
+            override fun onError(code: Int, message: String) {
+                loadListener?.onInterstitialLoadFail(message)
+            }
+
+            override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd?>) {
+                // On an empty list ttAd becomes null, yet onInterstitialLoad still fires and
+                // isReady() returns false.
+                ttAd = ads.firstOrNull()
+                loadListener?.onInterstitialLoad()
+            }
+        })
+        ttAd?.setExpressInteractionListener(object : TTNativeExpressAd.AdInteractionListener {
+            override fun onAdClicked(view: View?, type: Int) {
+                listener?.onInterstitialAdClick()
+            }
+
+            override fun onAdShow(view: View?, type: Int) {
+                // Ad info is filled in before adData reaches onInterstitialShow.
+                fillAdInfo(adData, "pangle")
+                listener?.onInterstitialShow(adData)
+            }
+
+            override fun onAdDismiss() {
+                listener?.onInterstitialClosed()
+            }
+
+            override fun onRenderFail(view: View?, msg: String?, code: Int) {
+                listener?.onInterstitialShowFail(msg)
+            }
+
+            override fun onRenderSuccess(view: View?, width: Float, height: Float) {
+                // Showing starts as soon as rendering succeeds, on the Activity this adapter was
+                // created with.
+                ttAd?.showInteractionExpressAd(context)
+            }
+        })
+    }
+
+    override fun show() {
+
+    }
+
+    /**
+     * This is true while an ad from a load is held.
+     */
+    override fun isReady(): Boolean = ttAd != null
+}

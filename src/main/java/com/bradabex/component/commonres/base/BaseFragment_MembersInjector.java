@@ -1,0 +1,26 @@
+package com.bradabex.component.commonres.base;
+
+import com.jess.arms.mvp.b_2;
+
+import javax.inject.Provider;
+
+/**
+ * Requests one presenter per injection and passes it with the instance to
+ * com.jess.arms.base.e_2.a.
+ */
+public final class BaseFragment_MembersInjector<P extends b_2> implements e.g_2<BaseFragment<P>> {
+  private final Provider<P> provider;
+
+  public BaseFragment_MembersInjector(Provider<P> provider) {
+    this.provider = provider;
+  }
+
+  public static <P extends b_2> e.g_2<BaseFragment<P>> create(Provider<P> provider) {
+    return new BaseFragment_MembersInjector<P>(provider);
+  }
+
+  @Override
+  public void a(BaseFragment<P> instance) {
+    com.jess.arms.base.e_2.a(instance, provider.get());
+  }
+}

@@ -1,0 +1,5 @@
+package com.bradabex.guaniu.config;
+
+public interface PickerTextProvider {
+    String getPickerViewText();
+}

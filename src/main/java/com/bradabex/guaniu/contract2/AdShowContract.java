@@ -1,0 +1,26 @@
+package com.bradabex.guaniu.contract2;
+
+import android.app.Activity;
+
+import com.bradabex.component.modulead.entity.UnionAd;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * The model declares nothing; the view only shows an ad and exposes its Activity.
+ */
+public interface AdShowContract {
+
+    interface Model extends IModel {
+
+    }
+
+    interface View2 extends IView {
+
+        void showAd(UnionAd ad);
+
+        Activity getActivity();
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.bradabex.guaniu.contract2;
+
+import android.app.Activity;
+
+import com.bradabex.component.modulead.entity.UnionAd;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * The model declares nothing; the view pairs showAd with hideAd rather than dismiss.
+ */
+public interface RewardVideoAdContract {
+
+    interface Model extends IModel {
+
+    }
+
+    interface View2 extends IView {
+
+        void showAd(UnionAd ad);
+
+        void hideAd();
+
+        Activity getActivity();
+    }
+
+}

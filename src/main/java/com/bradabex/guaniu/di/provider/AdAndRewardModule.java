@@ -1,0 +1,39 @@
+package com.bradabex.guaniu.di.provider;
+
+import com.bradabex.component.modulead.di.contract.AdContract;
+import com.bradabex.component.modulead.mvp.model.CodeModel;
+import com.bradabex.guaniu.contract2.IdiomDetailContract;
+import com.bradabex.guaniu.module.main.model.GuessIdiomSpRewardModel;
+
+@e.h_2
+public class AdAndRewardModule {
+
+    /**
+     * Set once in the constructor. provideContract returns this same instance, and nothing here
+     * rejects null.
+     */
+    private final IdiomDetailContract.View2 contract;
+
+    public AdAndRewardModule(IdiomDetailContract.View2 contract){
+        this.contract = contract;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    IdiomDetailContract.View2 provideContract() {
+        return contract;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    AdContract.AdPresenter provideCodeContract(CodeModel model) {
+        return model;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    IdiomDetailContract.Model provideGuessIdiomSpRewardContract(GuessIdiomSpRewardModel model) {
+        return model;
+    }
+
+}

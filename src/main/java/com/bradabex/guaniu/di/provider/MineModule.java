@@ -1,0 +1,29 @@
+package com.bradabex.guaniu.di.provider;
+
+import com.bradabex.guaniu.contract2.MineContract;
+import com.bradabex.guaniu.module.main.model.MineModel;
+
+@e.h_2
+public class MineModule {
+    /**
+     * Set once here. provideView returns this instance, and provideModel returns its argument
+     * as-is.
+     */
+    private final MineContract.View2 view;
+
+    public MineModule(MineContract.View2 view) {
+        this.view = view;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    MineContract.View2 provideView() {
+        return view;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    MineContract.Model provideModel(MineModel model) {
+        return model;
+    }
+}

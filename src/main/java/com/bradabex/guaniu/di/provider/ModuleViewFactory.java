@@ -1,0 +1,36 @@
+package com.bradabex.guaniu.di.provider;
+
+import com.bradabex.guaniu.contract2.UploadContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies UploadContract.View from ComplainModule.getView(). A null view throws
+ * NullPointerException at injection.
+ */
+public final class ModuleViewFactory implements Factory<UploadContract.View> {
+  private final ComplainModule module;
+
+  public ModuleViewFactory(ComplainModule module) {
+    this.module = module;
+  }
+
+  public static ModuleViewFactory create(ComplainModule module) {
+    return new ModuleViewFactory(module);
+  }
+
+  /**
+   * Static form of get(); same null check.
+   */
+  public static UploadContract.View provideView(ComplainModule instance) {
+    return Preconditions.checkNotNull(
+        instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public UploadContract.View get() {
+    return Preconditions.checkNotNull(
+        module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,30 @@
+package com.bradabex.guaniu.di.provider;
+
+import com.bradabex.guaniu.contract2.SmallVideoDetailContract;
+import com.bradabex.guaniu.module.main.model.PangleContentModel;
+
+@e.h_2
+public class PangleContentModule {
+
+    /**
+     * Set once in the constructor. provideContract hands out this same instance every time.
+     */
+    private SmallVideoDetailContract.View2 contract;
+
+    public PangleContentModule(SmallVideoDetailContract.View2 contract){
+        this.contract = contract;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    SmallVideoDetailContract.View2 provideContract() {
+        return contract;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    SmallVideoDetailContract.Model providePangleContentContract(PangleContentModel model) {
+        return model;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.bradabex.guaniu.di.provider;
+
+import com.bradabex.guaniu.contract2.NovelRewardContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies NovelRewardContract.View from PangleNovelModule.getView(). A null view throws
+ * NullPointerException rather than being injected.
+ */
+public final class ProfileContractFactory implements Factory<NovelRewardContract.View> {
+  private final PangleNovelModule module;
+
+  public ProfileContractFactory(PangleNovelModule module) {
+    this.module = module;
+  }
+
+  public static ProfileContractFactory create(PangleNovelModule module) {
+    return new ProfileContractFactory(module);
+  }
+
+  /**
+   * Static form of get(); same null check.
+   */
+  public static NovelRewardContract.View provideContract(PangleNovelModule instance) {
+    return Preconditions.checkNotNull(
+        instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public NovelRewardContract.View get() {
+    return Preconditions.checkNotNull(
+        module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,29 @@
+package com.bradabex.guaniu.di.provider;
+
+import com.bradabex.guaniu.contract2.BannerViewAdContract;
+import com.bradabex.guaniu.module.main.model.TaskSignModel;
+
+@e.h_2
+public class TaskSignModule {
+    /**
+     * Set once here. provideView returns this instance, and provideModel returns its argument
+     * unchanged.
+     */
+    private final BannerViewAdContract.View2 view;
+
+    public TaskSignModule(BannerViewAdContract.View2 view) {
+        this.view = view;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    BannerViewAdContract.View2 provideView() {
+        return view;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    BannerViewAdContract.Model provideModel(TaskSignModel model) {
+        return model;
+    }
+}

@@ -1,0 +1,31 @@
+package com.bradabex.guaniu.di.provider;
+
+import com.bradabex.guaniu.contract2.EmptyUploadContract;
+import com.bradabex.guaniu.module.main.model.TiredModel;
+
+@e.h_2
+public class TiredModule {
+
+    /**
+     * Set once in the constructor and returned as is by provideContract, so all consumers share
+     * it.
+     */
+    private final EmptyUploadContract.View2 contract;
+
+    public TiredModule(EmptyUploadContract.View2 contract){
+        this.contract = contract;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    EmptyUploadContract.View2 provideContract() {
+        return contract;
+    }
+
+    @com.jess.arms.b.c.b_2
+    @e.i
+    EmptyUploadContract.Model provideTiredContract(TiredModel model) {
+        return model;
+    }
+
+}

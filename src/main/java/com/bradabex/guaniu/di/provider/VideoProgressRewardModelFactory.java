@@ -1,0 +1,46 @@
+package com.bradabex.guaniu.di.provider;
+
+import com.bradabex.guaniu.app.mvp.contract.VideoProgressRewardContract;
+import com.bradabex.guaniu.module.main.model.VideoProgressRewardModel;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies VideoProgressRewardContract.Model through VideoProgressRewardModule.provideModel, which
+ * returns its argument unchanged. The null check therefore catches only a null from modelProvider.
+ */
+public final class VideoProgressRewardModelFactory implements Factory<VideoProgressRewardContract.Model> {
+  private final VideoProgressRewardModule module;
+  private final Provider<VideoProgressRewardModel> modelProvider;
+  public VideoProgressRewardModelFactory(VideoProgressRewardModule module,
+                                     Provider<VideoProgressRewardModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  public static VideoProgressRewardModelFactory create(VideoProgressRewardModule module,
+                                                             Provider<VideoProgressRewardModel> modelProvider) {
+    return new VideoProgressRewardModelFactory(module, modelProvider);
+  }
+
+  /**
+   * Static form of get(); same null check.
+   */
+  public static VideoProgressRewardContract.Model provideModel(VideoProgressRewardModule instance,
+                                                             VideoProgressRewardModel model) {
+    return Preconditions.checkNotNull(
+        instance.provideModel(model), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Each call asks modelProvider again; reuse within a fragment scope is left to that provider.
+   */
+  @Override
+  public VideoProgressRewardContract.Model get() {
+    return Preconditions.checkNotNull(
+        module.provideModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,35 @@
+package com.bradabex.guaniu.module.main.model;
+
+import android.app.Application;
+
+import com.bradabex.guaniu.contract2.EmptyBannerContract;
+import com.google.gson.Gson;
+import com.jess.arms.b.c.b_2;
+import com.jess.arms.d.k;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+/**
+ * Empty model. It holds the injected Gson and Application and clears both in onDestroy.
+ */
+@b_2
+public class RankingPraiseModel extends BaseModel implements EmptyBannerContract.Model {
+
+	@Inject
+	Gson gson;
+	@Inject
+	Application application;
+
+	@Inject
+	public RankingPraiseModel(k repositoryManager) {
+		super(repositoryManager);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		this.gson = null;
+		this.application = null;
+	}
+}

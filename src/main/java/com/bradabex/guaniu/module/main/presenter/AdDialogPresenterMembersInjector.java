@@ -1,0 +1,78 @@
+package com.bradabex.guaniu.module.main.presenter;
+
+import android.app.Application;
+
+import com.bradabex.component.modulead.mvp.model.CodeModel;
+import com.jess.arms.d.f_2;
+
+import e.g_2;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the four field dependencies on an AdDialogPresenter that was constructed elsewhere.
+ */
+public final class AdDialogPresenterMembersInjector implements g_2<AdDialogPresenter> {
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<f_2> appManagerProvider;
+
+  private final Provider<CodeModel> codeModelProvider;
+
+  /**
+   * No provider is null-checked or queried here. That waits until a() runs.
+   */
+  public AdDialogPresenterMembersInjector(
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<CodeModel> codeModelProvider) {
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.codeModelProvider = codeModelProvider;
+  }
+
+  public static g_2<AdDialogPresenter> create(
+      Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<f_2> appManagerProvider,
+      Provider<CodeModel> codeModelProvider) {
+    return new AdDialogPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider, codeModelProvider);
+  }
+
+  // Injects every field of the given presenter.
+  @Override
+  public void a(AdDialogPresenter instance) {
+    // Order matters only on failure. When a provider throws, the earlier fields are already
+    // assigned and the later ones are left untouched.
+    injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+    injectCodeModel(instance, codeModelProvider.get());
+  }
+
+  /**
+   * Plain assignment with no null check. It can be called on its own to set just this field.
+   */
+  public static void injectRxErrorHandler(AdDialogPresenter instance,
+      RxErrorHandler rxErrorHandler) {
+    instance.e = rxErrorHandler;
+  }
+
+  public static void injectApplication(AdDialogPresenter instance, Application application) {
+    instance.f = application;
+  }
+
+  public static void injectAppManager(AdDialogPresenter instance, f_2 appManager) {
+    instance.g = appManager;
+  }
+
+  public static void injectCodeModel(AdDialogPresenter instance, CodeModel codeModel) {
+    instance.h = codeModel;
+  }
+}

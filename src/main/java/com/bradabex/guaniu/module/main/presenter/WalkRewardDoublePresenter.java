@@ -1,0 +1,82 @@
+package com.bradabex.guaniu.module.main.presenter;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.x0;
+import com.bradabex.component.commonsdk.core.AdRewardCallback;
+import com.bradabex.component.modulead.entity.UnionAd;
+import com.bradabex.component.modulead.mvp.model.CodeModel;
+import com.bradabex.guaniu.app.constant.DialogTags;
+import com.bradabex.guaniu.contract2.AdRewardContract;
+import com.jess.arms.d.f_2;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Presenter for the walk reward doubling dialog. It loads an ad sized to a width, or an ad chosen
+ * by dialog tag.
+ */
+@FragmentScope
+public class WalkRewardDoublePresenter extends BasePresenter<AdRewardContract.Model, AdRewardContract.View2> {
+
+    @Inject RxErrorHandler mErrorHandler;
+    @Inject Application mApplication;
+    @Inject f_2 mImageLoader;
+
+    @Inject CodeModel mCodeModel;
+
+    @Inject
+    public WalkRewardDoublePresenter(AdRewardContract.Model model, AdRewardContract.View2 rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    public void loadRewardAd(String adId, float width){
+        // The width passes through x0.b first. Errors are ignored, so showRewardAd is only called
+        // when an ad loads.
+        mCodeModel.loadAdWithSize(adId, mRootView.getActivity(), x0.b(width))
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new AdRewardCallback<UnionAd>(this) {
+                    @Override
+                    public void onNext(UnionAd unionAd) {
+                        mRootView.showRewardAd(unionAd);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        
+                    }
+                });
+    }
+
+    public void loadRewardAdWithTag(@DialogTags.DialogTagMarker String tag, String sourcePage){
+        // Bound to fragment DESTROY, so the result still arrives while the fragment is paused or
+        // stopped. Loading is hidden before refreshAd swaps in the new ad.
+        mCodeModel.loadAdWithFlag(tag, mRootView.getActivity(), true, sourcePage).compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
+                .subscribe(new AdRewardCallback<UnionAd>(this, mRootView) {
+                    @Override
+                    public void onNext(UnionAd unionAd) {
+                        mRootView.hideLoading();
+                        mRootView.refreshAd(unionAd);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,31 @@
+package com.bradabex.guaniu.module.main.ui.dialog;
+
+import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
+import com.bradabex.guaniu.module.main.presenter.NewNovicesRedPacketPresenter;
+
+import e.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Only the presenter is injected, through the base-dialog helper, with one provider get() per
+ * injection.
+ */
+public final class NewNovicesRedPacketDialog_MembersInjector implements g_2<NewNovicesRedPacketDialog> {
+  private final Provider<NewNovicesRedPacketPresenter> presenterProvider;
+
+  public NewNovicesRedPacketDialog_MembersInjector(
+      Provider<NewNovicesRedPacketPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static g_2<NewNovicesRedPacketDialog> create(
+      Provider<NewNovicesRedPacketPresenter> presenterProvider) {
+    return new NewNovicesRedPacketDialog_MembersInjector(presenterProvider);
+  }
+
+  @Override
+  public void a(NewNovicesRedPacketDialog instance) {
+    BaseDialogFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,48 @@
+package com.bradabex.guaniu.module.mine.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import e.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the gson and application fields of an existing CommonWithdrawModel and does not construct
+ * one.
+ */
+public final class CommonWithdrawModelMembersInjector implements g_2<CommonWithdrawModel> {
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  public CommonWithdrawModelMembersInjector(Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    this.gsonProvider = gsonProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  public static g_2<CommonWithdrawModel> create(Provider<Gson> gsonProvider,
+      Provider<Application> applicationProvider) {
+    return new CommonWithdrawModelMembersInjector(gsonProvider, applicationProvider);
+  }
+
+  @Override
+  public void a(CommonWithdrawModel instance) {
+    // Gson is set before application, and both values are taken from the providers on every call.
+    injectGson(instance, gsonProvider.get());
+    injectApplication(instance, applicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the field must stay reachable from this package.
+   */
+  public static void injectGson(CommonWithdrawModel instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(CommonWithdrawModel instance, Application application) {
+    instance.application = application;
+  }
+}

@@ -1,0 +1,62 @@
+package com.bradabex.guaniu.module.mine.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.d.f_2;
+
+import e.g_2;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Fills the injectable fields of an existing InputInvitePresenter. Holding providers means each
+ * call to a pulls fresh values.
+ */
+public final class InputInvitePresenterMembersInjector implements g_2<InputInvitePresenter> {
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<f_2> appManagerProvider;
+
+  public InputInvitePresenterMembersInjector(Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  public static g_2<InputInvitePresenter> create(
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<f_2> appManagerProvider) {
+    return new InputInvitePresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);
+  }
+
+  /**
+   * Assigns in this order. If a provider throws, the earlier fields are already written.
+   */
+  @Override
+  public void a(InputInvitePresenter instance) {
+    injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+    injectMApplication(instance, applicationProvider.get());
+    injectMImageLoader(instance, appManagerProvider.get());
+  }
+
+  /**
+   * Plain field write without a null check, so the field must stay visible from this package.
+   */
+  public static void injectMErrorHandler(InputInvitePresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(InputInvitePresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMImageLoader(InputInvitePresenter instance, f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+}

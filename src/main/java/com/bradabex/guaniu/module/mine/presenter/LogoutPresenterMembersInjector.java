@@ -1,0 +1,61 @@
+package com.bradabex.guaniu.module.mine.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.d.f_2;
+
+import javax.inject.Provider;
+
+import e.g_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the fields of an existing LogoutPresenter, such as one made through newInstance.
+ */
+public final class LogoutPresenterMembersInjector implements g_2<LogoutPresenter> {
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<f_2> appManagerProvider;
+
+  public LogoutPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    // Providers are stored, not read, until a() runs.
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  public static g_2<LogoutPresenter> create(
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<f_2> appManagerProvider) {
+    return new LogoutPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
+  }
+
+  @Override
+  public void a(LogoutPresenter instance) {
+    // Each call reads its provider anew, so calling a() again overwrites the earlier values.
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
+  /**
+   * Also called directly by the factory's get().
+   */
+  public static void injectErrorHandler(LogoutPresenter instance, RxErrorHandler errorHandler) {
+    instance.mErrorHandler = errorHandler;
+  }
+
+  public static void injectApplication(LogoutPresenter instance, Application application) {
+    instance.mApplication = application;
+  }
+
+  /**
+   * Stores the f_2 value in mImageLoader.
+   */
+  public static void injectAppManager(LogoutPresenter instance, f_2 appManager) {
+    instance.mImageLoader = appManager;
+  }
+}

@@ -1,0 +1,80 @@
+package com.bradabex.guaniu.module.mine.presenter;
+
+import android.app.Application;
+
+import com.bradabex.component.commonres.list.BaseListPresenterInjector;
+import com.bradabex.component.modulead.mvp.model.CodeModel;
+import com.jess.arms.d.f_2;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Fills the settable fields of an existing MyCashPresenter. MyCashPresenterFactory calls the same
+ * static setters, so changing a signature affects both paths.
+ */
+public final class MyCashPresenterMembersInjector implements MembersInjector<MyCashPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+  private final Provider<Application> mApplicationProvider;
+  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider;
+
+  public MyCashPresenterMembersInjector(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<f_2> mImageLoaderProvider,
+      Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mCodeModelProvider = mCodeModelProvider;
+  }
+
+  @Override
+  public void injectMembers(MyCashPresenter instance) {
+    // Sets both the base-list error handler and the presenter's own mErrorHandler, each from a
+    // separate get(). The order matches MyCashPresenterFactory.get(), so both paths leave the same
+    // state.
+    BaseListPresenterInjector.injectErrorHandler(instance, mErrorHandlerProvider.get());
+    injectErrorHandler(instance, mErrorHandlerProvider.get());
+    injectApplication(instance, mApplicationProvider.get());
+    injectAppManager(instance, mImageLoaderProvider.get());
+    injectMCodeModel(instance, mCodeModelProvider.get());
+  }
+
+  public static MembersInjector<MyCashPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<f_2> mImageLoaderProvider,
+      Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
+    return new MyCashPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mCodeModelProvider);
+  }
+
+  /**
+   * These are direct field writes, so mErrorHandler, mApplication, mImageLoader and mCodeModel
+   * must stay non-private and visible from this package.
+   */
+  public static void injectErrorHandler(MyCashPresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectApplication(MyCashPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  /**
+   * Writes mImageLoader whatever the method name says.
+   */
+  public static void injectAppManager(MyCashPresenter instance, f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static void injectMCodeModel(MyCashPresenter instance,
+      CodeModel mCodeModel) {
+    instance.mCodeModel = mCodeModel;
+  }
+}

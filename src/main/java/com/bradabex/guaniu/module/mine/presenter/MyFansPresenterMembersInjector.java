@@ -1,0 +1,59 @@
+package com.bradabex.guaniu.module.mine.presenter;
+
+import android.app.Application;
+
+import com.bradabex.component.commonres.list.BaseListPresenterInjector;
+import com.jess.arms.d.f_2;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets fields on an existing MyFansPresenter, using the same static methods that
+ * MyFansPresenterFactory calls.
+ */
+public final class MyFansPresenterMembersInjector implements MembersInjector<MyFansPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<f_2> mImageLoaderProvider;
+
+  public MyFansPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+  }
+
+  @Override
+  public void injectMembers(MyFansPresenter instance) {
+    // The base-list handler and the presenter's own handler come from separate get() calls, in the
+    // same order as the factory, so both paths end the same.
+    BaseListPresenterInjector.injectErrorHandler(instance, mErrorHandlerProvider.get());
+    injectErrorHandler(instance, mErrorHandlerProvider.get());
+    injectApplication(instance, mApplicationProvider.get());
+    injectAppManager(instance, mImageLoaderProvider.get());
+  }
+
+  public static MembersInjector<MyFansPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
+    return new MyFansPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider);
+  }
+
+  /**
+   * Direct writes require the fields to stay visible from this package.
+   */
+  public static void injectErrorHandler(MyFansPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectApplication(MyFansPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectAppManager(MyFansPresenter instance, f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+}

@@ -1,0 +1,62 @@
+package com.bradabex.guaniu.module.mine.presenter;
+
+import android.app.Application;
+
+import com.bradabex.component.commonres.list.BaseListPresenterInjector;
+import com.bradabex.guaniu.mine.mvp.FollowListContract;
+import com.jess.arms.d.f_2;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a MyFollowPresenter from FollowListContract's model and view, plus three field values.
+ */
+public final class MyFollowPresenterFactory implements Factory<MyFollowPresenter> {
+  private final Provider<FollowListContract.FollowListModel2> modelProvider;
+
+  private final Provider<FollowListContract.FollowListView> rootViewProvider;
+
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<f_2> iImageLoaderProvider;
+
+  public MyFollowPresenterFactory(Provider<FollowListContract.FollowListModel2> modelProvider, Provider<FollowListContract.FollowListView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.iImageLoaderProvider = iImageLoaderProvider;
+  }
+
+  @Override
+  public MyFollowPresenter get() {
+    // The fields below are set after construction, so the constructor cannot use them.
+    MyFollowPresenter instance = new MyFollowPresenter(modelProvider.get(), rootViewProvider.get());
+    // Two get() calls supply the base-list handler and the presenter's own handler. They share one
+    // object only if the provider returns one.
+    BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    // This presenter's setter is named injectRxErrorHandler, not injectErrorHandler as in the
+    // sibling factories.
+    MyFollowPresenterMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    MyFollowPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    MyFollowPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
+    return instance;
+  }
+
+  public static MyFollowPresenterFactory create(Provider<FollowListContract.FollowListModel2> modelProvider, Provider<FollowListContract.FollowListView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider) {
+    return new MyFollowPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, iImageLoaderProvider);
+  }
+
+  /**
+   * Leaves all the field values above unset.
+   */
+  public static MyFollowPresenter newInstance(FollowListContract.FollowListModel2 model, FollowListContract.FollowListView rootView) {
+    return new MyFollowPresenter(model, rootView);
+  }
+}

@@ -1,0 +1,63 @@
+package com.bradabex.guaniu.module.mine.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.d.f_2;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Fills the three fields of an existing MyMessagePresenter. It never constructs one, so the
+ * instance passed in must be non-null.
+ */
+public final class MyMessagePresenterMembersInjector implements MembersInjector<MyMessagePresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<f_2> mImageLoaderProvider;
+
+  public MyMessagePresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+  }
+
+  /**
+   * The providers are asked on every call, so repeating this on one presenter replaces the fields.
+   */
+  @Override
+  public void injectMembers(MyMessagePresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+  }
+
+  public static MembersInjector<MyMessagePresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<f_2> mImageLoaderProvider) {
+    return new MyMessagePresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider);
+  }
+
+  public static void injectMErrorHandler(MyMessagePresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(MyMessagePresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  /**
+   * Takes an f_2 even though the field is named mImageLoader; MyMessagePresenterFactory passes the
+   * value from appManagerProvider.
+   */
+  public static void injectMImageLoader(MyMessagePresenter instance, f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+}

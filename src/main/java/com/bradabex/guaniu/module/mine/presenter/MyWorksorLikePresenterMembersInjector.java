@@ -1,0 +1,62 @@
+package com.bradabex.guaniu.module.mine.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.d.f_2;
+
+import e.g_2;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Fills the injectable fields of an existing MyWorksorLikePresenter. Holding providers means each
+ * call to a pulls fresh values.
+ */
+public final class MyWorksorLikePresenterMembersInjector implements g_2<MyWorksorLikePresenter> {
+  private final Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<f_2> appManagerProvider;
+
+  public MyWorksorLikePresenterMembersInjector(Provider<RxErrorHandler> rxErrorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  public static g_2<MyWorksorLikePresenter> create(
+      Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<f_2> appManagerProvider) {
+    return new MyWorksorLikePresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);
+  }
+
+  /**
+   * Assigns in this order. If a provider throws, the earlier fields are already written.
+   */
+  @Override
+  public void a(MyWorksorLikePresenter instance) {
+    injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+    injectMApplication(instance, applicationProvider.get());
+    injectMImageLoader(instance, appManagerProvider.get());
+  }
+
+  /**
+   * Plain field write without a null check, so the field must stay visible from this package.
+   */
+  public static void injectMErrorHandler(MyWorksorLikePresenter instance,
+      RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(MyWorksorLikePresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMImageLoader(MyWorksorLikePresenter instance, f_2 mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+}

@@ -1,0 +1,66 @@
+package com.bradabex.guaniu.module.mine.presenter;
+
+import android.app.Application;
+
+import com.bradabex.component.commonres.list.BaseListPresenterInjector;
+import com.jess.arms.d.f_2;
+
+import javax.inject.Provider;
+
+import e.g_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the fields of a StockListPresenter that already exists, such as one made through
+ * newInstance.
+ */
+public final class StockListPresenterMembersInjector implements g_2<StockListPresenter> {
+  private final Provider<RxErrorHandler> errorHandlerProvider;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<f_2> appManagerProvider;
+
+  public StockListPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    // Providers are stored, not read, until a() runs.
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.appManagerProvider = appManagerProvider;
+  }
+
+  public static g_2<StockListPresenter> create(
+      Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
+      Provider<f_2> appManagerProvider) {
+    return new StockListPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
+  }
+
+  @Override
+  public void a(StockListPresenter instance) {
+    // The base-list field is set first, then the presenter's own field; each call reads
+    // errorHandlerProvider separately.
+    BaseListPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectApplication(instance, applicationProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
+  }
+
+  /**
+   * These static setters are also called directly by the factory's get().
+   */
+  public static void injectErrorHandler(StockListPresenter instance,
+      RxErrorHandler errorHandler) {
+    instance.mErrorHandler = errorHandler;
+  }
+
+  public static void injectApplication(StockListPresenter instance, Application application) {
+    instance.mApplication = application;
+  }
+
+  /**
+   * Stores the f_2 value in mImageLoader.
+   */
+  public static void injectAppManager(StockListPresenter instance, f_2 appManager) {
+    instance.mImageLoader = appManager;
+  }
+}

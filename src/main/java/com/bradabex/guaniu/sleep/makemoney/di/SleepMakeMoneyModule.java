@@ -1,0 +1,30 @@
+package com.bradabex.guaniu.sleep.makemoney.di;
+
+import com.bradabex.guaniu.sleep.contract.SleepHomeContract;
+import com.bradabex.guaniu.module.sleep.model.SleepMakeMoneyModel;
+
+@e.h_2
+public class SleepMakeMoneyModule {
+
+    private SleepHomeContract.View view;
+
+    /**
+     * The view is stored as given; a null view only fails later, when a factory's non-null check
+     * runs.
+     */
+    public SleepMakeMoneyModule(SleepHomeContract.View view) {
+        this.view = view;
+    }
+
+    @com.jess.arms.b.c.a_2
+    @e.i
+    SleepHomeContract.View getView() {
+        return this.view;
+    }
+
+    @com.jess.arms.b.c.a_2
+    @e.i
+    SleepHomeContract.Model provideModel(SleepMakeMoneyModel model) {
+        return model;
+    }
+}

@@ -1,0 +1,33 @@
+package com.bradabex.guaniu.sleep.makemoney.di;
+
+import com.bradabex.guaniu.sleep.contract.SleepHomeContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SleepMakeMoneyViewFactory implements Factory<SleepHomeContract.View> {
+
+  private final SleepMakeMoneyModule module;
+
+  public SleepMakeMoneyViewFactory(SleepMakeMoneyModule module) {
+    this.module = module;
+  }
+
+  public static SleepMakeMoneyViewFactory create(SleepMakeMoneyModule module) {
+    return new SleepMakeMoneyViewFactory(module);
+  }
+
+  /**
+   * Throws NullPointerException with this message when the module was built with a null view.
+   */
+  public static SleepHomeContract.View provideView(SleepMakeMoneyModule module) {
+    return Preconditions.checkNotNull(module.getView(),
+            "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public SleepHomeContract.View get() {
+    // Delegates so the static and instance paths share one null check.
+    return provideView(module);
+  }
+}

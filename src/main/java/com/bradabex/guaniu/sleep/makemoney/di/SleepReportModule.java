@@ -1,0 +1,29 @@
+package com.bradabex.guaniu.sleep.makemoney.di;
+
+import com.bradabex.guaniu.sleep.contract.SleepReportContract;
+import com.bradabex.guaniu.module.sleep.model.SleepReportModel;
+
+@e.h_2
+public class SleepReportModule {
+
+    private SleepReportContract.View view;
+
+    /**
+     * Stored as given; a null view only fails when SleepReportViewFactory's non-null check runs.
+     */
+    public SleepReportModule(SleepReportContract.View view) {
+        this.view = view;
+    }
+
+    @com.jess.arms.b.c.a_2
+    @e.i
+    SleepReportContract.View getView(){
+        return this.view;
+    }
+
+    @com.jess.arms.b.c.a_2
+    @e.i
+    SleepReportContract.Model provideModel(SleepReportModel model){
+        return model;
+    }
+}

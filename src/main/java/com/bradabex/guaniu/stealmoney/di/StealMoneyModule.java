@@ -1,0 +1,34 @@
+package com.bradabex.guaniu.stealmoney.di;
+
+import com.bradabex.guaniu.stealmoney.contract.StealMoneyContract;
+import com.bradabex.guaniu.module.task.model.StealMoneyModel;
+
+import e.h_2;
+import e.i;
+
+/**
+ * Holds the view given at construction and exposes it and StealMoneyModel through the provide
+ * methods.
+ */
+@h_2
+public class StealMoneyModule {
+
+    private final StealMoneyContract.View2 view;
+
+    public StealMoneyModule(StealMoneyContract.View2 view) {
+        this.view = view;
+    }
+
+    @i
+     StealMoneyContract.View2 provideView() {
+        return view;
+    }
+
+    /**
+     * Binds the concrete StealMoneyModel to the contract Model type.
+     */
+    @i
+     StealMoneyContract.Model provideModel(StealMoneyModel model) {
+        return model;
+    }
+}

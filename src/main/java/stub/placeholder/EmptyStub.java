@@ -1,0 +1,6 @@
+package stub.placeholder;
+
+/**
+ * Declared final with no members; only its implicit no-argument constructor exists.
+ */
+public final class EmptyStub { }
