@@ -1,0 +1,33 @@
+package com.bradabex.guaniu;
+
+import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: the app in Robolectric from its launcher as a new user meets it, each screen printed
+ * with its texts and saved as a PNG under target/screens. Not part of the test suite (no Test suffix).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void run() {
+        try (AppRunner runner = new AppRunner()) {
+            System.out.println("backend replacement at " + runner.server.baseUrl());
+            runner.launch();
+            runner.idle(1000);
+            runner.print("start");
+            if (runner.click(R.id.main_tv_agreement_clause_consent)) {
+                System.out.println("-- agreed to the user agreement");
+            }
+            runner.waitFor(activity -> activity instanceof MainActivity, 20000);
+            runner.idle(2000);
+            runner.print("reached");
+        }
+    }
+}
