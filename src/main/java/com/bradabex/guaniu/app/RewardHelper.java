@@ -524,14 +524,14 @@ public class RewardHelper {
     }
 
     public static void initViewPager(Context context, UltraViewPager viewPager) {
-        viewPager.e()
-                .a(UltraViewPager.Orientation.HORIZONTAL)
-                .d(Color.WHITE)
-                .i(context.getResources().getColor(R.color.public_transparent_white_50))
-                .g(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM)
-                .c(x0.a(2.5F))
-                .h(x0.a(4.0F))
-                .a(0, 0, 0, x0.a(3.0F))
+        viewPager.initIndicator()
+                .setOrientation(UltraViewPager.Orientation.HORIZONTAL)
+                .setFocusColor(Color.WHITE)
+                .setNormalColor(context.getResources().getColor(R.color.public_transparent_white_50))
+                .setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM)
+                .setRadius(x0.a(2.5F))
+                .setIndicatorPadding(x0.a(4.0F))
+                .setMargin(0, 0, 0, x0.a(3.0F))
                 .build();
     }
 
@@ -798,11 +798,11 @@ public class RewardHelper {
                 layoutParams.topMargin = x0.a(80.0F);
                 textView.post(() -> textView.setLayoutParams(layoutParams));
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.a();
+                lottieAnimationView.cancelAnimation();
                 // Each animation's JSON and its images folder must share the same asset directory.
                 lottieAnimationView.setAnimation("main_anim_idiom_little_reward/data.json");
                 lottieAnimationView.setImageAssetsFolder("main_anim_idiom_little_reward/images");
-                lottieAnimationView.g();
+                lottieAnimationView.playAnimation();
             } else {
                 lottieAnimationView.setVisibility(View.GONE);
                 layoutParams.topMargin = 0;
@@ -814,10 +814,10 @@ public class RewardHelper {
                 layoutParams.topMargin = x0.a(80.0F);
                 textView.post(() -> textView.setLayoutParams(layoutParams));
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.a();
+                lottieAnimationView.cancelAnimation();
                 lottieAnimationView.setAnimation("main_anim_idiom_wrong_answer/data.json");
                 lottieAnimationView.setImageAssetsFolder("main_anim_idiom_wrong_answer/images");
-                lottieAnimationView.g();
+                lottieAnimationView.playAnimation();
             } else {
                 lottieAnimationView.setVisibility(View.GONE);
                 layoutParams.topMargin = 0;

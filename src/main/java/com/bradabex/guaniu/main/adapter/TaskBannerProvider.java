@@ -113,10 +113,10 @@ public class TaskBannerProvider extends ItemDelegate<TaskHeader> {
     private void updateTreasureAnimation(CommonViewHolder holder, boolean isPlay) {
         LottieAnimationView treasureView = holder.e(R.id.main_lav_task_target_treasure);
         if (isPlay) {
-            treasureView.g();
+            treasureView.playAnimation();
         } else {
             treasureView.setProgress(0);
-            treasureView.f();
+            treasureView.pauseAnimation();
         }
         // The tag on this view is reserved for the listener. Any other tag value would fail this
         // cast.
@@ -126,8 +126,8 @@ public class TaskBannerProvider extends ItemDelegate<TaskHeader> {
         View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (!treasureView.d() && isPlay) {
-                    treasureView.g();
+                if (!treasureView.isAnimating() && isPlay) {
+                    treasureView.playAnimation();
                 }
             }
 

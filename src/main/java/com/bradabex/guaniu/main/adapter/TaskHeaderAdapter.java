@@ -213,10 +213,10 @@ public class TaskHeaderAdapter extends ItemDelegate<TaskHeader> {
         // out through the view's tag.
         LottieAnimationView rewardImg = (LottieAnimationView) holder.getView(R.id.main_lav_task_treasure_chest_reward);
         if (isBoxFinish){
-            rewardImg.g();
+            rewardImg.playAnimation();
         }else {
             rewardImg.setProgress(0);
-            rewardImg.f();
+            rewardImg.pauseAnimation();
         }
 
         if (rewardImg.getTag() != null) {
@@ -226,8 +226,8 @@ public class TaskHeaderAdapter extends ItemDelegate<TaskHeader> {
 
             @Override
             public void onViewAttachedToWindow(View v) {
-                if(!rewardImg.d() && isBoxFinish){
-                    rewardImg.g();
+                if(!rewardImg.isAnimating() && isBoxFinish){
+                    rewardImg.playAnimation();
                 }
             }
 
@@ -253,13 +253,13 @@ public class TaskHeaderAdapter extends ItemDelegate<TaskHeader> {
         if (isFirstPetPlay){
             isFirstPetPlay = false;
             pet2.setVisibility(View.INVISIBLE);
-            pet2.f();
+            pet2.pauseAnimation();
             pet2.setProgress(0);
             pet1.setVisibility(View.VISIBLE);
-            pet1.g();
+            pet1.playAnimation();
         }
 
-        pet1.a(new Animator.AnimatorListener() {
+        pet1.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(@NonNull Animator animation) {
 
@@ -273,7 +273,7 @@ public class TaskHeaderAdapter extends ItemDelegate<TaskHeader> {
                     pet1.setVisibility(View.INVISIBLE);
                     pet1.setProgress(0);
                     pet2.setVisibility(View.VISIBLE);
-                    pet2.g();
+                    pet2.playAnimation();
                 }
             }
 
@@ -298,7 +298,7 @@ public class TaskHeaderAdapter extends ItemDelegate<TaskHeader> {
             @Override
             public void onViewAttachedToWindow(View v) {
                if(!isFirstPetPlay){
-                   pet2.g();
+                   pet2.playAnimation();
                }
             }
 

@@ -75,10 +75,10 @@ public class TaskTargetAdapter extends PagedAdapter<Task> {
             return;
         }
         if (startAnim) {
-            view.g();
+            view.playAnimation();
         } else {
             view.setProgress(0f);
-            view.f();
+            view.pauseAnimation();
         }
         // The listener is kept in the tag so a rebind removes the old one. Otherwise listeners
         // from earlier items, each with its own startAnim, would pile up on the recycled view.
@@ -90,8 +90,8 @@ public class TaskTargetAdapter extends PagedAdapter<Task> {
             public void onViewAttachedToWindow(View v) {
                 // On reattach, e.g. after scrolling back, only video tasks restart, and only when
                 // view.d() is false.
-                if (!view.d() && startAnim) {
-                    view.g();
+                if (!view.isAnimating() && startAnim) {
+                    view.playAnimation();
                 }
             }
 

@@ -59,7 +59,7 @@ public class SleepStopMusicAdapter extends PagedAdapter<MusicList> {
             // 非当前选中
             if (item.getIs_lock() == 0){
                 // 处于未锁定状态时停止动画并隐藏
-                lavStart.f();
+                lavStart.pauseAnimation();
                 lavStart.setVisibility(View.INVISIBLE);
             } else {
                 helper.d(R.id.sleep_cl_music_lock, true);
@@ -71,9 +71,9 @@ public class SleepStopMusicAdapter extends PagedAdapter<MusicList> {
                 if (isPlaying()) {
                     // isPlaying picks which of the two animation calls runs for the selected
                     // unlocked row.
-                    lavStart.g();
+                    lavStart.playAnimation();
                 } else {
-                    lavStart.f();
+                    lavStart.pauseAnimation();
                 }
                 lavStart.setVisibility(View.VISIBLE);
                 // Each rebind of the selected unlocked row while looping calls play again and sets

@@ -209,13 +209,13 @@ public class SleepPresenter
 
             //触发绵羊动画
             LottieAnimationView lottieAnimationView = (LottieAnimationView) sleepLayout.get(3).getViewById(R.id.sleep_lav_sheep_create);
-            lottieAnimationView.a();
+            lottieAnimationView.cancelAnimation();
             //当 sleep_status 为 0 并且 reward 不为 0 时,展示奖励动画
             lottieAnimationView.setAnimation(sleep.getSleep_status() == 0 && sleep.getReward() != 0 ? "sleep_anim_sheep_reward_for/data.json" : "sleep_anim_sheep_create/data.json");
             // The data file and the image folder use the same condition, so the animation and its
             // images always come from the same asset set.
             lottieAnimationView.setImageAssetsFolder(sleep.getSleep_status() == 0 && sleep.getReward() != 0 ? "sleep_anim_sheep_reward_for/images" : "sleep_anim_sheep_create/images");
-            lottieAnimationView.g();
+            lottieAnimationView.playAnimation();
             //当 sleep_status 为 0 并且 reward 不为 0 时,展示数量
             sheepTextView.setText(sleep.getSleep_status() == 0 && sleep.getReward() != 0 ? String.format("%s", sleep.getSleep_count()) : ((SleepMusicContract.View2) view).getActivity().getString(R.string.sleep_sheep_create));
 

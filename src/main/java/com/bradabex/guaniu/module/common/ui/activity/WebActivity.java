@@ -116,8 +116,8 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
     @Override
     public void pauseArticleProgress() {
         // Acts only while d() is true; otherwise the call does nothing.
-        if (mLavArticle.d()) {
-            mLavArticle.f();
+        if (mLavArticle.isAnimating()) {
+            mLavArticle.pauseAnimation();
         }
     }
 
@@ -128,11 +128,11 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
         }
         // Progress already above 0 goes through l() and a fresh one through g(), so an animation
         // that has advanced is not handled like a new one.
-        if (!mLavArticle.d()) {
+        if (!mLavArticle.isAnimating()) {
             if (mLavArticle.getProgress() > 0){
-                mLavArticle.l();
+                mLavArticle.resumeAnimation();
             }else {
-                mLavArticle.g();
+                mLavArticle.playAnimation();
             }
         }
     }

@@ -387,9 +387,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 // 赚钱tab
                 if (fragment instanceof TaskFragment) {
                     mLavTabTask.setProgress(1f);
-                    mLavTabTask.f();
+                    mLavTabTask.pauseAnimation();
                 } else {
-                    mLavTabTask.l();
+                    mLavTabTask.resumeAnimation();
                 }
                 if (position == 0) {
                     handleTabVisible(fragments.get(0), false);
@@ -928,16 +928,16 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     public void playAnim(boolean isCheck) {
         if (smallVideoRewardButton != null && smallVideoRewardButton.getAnimView() != null) {
             if (isCheck) {
-                smallVideoRewardButton.getAnimView().l();
+                smallVideoRewardButton.getAnimView().resumeAnimation();
             } else {
-                smallVideoRewardButton.getAnimView().f();
+                smallVideoRewardButton.getAnimView().pauseAnimation();
             }
         }
         if (ShowreelActivity.rewardButton != null && ShowreelActivity.rewardButton.getAnimView() != null) {
             if (isCheck) {
-                ShowreelActivity.rewardButton.getAnimView().l();
+                ShowreelActivity.rewardButton.getAnimView().resumeAnimation();
             } else {
-                ShowreelActivity.rewardButton.getAnimView().f();
+                ShowreelActivity.rewardButton.getAnimView().pauseAnimation();
             }
         }
     }
@@ -1195,7 +1195,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // the tab, track it, notify the fragment, then pause the home tab.
         loadTaskBanner();
         mLavTabTask.setProgress(1f);
-        mLavTabTask.f();
+        mLavTabTask.pauseAnimation();
         mCtlTab.setCurrentTab(TAB_TASK_INDEX);
         AnalyticsTracker.getInstance().trackTab(TAB_TASK_INDEX);
         if (mTaskFragment != null) {
@@ -1250,14 +1250,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 return;
             }
             if (smallVideoRewardButton != null && smallVideoRewardButton.getAnimView() != null) {
-                if (!smallVideoRewardButton.getAnimView().d()) {
-                    smallVideoRewardButton.getAnimView().g();
+                if (!smallVideoRewardButton.getAnimView().isAnimating()) {
+                    smallVideoRewardButton.getAnimView().playAnimation();
                 }
                 smallVideoRewardButton.getAnimView().setProgress(progress / 25f);
             }
             if (ShowreelActivity.rewardButton != null && ShowreelActivity.rewardButton.getAnimView() != null) {
-                if (!ShowreelActivity.rewardButton.getAnimView().d()) {
-                    ShowreelActivity.rewardButton.getAnimView().g();
+                if (!ShowreelActivity.rewardButton.getAnimView().isAnimating()) {
+                    ShowreelActivity.rewardButton.getAnimView().playAnimation();
                 }
                 ShowreelActivity.rewardButton.getAnimView().setProgress(progress / 25f);
             }

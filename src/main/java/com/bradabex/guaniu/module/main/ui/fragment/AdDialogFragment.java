@@ -109,17 +109,17 @@ public class AdDialogFragment extends BaseDialogFragment<AdDialogPresenter> impl
 
         // Called on every animation frame. progress is the animated fraction scaled to 0–100, so a
         // value of 100 means one full play has ended.
-        mLavDraw.a((ValueAnimator.AnimatorUpdateListener) animation -> {
+        mLavDraw.addAnimatorUpdateListener((ValueAnimator.AnimatorUpdateListener) animation -> {
             float progress = animation.getAnimatedFraction() * 100;
             // 首次动画播放完毕：显示关闭按钮并切换为循环的领取按钮动画
             if (progress >= 100 && isFirst){
                 isFirst = false;
                 mIvClose.setVisibility(View.VISIBLE);
-                mLavDraw.a();
+                mLavDraw.cancelAnimation();
                 mLavDraw.setAnimation("main_anim_btn_dialog_get/data.json");
                 mLavDraw.setImageAssetsFolder("main_anim_btn_dialog_get/images");
-                mLavDraw.b(true);
-                mLavDraw.g();
+                mLavDraw.loop(true);
+                mLavDraw.playAnimation();
             }
         });
 

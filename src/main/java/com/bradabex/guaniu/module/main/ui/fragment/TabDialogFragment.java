@@ -80,14 +80,14 @@ public class TabDialogFragment extends BaseDialogFragment<TabDialogPresenter> im
             dismiss();
             return;
         }
-        mVpTab.e();
+        mVpTab.initIndicator();
         // With a single banner, both colour arguments are 0, which is the fully transparent colour
         // int. The 3 dp value is converted to pixels and truncated: at density 2.0 it becomes 6.
         mVpTab.getIndicator().setOrientation(UltraViewPager.Orientation.HORIZONTAL)
-                .d(banners.size() > 1 ? Color.WHITE : 0)
-                .i(banners.size() > 1 ? getResources().getColor(R.color.public_transparent_white_60) : 0)
-                .c((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, getResources().getDisplayMetrics()));
-        mVpTab.getIndicator().g(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
+                .setFocusColor(banners.size() > 1 ? Color.WHITE : 0)
+                .setNormalColor(banners.size() > 1 ? getResources().getColor(R.color.public_transparent_white_60) : 0)
+                .setRadius((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3f, getResources().getDisplayMetrics()));
+        mVpTab.getIndicator().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
         mVpTab.getIndicator().build();
         mVpTab.setMultiScreen(0.7f);
         mVpTab.setItemRatio(1.0d);

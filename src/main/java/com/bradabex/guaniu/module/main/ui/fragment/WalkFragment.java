@@ -412,8 +412,8 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
             });
             mLavWalkExchange.setImageAssetsFolder("main_anim_walk_exchange/images");
             mLavWalkExchange.setAnimation("main_anim_walk_exchange/data.json");
-            mLavWalkExchange.b(true);
-            mLavWalkExchange.g();
+            mLavWalkExchange.loop(true);
+            mLavWalkExchange.playAnimation();
         } else {
             mTvExchange.setText("步数不足");
             mTvExchange.setTextColor(textColorDisabled);
@@ -422,9 +422,9 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
             mLavWalkExchange.setAnimation("main_anim_walk_exchange_no/data.json");
             // Fraction of the way to one exchange. For example, 300 of 1000 steps gives 0.3. Here
             // steps is below walkExchangeStepReward, so the value stays under 1.
-            mLavWalkExchange.a(0, steps / ((float) walkExchangeStepReward));
-            mLavWalkExchange.b(false);
-            mLavWalkExchange.g();
+            mLavWalkExchange.setMinAndMaxProgress(0, steps / ((float) walkExchangeStepReward));
+            mLavWalkExchange.loop(false);
+            mLavWalkExchange.playAnimation();
         }
     }
 
@@ -547,9 +547,9 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
         mTvExchange.setTextColor(getResources().getColor(R.color.color_eeeeee));
         mLavWalkExchange.setImageAssetsFolder("main_anim_walk_exchange_no/images");
         mLavWalkExchange.setAnimation("main_anim_walk_exchange_no/data.json");
-        mLavWalkExchange.a(0, ((float) (walkStep % 500)) / 500);
-        mLavWalkExchange.b(false);
-        mLavWalkExchange.g();
+        mLavWalkExchange.setMinAndMaxProgress(0, ((float) (walkStep % 500)) / 500);
+        mLavWalkExchange.loop(false);
+        mLavWalkExchange.playAnimation();
         if (adapter != null) {
             List<Walk> data = adapter.getData();
             for (Walk walk : data) {

@@ -91,9 +91,9 @@ public class SuspendButton extends DraggableLayout {
         if (animView != null) {
             if (ivFloat != null) ivFloat.setVisibility(GONE);
             animView.setVisibility(VISIBLE);
-            animView.a();
+            animView.cancelAnimation();
             animView.setAnimation(res);
-            if (many){animView.g();}
+            if (many){animView.playAnimation();}
         }
     }
 
@@ -104,10 +104,10 @@ public class SuspendButton extends DraggableLayout {
         if (animView != null) {
             if (ivFloat != null) ivFloat.setVisibility(GONE);
             animView.setVisibility(VISIBLE);
-            animView.a();
+            animView.cancelAnimation();
             animView.setAnimation(jsonString);
             animView.setImageAssetsFolder(imagesFolder);
-            if (many){animView.g();}
+            if (many){animView.playAnimation();}
         }
     }
 
@@ -118,9 +118,9 @@ public class SuspendButton extends DraggableLayout {
     public void playAnimationTwo(int res, boolean many) {
         if (animViewTwo != null) {
             animViewTwo.setVisibility(VISIBLE);
-            animViewTwo.a();
+            animViewTwo.cancelAnimation();
             animViewTwo.setAnimation(res);
-            if (many){animViewTwo.g();}
+            if (many){animViewTwo.playAnimation();}
         }
     }
 
@@ -132,23 +132,23 @@ public class SuspendButton extends DraggableLayout {
     public void startAnimationSequence(int time) {
 
         animViewTwo.setProgress(0f);
-        animViewTwo.f();
+        animViewTwo.pauseAnimation();
         animViewTwo.setVisibility(View.GONE);
         animViewThree.setVisibility(View.VISIBLE);
-        animViewThree.g();
+        animViewThree.playAnimation();
 
 
-        animViewThree.a((ValueAnimator.AnimatorUpdateListener) animator -> {
+        animViewThree.addAnimatorUpdateListener((ValueAnimator.AnimatorUpdateListener) animator -> {
             // A fraction of 1.0 gives exactly 100, so this branch runs only on the final frame.
             if (animator.getAnimatedFraction() * 100 >= 100){
                 if (animViewTwo != null) {
                     animViewTwo.setVisibility(VISIBLE);
-                    animViewTwo.g();
+                    animViewTwo.playAnimation();
                 }
 
                 if (animViewThree != null) {
                     animViewThree.setProgress(0f);
-                    animViewThree.f();
+                    animViewThree.pauseAnimation();
                     animViewThree.setVisibility(View.GONE);
                 }
             }
@@ -159,10 +159,10 @@ public class SuspendButton extends DraggableLayout {
     public void playAnimationTwo(String jsonString, String imagesFolder, boolean many) {
         if (animViewTwo != null) {
             animViewTwo.setVisibility(VISIBLE);
-            animViewTwo.a();
+            animViewTwo.cancelAnimation();
             animViewTwo.setAnimation(jsonString);
             animViewTwo.setImageAssetsFolder(imagesFolder);
-            if (many){animViewTwo.g();}
+            if (many){animViewTwo.playAnimation();}
         }
     }
 
@@ -172,18 +172,18 @@ public class SuspendButton extends DraggableLayout {
     public void playAnimationThree(int res, boolean visible,boolean many) {
         if (animViewThree != null) {
             animViewThree.setVisibility(visible ? View.VISIBLE : View.GONE);
-            animViewThree.a();
+            animViewThree.cancelAnimation();
             animViewThree.setAnimation(res);
-            if (many){animViewThree.g();}
+            if (many){animViewThree.playAnimation();}
         }
     }
     public void playAnimationThree(String jsonString, String imagesFolder, boolean visible, boolean many) {
         if (animViewThree != null) {
             animViewThree.setVisibility(visible ? View.VISIBLE : View.GONE);
-            animViewThree.a();
+            animViewThree.cancelAnimation();
             animViewThree.setAnimation(jsonString);
             animViewThree.setImageAssetsFolder(imagesFolder);
-            if (many){animViewThree.g();}
+            if (many){animViewThree.playAnimation();}
         }
     }
 

@@ -1,0 +1,9 @@
+// Replacement for AgentWeb (not served): how links to other apps are opened.
+package com.just.agentweb;
+
+public class DefaultWebClient {
+
+    public enum OpenOtherPageWays {
+        DERECT, ASK, DISALLOW
+    }
+}
