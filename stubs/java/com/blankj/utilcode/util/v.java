@@ -1,0 +1,8 @@
+// Replacement for UtilCode's DeviceUtils under its shortened name v.
+package com.blankj.utilcode.util;
+
+public final class v extends DeviceUtils {
+
+    private v() {
+    }
+}
