@@ -1,0 +1,13 @@
+// Stand-in for the com.baidu.mobads ad SDK: plain, offline; banner callbacks.
+package com.baidu.mobads.sdk.api;
+
+import org.json.JSONObject;
+
+public interface AdViewListener {
+    void onAdReady(AdView adView);
+    void onAdShow(JSONObject info);
+    void onAdClick(JSONObject info);
+    void onAdFailed(String reason);
+    void onAdSwitch();
+    void onAdClose(JSONObject info);
+}

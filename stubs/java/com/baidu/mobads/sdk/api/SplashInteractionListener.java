@@ -1,0 +1,13 @@
+// Stand-in for the com.baidu.mobads ad SDK: plain, offline; splash callbacks.
+package com.baidu.mobads.sdk.api;
+
+public interface SplashInteractionListener {
+    void onADLoaded();
+    void onAdFailed(String reason);
+    void onAdPresent();
+    void onAdClick();
+    void onAdDismissed();
+    void onLpClosed();
+    void onAdCacheSuccess();
+    void onAdCacheFailed();
+}

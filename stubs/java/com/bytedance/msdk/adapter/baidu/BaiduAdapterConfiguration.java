@@ -1,0 +1,8 @@
+// Stand-in for the com.bytedance.msdk mediation ad SDK: plain, offline; names the network, no versions.
+package com.bytedance.msdk.adapter.baidu;
+
+public class BaiduAdapterConfiguration {
+    public String getAdNetworkName() { return "baidu"; }
+    public String getNetworkSdkVersion() { return "0"; }
+    public String getAdapterVersion() { return "0"; }
+}

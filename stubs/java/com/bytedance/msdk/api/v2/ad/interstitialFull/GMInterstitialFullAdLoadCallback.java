@@ -1,0 +1,10 @@
+// Stand-in for the com.bytedance.msdk mediation ad SDK: plain, offline; full-screen interstitial load callbacks.
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMInterstitialFullAdLoadCallback {
+    void onInterstitialFullLoadFail(AdError adError);
+    void onInterstitialFullAdLoad();
+    void onInterstitialFullCached();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the com.bytedance.msdk mediation ad SDK: plain, offline; splash load callbacks.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdLoadCallback {
+    void onSplashAdLoadFail(AdError adError);
+    void onSplashAdLoadSuccess();
+    void onAdLoadTimeout();
+}

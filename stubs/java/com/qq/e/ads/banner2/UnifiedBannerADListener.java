@@ -1,0 +1,13 @@
+// Stand-in for the com.qq.e ad SDK: plain, offline; banner callbacks.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+    void onNoAD(AdError adError);
+    void onADReceive();
+    void onADExposure();
+    void onADClosed();
+    void onADClicked();
+    void onADLeftApplication();
+}
