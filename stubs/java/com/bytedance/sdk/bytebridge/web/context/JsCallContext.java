@@ -1,0 +1,7 @@
+// Stand-in for the web bridge SDK's call context for a page call.
+package com.bytedance.sdk.bytebridge.web.context;
+
+import com.bytedance.sdk.bytebridge.base.context.AbsBridgeContext;
+
+public class JsCallContext extends AbsBridgeContext {
+}

@@ -1,0 +1,68 @@
+// Stand-in for the content SDK: init succeeds locally; its factory makes widgets whose fragment is a plain
+// empty placeholder (no content is loaded).
+package com.bytedance.sdk.dp;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+public class DPSdk {
+
+    private static boolean initSuccess;
+
+    private static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {
+        @Override
+        public IDPWidget createDraw(DPWidgetDrawParams params) {
+            return new Widget();
+        }
+
+        @Override
+        public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
+            return new Widget();
+        }
+    };
+
+    public static void init(Context context, String settingFile, DPSdkConfig config) {
+        initSuccess = true;
+        if (config != null && config.getInitListener() != null) {
+            config.getInitListener().onInitComplete(true, "");
+        }
+    }
+
+    public static boolean isInitSuccess() {
+        return initSuccess;
+    }
+
+    public static IDPWidgetFactory factory() {
+        return FACTORY;
+    }
+
+    private static class Widget implements IDPWidget {
+        private final Fragment fragment = new PlaceholderFragment();
+
+        @Override
+        public Fragment getFragment() {
+            return fragment;
+        }
+
+        @Override
+        public void refresh() {
+        }
+
+        @Override
+        public void destroy() {
+        }
+    }
+
+    public static class PlaceholderFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(inflater.getContext());
+        }
+    }
+}

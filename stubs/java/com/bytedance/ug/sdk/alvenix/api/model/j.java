@@ -1,0 +1,5 @@
+// Stand-in for the growth SDK's scheme request model (shortened name); only the type is used.
+package com.bytedance.ug.sdk.alvenix.api.model;
+
+public class j {
+}

@@ -1,0 +1,42 @@
+// Stand-in for the one-key login SDK's custom view registration.
+package com.mobile.auth.gatewayauth;
+
+import android.view.View;
+
+public class AuthRegisterViewConfig {
+
+    private final View view;
+    private final int rootViewId;
+    private final CustomInterface customInterface;
+
+    private AuthRegisterViewConfig(Builder builder) {
+        this.view = builder.view;
+        this.rootViewId = builder.rootViewId;
+        this.customInterface = builder.customInterface;
+    }
+
+    public static class Builder {
+        private View view;
+        private int rootViewId;
+        private CustomInterface customInterface;
+
+        public Builder setView(View view) {
+            this.view = view;
+            return this;
+        }
+
+        public Builder setRootViewId(int rootViewId) {
+            this.rootViewId = rootViewId;
+            return this;
+        }
+
+        public Builder setCustomInterface(CustomInterface customInterface) {
+            this.customInterface = customInterface;
+            return this;
+        }
+
+        public AuthRegisterViewConfig build() {
+            return new AuthRegisterViewConfig(this);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the one-key login SDK: getLoginToken answers as a user who agreed would, with code 600000 and
+// a fresh token per call, so the app's own login call runs. No login page is shown.
+package com.mobile.auth.gatewayauth;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.mobile.auth.gatewayauth.model.TokenRet;
+
+import java.util.UUID;
+
+public class PhoneNumberAuthHelper {
+
+    private static PhoneNumberAuthHelper instance;
+
+    private final PnsReporter reporter = new PnsReporter();
+    private TokenResultListener listener;
+    private AuthUIConfig uiConfig;
+
+    private PhoneNumberAuthHelper() {
+    }
+
+    public static synchronized PhoneNumberAuthHelper getInstance(Context context, TokenResultListener listener) {
+        if (instance == null) {
+            instance = new PhoneNumberAuthHelper();
+        }
+        instance.listener = listener;
+        return instance;
+    }
+
+    public PnsReporter getReporter() {
+        return reporter;
+    }
+
+    public void setAuthSDKInfo(String secret) {
+    }
+
+    public void checkEnvAvailable(int type) {
+    }
+
+    public void removeAuthRegisterXmlConfig() {
+    }
+
+    public void removeAuthRegisterViewConfig() {
+    }
+
+    public void addAuthRegistViewConfig(String id, AuthRegisterViewConfig config) {
+    }
+
+    public void setAuthUIConfig(AuthUIConfig config) {
+        this.uiConfig = config;
+    }
+
+    public void getLoginToken(Context context, int timeout) {
+        final TokenResultListener l = listener;
+        if (l == null) {
+            return;
+        }
+        TokenRet ret = new TokenRet();
+        ret.setCode("600000");
+        ret.setMsg("success");
+        ret.setToken(UUID.randomUUID().toString().replace("-", ""));
+        final String json = ret.toJsonString();
+        new Handler(Looper.getMainLooper()).post(() -> l.onTokenSuccess(json));
+    }
+
+    public void hideLoginLoading() {
+    }
+
+    public void quitLoginPage() {
+    }
+}
