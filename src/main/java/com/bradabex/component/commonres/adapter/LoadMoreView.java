@@ -5,7 +5,7 @@ import com.bradabex.component.commonres.R;
 /**
  * Supplies this module's load-more layout and the ids of its end, fail and loading views.
  */
-public class LoadMoreView extends com.bradabex.component.commonres.adapter.LoadMoreView {
+public class LoadMoreView extends com.chad.library.adapter.base.loadmore.LoadMoreView {
 
     @Override
     public int a() {

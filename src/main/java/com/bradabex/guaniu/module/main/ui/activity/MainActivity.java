@@ -360,7 +360,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         mCtlTab.setTabData(tabEntities, this, R.id.main_fl_content, fragments);
         mCtlTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
                 if (position == 0) {
                     Fragment fragment = fragments.get(position);
                 }
@@ -370,7 +370,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             // mode, applies the status bar mode for walk and Mine, and resumes the home tab at 0
             // or pauses it at every other position.
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 Fragment fragment = fragments.get(position);
                 if (smallVideoRewardButton != null) {
                     // This check uses isLiteMode alone, without the mode switch.
@@ -639,11 +639,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
 
     @Override
     public void showMineRedDot(boolean isShow) {
-        mCtlTab.b(RED_DOT_TAB_INDEX).setBackgroundColor(getResources().getColor(R.color.public_red));
+        mCtlTab.getMsgView(RED_DOT_TAB_INDEX).setBackgroundColor(getResources().getColor(R.color.public_red));
         if (isShow) {
-            mCtlTab.e(TAB_MINE_INDEX);
+            mCtlTab.showDot(TAB_MINE_INDEX);
         } else {
-            mCtlTab.d(TAB_MINE_INDEX);
+            mCtlTab.hideMsg(TAB_MINE_INDEX);
         }
     }
 

@@ -41,8 +41,8 @@ public class FeedAppDownloadDialog extends BaseDialog {
     RadiusImageView mIvAppIcon;
 
     private final String apkFileName = "guaniu.apk";
-    private final String apkFilePath = FileDownloadUtils.b() + File.separator + "download" + File.separator  + apkFileName ;
-    private final String downloadDir = FileDownloadUtils.b() + File.separator + "download";
+    private final String apkFilePath = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + "download" + File.separator  + apkFileName ;
+    private final String downloadDir = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + "download";
 
     // download的id
     private int downloadId;
@@ -54,20 +54,20 @@ public class FeedAppDownloadDialog extends BaseDialog {
     private String appPackageName;
 
     private void startDownload(String downloadUrl) {
-        downloadTask = FileDownloader.l().a(downloadUrl)
-                .c(apkFilePath)
-                .e(300)
-                .a(400)
-                .a(new FileDownloadListener() {
+        downloadTask = FileDownloader.getImpl().create(downloadUrl)
+                .setPath(apkFilePath)
+                .setCallbackProgressTimes(300)
+                .setMinIntervalUpdateSpeed(400)
+                .setListener(new FileDownloadListener() {
                     @Override
-                    protected void a(BaseDownloadTask task) {
+                    protected void blockComplete(BaseDownloadTask task) {
                         installApk(new File(apkFilePath));
                         dismiss();
 
                     }
 
                     @Override
-                    protected void c(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         if(mProgressBar != null){
                             mProgressBar.setMax(totalBytes);
                             mProgressBar.setProgress(soFarBytes);
@@ -77,7 +77,7 @@ public class FeedAppDownloadDialog extends BaseDialog {
                     }
 
                     @Override
-                    protected void a(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         if(mTvDownload != null){
                             mTvDownload.setText("继续下载");
                             downloadState = 0;
@@ -85,22 +85,22 @@ public class FeedAppDownloadDialog extends BaseDialog {
                     }
 
                     @Override
-                    protected void b(BaseDownloadTask task) {
+                    protected void completed(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    protected void a(BaseDownloadTask task, Throwable e) {
+                    protected void error(BaseDownloadTask task, Throwable e) {
 
                     }
 
                     @Override
-                    protected void b(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void d(BaseDownloadTask task) {
+                    protected void warn(BaseDownloadTask task) {
 
                     }
                 });
@@ -113,7 +113,7 @@ public class FeedAppDownloadDialog extends BaseDialog {
      */
     public void pauseDownload() {
         // 暂停下载
-        FileDownloader.l().d(downloadId);
+        FileDownloader.getImpl().pause(downloadId);
     }
 
     /**
@@ -121,13 +121,13 @@ public class FeedAppDownloadDialog extends BaseDialog {
      */
     public void cancelDownload() {
         // 按照下载id和路径取消下载
-        FileDownloader.l().a(downloadId, downloadDir);
+        FileDownloader.getImpl().clear(downloadId, downloadDir);
         File file = new File(apkFilePath);
         if(file.exists()){
             //删除下载的安装包
             file.delete();
         }
-        new File(FileDownloadUtils.k(apkFilePath)).delete();
+        new File(FileDownloadUtils.getTempPath(apkFilePath)).delete();
     }
 
 

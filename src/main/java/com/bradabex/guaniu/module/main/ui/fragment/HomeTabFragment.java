@@ -61,7 +61,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
 
     private final ArrayList<String> titles = new ArrayList<>();
     private final ArrayList<BaseFragment> fragments = new ArrayList<>();
-    private final ArrayList<a_2> tabEntities = new ArrayList<>();
+    private final ArrayList<com.flyco.tablayout.listener.CustomTabEntity> tabEntities = new ArrayList<>();
 
     /**
      * Logical page index, not the pager position: 0 follow, 1 recommend, 2 hot. This holds even
