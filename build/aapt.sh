@@ -19,6 +19,8 @@ for d in $T/aar/*/; do
   p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$p" ] && pkgs+=("$p")
 done
+# the served ARouter still names android.support classes: point them at AndroidX, as the Android build's Jetifier does
+java build/Jetify.java $T/classes/com/alibaba/android/arouter
 mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \

@@ -13,6 +13,8 @@ import com.jess.arms.base.i.e_2;
 
 import java.util.List;
 
+import okhttp3.HttpUrl;
+
 /**
  * The app's own ConfigModule, named in the manifest beside the component one: the API base address (the "domain"
  * setting, else {@link BuildConfig#BASE_URL}), {@link HeaderInterceptor} for every request and {@link AppDelegate}
@@ -22,9 +24,10 @@ public class GlobalConfiguration implements com.jess.arms.d.g_2 {
 
     @Override
     public void a(Context context, n.b_2 builder) {
-        String domain = t0.c().a("domain", "");
-        builder.a(TextUtils.isEmpty(domain) ? BuildConfig.BASE_URL : domain)
-                .a(new HeaderInterceptor());
+        builder.a(() -> {
+            String domain = t0.c().a("domain", "");
+            return HttpUrl.parse(TextUtils.isEmpty(domain) ? BuildConfig.BASE_URL : domain);
+        }).a(new HeaderInterceptor());
     }
 
     @Override

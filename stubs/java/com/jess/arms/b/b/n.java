@@ -1,0 +1,163 @@
+// Replacement for MVPArms (not served): the global configuration (GlobalConfigModule) that the ConfigModules
+// fill through the builder b_2: base URL, global HTTP handler, image loader strategy and the Gson, Retrofit, OkHttp
+// and RxCache hooks.
+package com.jess.arms.b.b;
+
+import android.content.Context;
+
+import com.jess.arms.d.p.LruCache;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import me.jessyan.rxerrorhandler.handler.listener.ResponseErrorListener;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+
+public final class n {
+
+    private final b_2 builder;
+
+    private n(b_2 builder) {
+        this.builder = builder;
+    }
+
+    public static b_2 builder() {
+        return new b_2();
+    }
+
+    public HttpUrl baseUrl() {
+        HttpUrl url = builder.baseUrl == null ? null : builder.baseUrl.url();
+        return url != null ? url : HttpUrl.parse("http://localhost/");
+    }
+
+    public com.jess.arms.c.b_2 httpHandler() {
+        return builder.httpHandler;
+    }
+
+    public com.jess.arms.c.e.a_2<?> imageLoaderStrategy() {
+        return builder.imageLoaderStrategy;
+    }
+
+    public a_2.a_3 gsonConfiguration() {
+        return builder.gsonConfiguration;
+    }
+
+    public f_2.b_2 okhttpConfiguration() {
+        return builder.okhttpConfiguration;
+    }
+
+    public f_2.c_2 retrofitConfiguration() {
+        return builder.retrofitConfiguration;
+    }
+
+    public f_2.d_2 rxCacheConfiguration() {
+        return builder.rxCacheConfiguration;
+    }
+
+    public List<Interceptor> interceptors() {
+        return builder.interceptors;
+    }
+
+    public ResponseErrorListener responseErrorListener() {
+        return builder.responseErrorListener != null ? builder.responseErrorListener : ResponseErrorListener.EMPTY;
+    }
+
+    public File cacheFile(Context context) {
+        return builder.cacheFile != null ? builder.cacheFile : context.getCacheDir();
+    }
+
+    public com.jess.arms.d.p.a_2.a_3 cacheFactory() {
+        return builder.cacheFactory != null ? builder.cacheFactory : LruCache.FACTORY;
+    }
+
+    public ExecutorService executorService() {
+        return builder.executorService != null ? builder.executorService : Executors.newCachedThreadPool();
+    }
+
+    public static final class b_2 {
+        private com.jess.arms.http.BaseUrl baseUrl;
+        private com.jess.arms.c.b_2 httpHandler;
+        private com.jess.arms.c.e.a_2<?> imageLoaderStrategy;
+        private a_2.a_3 gsonConfiguration;
+        private f_2.b_2 okhttpConfiguration;
+        private f_2.c_2 retrofitConfiguration;
+        private f_2.d_2 rxCacheConfiguration;
+        private final List<Interceptor> interceptors = new ArrayList<>();
+        private ResponseErrorListener responseErrorListener;
+        private File cacheFile;
+        private com.jess.arms.d.p.a_2.a_3 cacheFactory;
+        private ExecutorService executorService;
+
+        private b_2() {
+        }
+
+        /** The base URL of every Retrofit service, read when the first service is built. */
+        public b_2 a(com.jess.arms.http.BaseUrl baseUrl) {
+            this.baseUrl = baseUrl;
+            return this;
+        }
+
+        public b_2 a(com.jess.arms.c.b_2 handler) {
+            this.httpHandler = handler;
+            return this;
+        }
+
+        public b_2 a(com.jess.arms.c.e.a_2<?> strategy) {
+            this.imageLoaderStrategy = strategy;
+            return this;
+        }
+
+        public b_2 a(a_2.a_3 configuration) {
+            this.gsonConfiguration = configuration;
+            return this;
+        }
+
+        public b_2 a(f_2.b_2 configuration) {
+            this.okhttpConfiguration = configuration;
+            return this;
+        }
+
+        public b_2 a(f_2.c_2 configuration) {
+            this.retrofitConfiguration = configuration;
+            return this;
+        }
+
+        public b_2 a(f_2.d_2 configuration) {
+            this.rxCacheConfiguration = configuration;
+            return this;
+        }
+
+        public b_2 addInterceptor(Interceptor interceptor) {
+            interceptors.add(interceptor);
+            return this;
+        }
+
+        public b_2 responseErrorListener(ResponseErrorListener listener) {
+            this.responseErrorListener = listener;
+            return this;
+        }
+
+        public b_2 cacheFile(File cacheFile) {
+            this.cacheFile = cacheFile;
+            return this;
+        }
+
+        public b_2 cacheFactory(com.jess.arms.d.p.a_2.a_3 factory) {
+            this.cacheFactory = factory;
+            return this;
+        }
+
+        public b_2 executorService(ExecutorService executorService) {
+            this.executorService = executorService;
+            return this;
+        }
+
+        public n build() {
+            return new n(this);
+        }
+    }
+}
