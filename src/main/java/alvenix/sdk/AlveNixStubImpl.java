@@ -28,8 +28,8 @@ import reward.callback.RewardDataCallback;
 import reward.callback.RewardInfoCallback;
 import reward.callback.RewardListenerAdapter;
 import reward.callback.TokenCallback;
-import app.sdk.luckycat.host.core.bridge.page.AlveNixPage;
-import app.sdk.luckycat.host.core.bridge.page.AlveNixPageController;
+import app.alvenix.bridge.page.AlveNixPage;
+import app.alvenix.page.AlveNixPageController;
 import sdk.request.DialogParams;
 import sdk.request.SdkConfig;
 import reward.task.TaskAutoRewardCallback;
@@ -94,7 +94,7 @@ public class AlveNixStubImpl implements AlveNixInnerApi {
     }
 
     @Override
-    public void showDialog(@NonNull Context context, @Nullable DialogParams params) {
+    public void applyDialogParams(@NonNull Context context, @Nullable DialogParams params) {
     }
 
     @Override
@@ -168,7 +168,7 @@ public class AlveNixStubImpl implements AlveNixInnerApi {
     }
 
     @Override
-    public void requestTaskProgress(@NonNull String key, @NonNull TaskProgressCallback callback) {
+    public void loadTaskProgress(@NonNull String key, @NonNull TaskProgressCallback callback) {
     }
 
     @Override
@@ -219,11 +219,11 @@ public class AlveNixStubImpl implements AlveNixInnerApi {
     }
 
     @Override
-    public void onPause() {
+    public void pause() {
     }
 
     @Override
-    public void onResume() {
+    public void resume() {
     }
 
     /**
@@ -243,7 +243,7 @@ public class AlveNixStubImpl implements AlveNixInnerApi {
      * Task dialogs are never allowed, so showTaskDialog is not reached through this check.
      */
     @Override
-    public boolean canShowTask(@NonNull Context context, @NonNull i info) {
+    public boolean isTaskShowable(@NonNull Context context, @NonNull i info) {
         return false;
     }
 
@@ -251,12 +251,12 @@ public class AlveNixStubImpl implements AlveNixInnerApi {
      * No scheme is ever reported as openable.
      */
     @Override
-    public boolean canOpenScheme(@NonNull Context context, @NonNull String scheme) {
+    public boolean isSchemeSupported(@NonNull Context context, @NonNull String scheme) {
         return false;
     }
 
     @Override
-    public boolean isFirstLaunch() {
+    public boolean isFirstOpenApp() {
         return false;
     }
 
@@ -306,12 +306,12 @@ public class AlveNixStubImpl implements AlveNixInnerApi {
 
     @Override
     @NonNull
-    public String getChannelName() {
+    public String getChannel() {
         return null;
     }
 
     @Override
-    public void setLogEnabled(boolean isLog) {
+    public void setLoggable(boolean isLog) {
     }
 
     @Override
@@ -336,7 +336,7 @@ public class AlveNixStubImpl implements AlveNixInnerApi {
      * Callers that check this first always take their offline path.
      */
     @Override
-    public boolean isNetworkAvailable() {
+    public boolean isNetworkOpen() {
         return false;
     }
 
@@ -351,17 +351,17 @@ public class AlveNixStubImpl implements AlveNixInnerApi {
     }
 
     @Override
-    public void refreshTaskStatus() {
+    public void refreshTask() {
 
     }
 
     @Override
-    public boolean isPluginEnabled() {
+    public boolean isPluginOn() {
         return false;
     }
 
     @Override
-    public boolean isBlocked(@NonNull String url) {
+    public boolean canHandleUrl(@NonNull String url) {
         return false;
     }
 

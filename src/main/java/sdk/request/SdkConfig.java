@@ -10,7 +10,7 @@ import app.bridge.api.HostEventBridge;
 import app.bridge.api.HostInfoProvider;
 import app.bridge.api.HostUiProvider;
 import app.bridge.api.ImageLoader;
-import app.sdk.luckycat.host.core.bridge.api.JsonCallback;
+import app.bridge.api.JsonCallback;
 import app.bridge.api.JsonEventListener;
 import app.bridge.api.LogReporter;
 import app.bridge.api.LoginService;

@@ -12,7 +12,7 @@ import reward.callback.RewardDataCallback
 import reward.callback.RewardInfoCallback
 import reward.callback.RewardListenerAdapter
 import app.alvenix.bridge.page.AlveNixPage
-import app.alvenix.bridge.page.AlveNixPageController
+import app.alvenix.page.AlveNixPageController
 import reward.task.TaskAutoRewardCallback
 import reward.task.TaskListAutoRewardCallback
 import reward.task.TaskListCallback

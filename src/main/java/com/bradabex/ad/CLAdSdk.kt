@@ -9,11 +9,10 @@ import android.view.ViewGroup
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment
 import com.bradabex.ad.base.AdCallback
 import com.bradabex.ad.base.ICLAd
-import com.bradabex.ad.base.OnFeedAdListener
 import com.bradabex.ad.base.adapter.AdDispatcher
 import com.bradabex.ad.base.adapter.CLAdUnion
 import com.bradabex.ad.base.adapter.IAdType
-import com.bradabex.ad.base.adapter.RewardAd
+import com.bradabex.ad.base.adapter.IRewardAd
 import com.bradabex.ad.base.cl.listener.AdInteractionListener
 import com.bradabex.ad.base.cl.listener.BannerAdListener
 import com.bradabex.ad.base.cl.listener.InterstitialAdListener
@@ -22,7 +21,7 @@ import com.bradabex.ad.base.cl.listener.RewardAdListener
 import com.bradabex.ad.base.cl.listener.SplashAdListener
 import com.bradabex.ad.loader.FeedAdLoader
 import com.bradabex.ad.dispatch.DefaultAdDispatcher
-import com.bradabex.ad.config.AdConfig
+import com.bradabex.ad.base.net.AdConfig
 
 /**
  * Ad entry point. Most overrides only forward to the ICLAd defaults. The dispatcher is the only
@@ -147,7 +146,7 @@ class CLAdSdk private constructor() : ICLAd {
         super.showInterstitialAd(activity, codeId, params, listener)
     }
 
-    override fun showFeedAd(activity: Activity, codeId: String, bundle: Map<String, Any>?, listener: OnFeedAdListener) {
+    override fun showFeedAd(activity: Activity, codeId: String, bundle: Map<String, Any>?, listener: AdInteractionListener) {
         // Feed ads skip the interface default and load with showOnLoad set to true.
         FeedAdLoader(activity, codeId, bundle, listener).loadAd(true)
     }
@@ -164,7 +163,7 @@ class CLAdSdk private constructor() : ICLAd {
         super.showRewardAd(activity, codeId, params, listener)
     }
 
-    override fun showCachedRewardAd(ad: RewardAd?, activity: Activity, codeId: String, listener: RewardAdListener) {
+    override fun showCachedRewardAd(ad: IRewardAd?, activity: Activity, codeId: String, listener: RewardAdListener) {
         super.showCachedRewardAd(ad, activity, codeId, listener)
     }
 

@@ -9,12 +9,12 @@ import com.bradabex.ad.adapter.baidu.BaiduRewardAd
 import com.bradabex.ad.adapter.baidu.BaiduSplash
 import com.bradabex.ad.adapter.gromore.GMFullAd
 import com.bradabex.ad.adapter.gromore.GMInterstitialFull
-import com.bradabex.ad.adapter.gromore.GroMoreBannerAd
+import com.bradabex.ad.adapter.gromore.GroMoreBanner
 import com.bradabex.ad.adapter.gromore.GroMoreNativeAd
 import com.bradabex.ad.adapter.gromore.GroMoreReward
 import com.bradabex.ad.adapter.gromore.GroMoreSplash
-import com.bradabex.ad.adapter.ks.KsFeedAdapter
-import com.bradabex.ad.adapter.ks.KsFullScreenAdapter
+import com.bradabex.ad.adapter.ks.KsFeed
+import com.bradabex.ad.adapter.ks.KsFullAd
 import com.bradabex.ad.adapter.ks.KsInterstitial
 import com.bradabex.ad.adapter.ks.KsRewardAd
 import com.bradabex.ad.adapter.ks.KsSplash
@@ -23,8 +23,8 @@ import com.bradabex.ad.pangle.PangInterstitialAd
 import com.bradabex.ad.pangle.PangNativeExpressAd
 import com.bradabex.ad.pangle.PangRewardAd
 import com.bradabex.ad.pangle.PangleSplashAd
-import com.bradabex.ad.adapter.union.NativeExpressAdapter
-import com.bradabex.ad.adapter.union.NativeUnifiedAdapter
+import com.bradabex.ad.adapter.union.UnionNative
+import com.bradabex.ad.adapter.union.UnionNativeUnified
 import com.bradabex.ad.adapter.union.UnionBannerAd
 import com.bradabex.ad.adapter.union.UnionInterstitial
 import com.bradabex.ad.adapter.union.UnionReward
@@ -55,7 +55,7 @@ open class DefaultAdDispatcher : AdDispatcher {
         return when (Advertiser.valueOf(data.advertiser)) {
             Advertiser.UNION,
             Advertiser.UNION_MORE -> {
-                NativeUnifiedAdapter(context, data)
+                UnionNativeUnified(context, data)
             }
             else -> null
         }
@@ -100,7 +100,7 @@ open class DefaultAdDispatcher : AdDispatcher {
                 PangInterstitialAd(context, data)
             }
             Advertiser.KS -> {
-                KsFullScreenAdapter(context, data)
+                KsFullAd(context, data)
             }
             Advertiser.BAIDU -> {
                 BaiduFullScreen(context, data)
@@ -126,7 +126,7 @@ open class DefaultAdDispatcher : AdDispatcher {
                 PangBannerAd(context, data.code)
             }
             Advertiser.GRO_MORE -> {
-                GroMoreBannerAd(-1, context, data.code)
+                GroMoreBanner(-1, context, data.code)
             }
             else -> null
         }
@@ -169,11 +169,11 @@ open class DefaultAdDispatcher : AdDispatcher {
                 PangNativeExpressAd(context, data)
             }
             Advertiser.KS -> {
-                KsFeedAdapter(context, data)
+                KsFeed(context, data)
             }
             Advertiser.UNION,
             Advertiser.UNION_MORE -> {
-                NativeExpressAdapter(context, data)
+                UnionNative(context, data)
             }
             Advertiser.BAIDU -> {
                 BaiduExpressFeed(context, data)

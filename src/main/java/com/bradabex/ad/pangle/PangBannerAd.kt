@@ -61,9 +61,9 @@ class PangBannerAd(override val context: Activity, override val codeId: String) 
         }
     }
 
-    override fun loadAd(bundle: Map<String, *>?, autoPlay: Boolean) {
+    override fun loadAd(bundle: Map<String, Any>?, autoPlay: Boolean) {
         val adNative = TTAdSdk.getAdManager().createAdNative(context)
-        val adSize = getLayoutParams(bundle, 300, 45)
+        val adSize = getSize(bundle, 300, 45)
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)
             .setSupportDeepLink(true)

@@ -31,7 +31,7 @@ class PangInterstitialAd(
         val ttAdManager = TTAdSdk.getAdManager()
         val ttAdNative: TTAdNative = ttAdManager.createAdNative(context)
         // 500 by 500 is passed in as the default accepted size.
-        val layoutParams = resolveLayoutParams(bundle, 500, 500)
+        val layoutParams = getSize(bundle, 500, 500)
         val adSlot: AdSlot = AdSlot.Builder().setCodeId(adData.code)
             .setSupportDeepLink(true)
             .setAdCount(1)
@@ -60,7 +60,7 @@ class PangInterstitialAd(
 
             override fun onAdShow(view: View?, type: Int) {
                 // Ad info is filled in before adData reaches onInterstitialShow.
-                fillAdInfo(adData, "pangle")
+                adData.fillAdInfo("pangle")
                 listener?.onInterstitialShow(adData)
             }
 

@@ -13,8 +13,8 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bradabex.ad.adapter.gromore.fillAdInfo
 import com.bradabex.ad.base.adapter.AdViewHolder
 import com.bradabex.ad.base.adapter.INativeAd
-import com.bradabex.ad.base.cl.listener.NativeAdListener
-import com.bradabex.ad.base.cl.listener.NativeAdLoadListener
+import com.bradabex.ad.base.cl.listener.AdInteractionListener
+import com.bradabex.ad.base.cl.listener.AdLoadListener
 import com.bradabex.ad.base.entity.AdData
 
 /**
@@ -28,8 +28,8 @@ class PangNativeExpressAd(
 
     private var ttAd: TTNativeExpressAd? = null
 
-    override var loadListener: NativeAdLoadListener? = null
-    override var listener: NativeAdListener? = null
+    override var loadListener: AdLoadListener? = null
+    override var listener: AdInteractionListener? = null
 
     override fun loadAd(bundle: Map<String, Any>?, autoPlay: Boolean) {
         val ttAdManager = TTAdSdk.getAdManager()
@@ -38,7 +38,7 @@ class PangNativeExpressAd(
         val windowWidth = UIUtils.getScreenWidth(context).toFloat()
         val expectExpressWidth = windowWidth.toInt()
         val expectExpressHeight = 0
-        val layoutParams = resolveLayoutParams(bundle, expectExpressWidth, expectExpressHeight)
+        val layoutParams = getSize(bundle, expectExpressWidth, expectExpressHeight)
         val adSlot: AdSlot = AdSlot.Builder()
             .setCodeId(adData.code)
             .setSupportDeepLink(true)
@@ -75,7 +75,7 @@ class PangNativeExpressAd(
 
             override fun onAdShow(view: View?, type: Int) {
                 // Ad info is filled in before adData reaches the listener.
-                fillAdInfo(adData, "pangle")
+                adData.fillAdInfo("pangle")
                 listener?.onAdDataReceived(adData)
             }
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bradabex.ad.adapter.gromore.fillAdInfo
 import com.bradabex.ad.base.adapter.IRewardAd
 import com.bradabex.ad.base.cl.listener.RewardedAdListener
-import com.bradabex.ad.base.cl.listener.RewardedAdLoadCallback
+import com.bradabex.ad.base.cl.listener.RewardVideoAdListener
 import com.bradabex.ad.base.entity.AdData
 import com.bradabex.ad.base.entity.CLRewardItem
 
@@ -22,7 +22,7 @@ class PangRewardAd(
 ) : IRewardAd {
 
     override var showListener: RewardedAdListener? = null
-    override var loadListener: RewardedAdLoadCallback? = null
+    override var loadListener: RewardVideoAdListener? = null
     override var isCache: Boolean = false
     /**
      * Built once when the object is created, so it always carries isCache as false, whatever
@@ -136,7 +136,7 @@ class PangRewardAd(
     override fun loadAd(bundle: Map<String, Any>?, autoPlay: Boolean) {
         val adNative = TTAdSdk.getAdManager().createAdNative(context)
         // 500 by 500 is passed alongside the bundle; the result sets the express view size below.
-        val viewSize = getLayoutParams(bundle, 500, 500)
+        val viewSize = getSize(bundle, 500, 500)
         adNative.loadRewardVideoAd(
             AdSlot.Builder()
                 .setCodeId(adData.code)

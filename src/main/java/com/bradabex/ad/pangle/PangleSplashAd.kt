@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTSplashAd
 import com.bradabex.ad.adapter.gromore.fillAdInfo
-import com.bradabex.ad.adapter.matchParentSize
+import com.bradabex.ad.view.matchParentSize
 import com.bradabex.ad.base.adapter.ISplashAd
 import com.bradabex.ad.base.cl.listener.SplashAdListener
 import com.bradabex.ad.base.cl.listener.SplashAdLoadListener

@@ -298,10 +298,10 @@ public class RewardHelper {
                                 // searches for, or existing reminders will no longer be detected.
                                 CalendarUtils.scheduleReminder(context, "【趣红包短视频】签到啦，大把红包等你拿~", "http://www.checkin.example?from=rili", getNextEightAmMillis(), 0);
                                 // The task-finished event is posted only on the scheduled-reminder
-                                // path, not when a plain event is added.
+                                // path, not when the reminder is removed.
                                 EventBusUtils.postEvent("task_on_finish");
                             } else {
-                                CalendarUtils.addEvent(context, "【趣红包短视频】签到啦，大把红包等你拿~");
+                                CalendarUtils.deleteEvent(context, "【趣红包短视频】签到啦，大把红包等你拿~");
                             }
                         }
                     }
@@ -408,6 +408,24 @@ public class RewardHelper {
             }
         }
         return "";
+    }
+
+    /**
+     * The urls of the valid images, joined with ","; "" for none.
+     */
+    public static String joinImages(List<TTImage> images) {
+        StringBuilder urls = new StringBuilder();
+        if (!CollectionUtils.isEmpty(images)) {
+            for (TTImage image : images) {
+                if (image != null && image.isValid()) {
+                    if (urls.length() > 0) {
+                        urls.append(',');
+                    }
+                    urls.append(image.getImageUrl());
+                }
+            }
+        }
+        return urls.toString();
     }
 
     /**

@@ -85,7 +85,7 @@ public class TimerManager {
     }
 
     public void startSecondTimer() {
-        if (RewardHelper.isRestricted() && SessionUtils.isAuditing()) return;
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isAuditing()) return;
 
         if (!secondRunning) {
             secondRunning = true;
@@ -109,7 +109,7 @@ public class TimerManager {
 
 
     public void startFirstTimer() {
-        if (RewardHelper.isRestricted() && SessionUtils.isAuditing()) return;
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isAuditing()) return;
         if (!firstRunning) {
             firstRunning = true;
             this.initFirstTicker();

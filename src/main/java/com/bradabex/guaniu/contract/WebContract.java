@@ -33,8 +33,8 @@ public interface WebContract {
 
         void showNetworkError();
 
-        /** 隐藏加载view */
-        void hideLoading();
+        /** 暂停阅读进度动画 */
+        void pauseArticleProgress();
 
         void showAd(UnionAd unionAd);
 

@@ -69,7 +69,7 @@ public final class DaggerPreviewImageComponent implements PreviewImageComponent 
    * Reads repositoryManager from AppComponent on each get, not once; a null result throws a
    * NullPointerException.
    */
-  private static class ArmsContextProvider implements Provider<IRepositoryManager> {
+  private static class ArmsContextProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
     ArmsContextProvider(AppComponent appComponent) {
@@ -77,7 +77,7 @@ public final class DaggerPreviewImageComponent implements PreviewImageComponent 
     }
 
     @Override
-    public IRepositoryManager get() {
+    public com.jess.arms.d.k get() {
       return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -5,11 +5,10 @@ import android.app.Application;
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.contract.WebContract;
-import com.bradabex.guaniu.app.mvp.di.module.WebModelFactory;
+import com.bradabex.guaniu.di.module.WebModelFactory;
 import com.bradabex.guaniu.di.module.WebModule;
 import com.bradabex.guaniu.di.module.WebViewFactory;
 import com.bradabex.guaniu.module.common.model.WebModel;
-import com.bradabex.guaniu.module.common.model.WebModelFactory_Factory;
 import com.bradabex.guaniu.module.common.presenter.WebPresenter;
 import com.bradabex.guaniu.module.common.presenter.WebPresenterFactory;
 import com.bradabex.guaniu.module.common.ui.activity.WebActivity;
@@ -72,7 +71,7 @@ public final class DaggerWebComponent implements WebComponent {
     this.armsContextProvider = new ArmsContextProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
-    this.webModelProvider = DoubleCheck.provider(WebModelFactory_Factory.create(armsContextProvider, gsonProvider, applicationProvider));
+    this.webModelProvider = DoubleCheck.provider(com.bradabex.guaniu.module.common.model.WebModelFactory.create(armsContextProvider, gsonProvider, applicationProvider));
     this.webContractModelProvider = DoubleCheck.provider(WebModelFactory.create(builder.webModule, webModelProvider));
     this.webContractViewProvider = DoubleCheck.provider(WebViewFactory.create(builder.webModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
@@ -101,7 +100,7 @@ public final class DaggerWebComponent implements WebComponent {
    * Each provider below forwards to one AppComponent method on every get. A null return throws
    * NullPointerException with the given message, because these bindings are declared non-null.
    */
-  private static class ArmsContextProvider implements Provider<IRepositoryManager> {
+  private static class ArmsContextProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
     ArmsContextProvider(AppComponent appComponent) {
@@ -109,7 +108,7 @@ public final class DaggerWebComponent implements WebComponent {
     }
 
     @Override
-    public IRepositoryManager get() {
+    public com.jess.arms.d.k get() {
       return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -153,7 +152,7 @@ public final class DaggerWebComponent implements WebComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<ImageLoader> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.c.e.c_2> {
     private final AppComponent appComponent;
 
     ImageLoaderProvider(AppComponent appComponent) {
@@ -161,12 +160,12 @@ public final class DaggerWebComponent implements WebComponent {
     }
 
     @Override
-    public ImageLoader get() {
+    public com.jess.arms.c.e.c_2 get() {
       return Preconditions.checkNotNull(appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -174,7 +173,7 @@ public final class DaggerWebComponent implements WebComponent {
     }
 
     @Override
-    public AppManager get() {
+    public com.jess.arms.d.f_2 get() {
       return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -151,7 +151,7 @@ public class FeedAdView extends ConstraintLayout {
                 break;
             case 2:
             case 3:
-                String coverUrl = RewardHelper.getCoverUrl(imageList);
+                String coverUrl = RewardHelper.getFirstImageUrl(imageList);
                 ImageLoader.loadImage(mIvImage, coverUrl);
                 break;
             // Mode 5 shows the SDK's own view inside the video frame. If either view is absent, no

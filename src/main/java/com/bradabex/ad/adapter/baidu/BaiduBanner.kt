@@ -56,7 +56,7 @@ internal class BaiduBanner(override val context: Activity, override val codeId: 
             override fun onAdFailed(reason: String) {
                 Log.i(TAG, "onAdFailed $reason")
 
-                showListener?.onAdFailed(reason)
+                showListener?.onAdShowFail(reason)
             }
 
             override fun onAdSwitch() {

@@ -10,8 +10,8 @@ import com.baidu.mobads.sdk.api.RequestParameters
 import com.bradabex.ad.adapter.gromore.fillAdInfo
 import com.bradabex.ad.base.adapter.AdViewHolder
 import com.bradabex.ad.base.adapter.INativeAd
-import com.bradabex.ad.base.cl.listener.NativeAdListener
-import com.bradabex.ad.base.cl.listener.NativeAdLoadListener
+import com.bradabex.ad.base.cl.listener.AdInteractionListener
+import com.bradabex.ad.base.cl.listener.AdLoadListener
 import com.bradabex.ad.base.entity.AdData
 
 internal class BaiduExpressFeed(
@@ -21,8 +21,8 @@ internal class BaiduExpressFeed(
 
     private val TAG = "BaiduExpressFeed"
 
-    override var loadListener: NativeAdLoadListener? = null
-    override var listener: NativeAdListener? = null
+    override var loadListener: AdLoadListener? = null
+    override var listener: AdInteractionListener? = null
     /**
      * Bound to adData.code once, at construction.
      */

@@ -67,7 +67,7 @@ class BaiduFullScreen(override val context: Activity, override val adData: AdDat
             Log.i(TAG, "onAdShow")
             // Ad info is filled before notifying, so the listener receives adData with the eCPM
             // level already set.
-            fillAdInfo(adData, "baidu", ecpm = mFullScreenVideoAd?.eCPMLevel)
+            adData.fillAdInfo("baidu", ecpm = mFullScreenVideoAd?.ecpmLevel)
             listener?.onInterstitialShow(adData)
         }
 

@@ -53,7 +53,7 @@ class BaiduInterstitial(override val context: Activity, override val adData: AdD
                 Log.e(TAG, "onADExposed")
                 // Filled before notifying, so the listener receives adData with the eCPM level
                 // set.
-                fillAdInfo(adData, "baidu", ecpm = expressInterstitialAd?.getECPMLevel())
+                adData.fillAdInfo("baidu", ecpm = expressInterstitialAd?.getECPMLevel())
                 listener?.onInterstitialShow(adData)
             }
 

@@ -5,7 +5,7 @@ import android.util.Log
 import com.baidu.mobads.sdk.api.RewardVideoAd
 import com.bradabex.ad.base.adapter.IRewardAd
 import com.bradabex.ad.base.cl.listener.RewardedAdListener
-import com.bradabex.ad.base.cl.listener.RewardedAdLoadCallback
+import com.bradabex.ad.base.cl.listener.RewardVideoAdListener
 import com.bradabex.ad.base.entity.AdData
 import com.bradabex.ad.base.entity.CLRewardItem
 import com.bradabex.ad.adapter.gromore.fillAdInfo
@@ -23,7 +23,7 @@ class BaiduRewardAd(
 
     var mRewardVideoAd: RewardVideoAd? = null
 
-    override var loadListener: RewardedAdLoadCallback? = null
+    override var loadListener: RewardVideoAdListener? = null
 
     override var showListener: RewardedAdListener? = null
 
@@ -82,7 +82,7 @@ class BaiduRewardAd(
             Log.i(TAG, "onAdShow");
             // Fills adData with the current eCPM level before notifying, so the listener reads
             // populated data.
-            fillAdInfo(adData, "baidu", "", mRewardVideoAd?.ecpmLevel)
+            adData.fillAdInfo("baidu", "", mRewardVideoAd?.ecpmLevel)
             showListener?.onRewardedAdShow(rewardItem)
         }
 
@@ -108,7 +108,7 @@ class BaiduRewardAd(
 
         override fun onRewardVerify(p0: Boolean) {
             Log.i(TAG, "onRewardVerify: $p0")
-            fillAdInfo(adData, "baidu", "", mRewardVideoAd?.ecpmLevel)
+            adData.fillAdInfo("baidu", "", mRewardVideoAd?.ecpmLevel)
             showListener?.onRewardVerified(rewardItem)
         }
 

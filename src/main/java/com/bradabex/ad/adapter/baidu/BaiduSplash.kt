@@ -51,7 +51,7 @@ class BaiduSplash(
 
             override fun onAdPresent() {
                 Log.i(tag, "onAdPresent");
-                fillAdInfo(adData, "baidu")
+                adData.fillAdInfo("baidu")
                 showListener?.onAdShow(adData)
             }
 

@@ -38,7 +38,7 @@ internal class GMFullAd(override val context: Activity, override val adData: AdD
             override fun onFullVideoAdShow() {
                 // adData is filled before onInterstitialShow, so the listener receives the updated
                 // data. showEcpm may be null.
-                fillFromEcpm(adData, mTTFullVideoAd?.showEcpm)
+                adData.fillFromEcpm(mTTFullVideoAd?.showEcpm)
                 listener?.onInterstitialShow(adData)
             }
 

@@ -39,7 +39,7 @@ internal class GMInterstitialFull(override val context: Activity, override val a
                     override fun onInterstitialFullShow() {
                         // adData is filled before onInterstitialShow, so the listener sees the
                         // updated data. showEcpm may be null.
-                        fillFromEcpm(adData, mInterstitialFullAd?.showEcpm)
+                        adData.fillFromEcpm(mInterstitialFullAd?.showEcpm)
                         listener?.onInterstitialShow(adData)
                     }
 
@@ -91,7 +91,7 @@ internal class GMInterstitialFull(override val context: Activity, override val a
 
         // bundle may be null. The width and height returned here become the image size of the
         // slot.
-        val layoutParams = getSlotLayoutParams(bundle, 600, 600)
+        val layoutParams = getSize(bundle, 600, 600)
         val gmSlot = GMAdSlotInterstitialFull.Builder()
             .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())

@@ -76,7 +76,7 @@ internal class GroMoreBanner(
         // events from any earlier instance therefore still reach the current showListener.
         val mTTBannerViewAd = GMBannerAd(context, codeId)
         mTTBannerViewAd.setAdBannerListener(ttAdBannerListener)
-        val layoutParams = layoutParams(bundle, width, 0)
+        val layoutParams = getSize(bundle, width, 0)
         mTTBannerViewAd.loadAd(
             GMAdSlotBanner.Builder()
                 .setBannerSize(6)

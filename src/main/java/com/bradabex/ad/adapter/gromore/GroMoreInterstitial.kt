@@ -37,7 +37,7 @@ internal class GroMoreInterstitial(override val context: Activity, override val 
                 override fun onInterstitialShow() {
                     // This runs before the listener call so that whatever fillFromEcpm writes into
                     // adData is visible in onInterstitialShow.
-                    fillFromEcpm(adData, mInterstitialAd?.showEcpm)
+                    adData.fillFromEcpm(mInterstitialAd?.showEcpm)
                     listener?.onInterstitialShow(adData)
                 }
 
@@ -66,7 +66,7 @@ internal class GroMoreInterstitial(override val context: Activity, override val 
         // Each load replaces the previous ad instance, so isReady and show refer only to the
         // newest one.
         this.mInterstitialAd = GMInterstitialAd(context, adData.code)
-        val layoutParams = layoutParams(bundle, 600, 600)
+        val layoutParams = getSize(bundle, 600, 600)
         val adSlotInterstitial = GMAdSlotInterstitial.Builder()
             .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()) //百度广告位信息
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()) //优量汇广告位信息

@@ -43,7 +43,7 @@ class GroMoreNativeAd(
         // Full screen width and height 0 are the fallback size passed along with the caller's
         // bundle.
         val layoutParams: ViewGroup.LayoutParams =
-            getLayoutParams(bundle, UIUtils.getScreenWidth(context), 0)
+            getSize(bundle, UIUtils.getScreenWidth(context), 0)
 
         val gmasn: GMAdSlotNative = GMAdSlotNative.Builder()
             .setAdStyleType(1)
@@ -103,7 +103,7 @@ class GroMoreNativeAd(
 
             override fun onAdShow() {
                 // The ECPM is read at show time, so adData is filled just before it is reported.
-                fillFromEcpm(adData, ad.showEcpm)
+                adData.fillFromEcpm(ad.showEcpm)
                 listener?.onAdDataReceived(adData)
             }
 

@@ -12,20 +12,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo
 import com.bradabex.ad.base.adapter.IRewardAd
 import com.bradabex.ad.base.cl.listener.RewardedAdListener
-import com.bradabex.ad.base.cl.listener.RewardedAdLoadCallback
+import com.bradabex.ad.base.cl.listener.RewardVideoAdListener
 import com.bradabex.ad.base.entity.AdData
 import com.bradabex.ad.base.entity.CLRewardItem
-import com.bradabex.ad.config.AdConfig
+import com.bradabex.ad.base.net.AdConfig
 
 class GroMoreReward(override val context: Activity,
                     override val adData: AdData) : IRewardAd {
 
     override var isCache: Boolean = false
 
-    override val isReady: Boolean
-        get() = rewardAd?.isReady == true
+    override fun isReady(): Boolean = rewardAd?.isReady == true
 
-    override var loadListener: RewardedAdLoadCallback? = null
+    override var loadListener: RewardVideoAdListener? = null
 
     override var showListener: RewardedAdListener? = null
 
@@ -35,7 +34,7 @@ class GroMoreReward(override val context: Activity,
 
     private val tag = "GroMoreReward"
 
-    override fun loadAd(bundle: Map<String, Any?>?, autoPlay: Boolean) {
+    override fun loadAd(bundle: Map<String, Any>?, autoPlay: Boolean) {
         val gdtExtra = GMAdOptionUtil.getGMAdSlotGDTOption().build()
         val customData = hashMapOf<String, Any>()
         customData["pangle"] = "pangle media_extra"
@@ -90,7 +89,7 @@ class GroMoreReward(override val context: Activity,
     }
 
     override fun show() {
-        if (isReady && rewardAd != null) {
+        if (isReady() && rewardAd != null) {
             rewardAd?.setRewardAdListener(object : GMRewardedAdListener {
 
                 private val clRewardItem = CLRewardItem(isCache, adData)

@@ -41,7 +41,7 @@ class GroMoreSplash(override val context: Activity, override val adData: AdData)
         override fun onAdShow() {
             Log.d(tag, "onAdShow")
             // The eCPM is copied into adData before onAdShow so the listener sees it.
-            fillFromEcpm(adData, splashAd?.showEcpm)
+            adData.fillFromEcpm(splashAd?.showEcpm)
             showListener?.onAdShow(adData)
         }
 
@@ -73,7 +73,7 @@ class GroMoreSplash(override val context: Activity, override val adData: AdData)
         splashAd = GMSplashAd(context, adData.code)
         //设置广告事件监听
         splashAd?.setAdSplashListener(splashAdListener)
-        val layoutParams = createLayoutParams(bundle, UIUtils.getScreenWidth(context), UIUtils.getScreenHeight(context))
+        val layoutParams = getSize(bundle, UIUtils.getScreenWidth(context), UIUtils.getScreenHeight(context))
         //创建广告请求参数
         val adSlot = GMAdSlotSplash.Builder()
             // 设置期望的view宽、高

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.util.Log
 import com.bradabex.ad.adapter.gromore.fillAdInfo
 import com.bradabex.ad.base.adapter.INativeAd
-import com.bradabex.ad.base.cl.listener.NativeAdListener
-import com.bradabex.ad.base.cl.listener.NativeAdLoadListener
+import com.bradabex.ad.base.cl.listener.AdInteractionListener
+import com.bradabex.ad.base.cl.listener.AdLoadListener
 import com.bradabex.ad.base.entity.AdData
 import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.KsFeedAd
@@ -17,9 +17,9 @@ class KsFeed(
     override val adData: AdData
 ): INativeAd {
 
-    override var loadListener: NativeAdLoadListener? = null
+    override var loadListener: AdLoadListener? = null
 
-    override var listener: NativeAdListener? = null
+    override var listener: AdInteractionListener? = null
 
     private var ksFeedAd: KsFeedAd? = null
 

@@ -21,8 +21,7 @@ class KsInterstitial(
     override var listener: InterstitialAdListener? = null
     private var ksInterstitialAd: KsInterstitialAd? = null
 
-    override val isReady: Boolean
-        get() = ksInterstitialAd != null
+    override fun isReady(): Boolean = ksInterstitialAd != null
 
     override fun show() {
         ksInterstitialAd?.setAdInteractionListener(object : KsInterstitialAd.AdInteractionListener {

@@ -5,7 +5,7 @@ import android.util.Log
 import com.bradabex.ad.adapter.gromore.fillAdInfo
 import com.bradabex.ad.base.adapter.IRewardAd
 import com.bradabex.ad.base.cl.listener.RewardedAdListener
-import com.bradabex.ad.base.cl.listener.RewardedAdLoadCallback
+import com.bradabex.ad.base.cl.listener.RewardVideoAdListener
 import com.bradabex.ad.base.entity.AdData
 import com.bradabex.ad.base.entity.CLRewardItem
 import com.kwad.sdk.api.KsAdSDK
@@ -19,18 +19,17 @@ class KsRewardAd(
 ) : IRewardAd {
 
     override var showListener: RewardedAdListener? = null
-    override var loadListener: RewardedAdLoadCallback? = null
+    override var loadListener: RewardVideoAdListener? = null
     override var isCache: Boolean = false
     private var bundle: Map<String, Any>? = null
 
     var rewardAd: KsRewardVideoAd? = null
 
-    override val isReady: Boolean
-        get() = rewardAd?.isAdEnable ?: false
+    override fun isReady(): Boolean = rewardAd?.isAdEnable ?: false
 
     override fun show() {
         // Not ready yet: start a new load instead of showing
-        if (!isReady) {
+        if (!isReady()) {
             loadAd(bundle)
             return
         }

@@ -24,7 +24,7 @@ class KsSplash(override val context: Activity, override val adData: AdData) : IS
     override fun show() {
     }
 
-    override fun loadAd(bundle: Map<String, *>?, autoPlay: Boolean) {
+    override fun loadAd(bundle: Map<String, Any>?, autoPlay: Boolean) {
         val scene = KsScene.Builder(adData.code.toLongOrNull() ?: 0L).build()
         KsAdSDK.getLoadManager()
             ?.loadSplashScreenAd(scene, object : KsLoadManager.SplashScreenAdListener {

@@ -60,7 +60,7 @@ internal class UnionInterstitial(override val context: Activity, override val ad
 
             override fun onADExposure() {
                 Log.i(tag, "onADExposure")
-                fillAdInfo(adData, "", null, unifiedAd?.ecpm?.toString(), null)
+                adData.fillAdInfo("", null, unifiedAd?.ecpm?.toString(), null)
                 listener?.onInterstitialShow(adData)
             }
 

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.util.Log
 import com.bradabex.ad.base.adapter.AdViewHolder
 import com.bradabex.ad.base.adapter.INativeAd
-import com.bradabex.ad.base.cl.listener.NativeAdListener
-import com.bradabex.ad.base.cl.listener.NativeAdLoadListener
+import com.bradabex.ad.base.cl.listener.AdInteractionListener
+import com.bradabex.ad.base.cl.listener.AdLoadListener
 import com.bradabex.ad.base.entity.AdData
-import com.bradabex.ad.util.ext.fillAdInfo
+import com.bradabex.ad.adapter.gromore.fillAdInfo
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
 import com.qq.e.ads.nativ.NativeExpressAD
@@ -19,9 +19,9 @@ class UnionNative(
     override val adData: AdData
 ) : INativeAd {
 
-    override var loadListener: NativeAdLoadListener? = null
+    override var loadListener: AdLoadListener? = null
 
-    override var listener: NativeAdListener? = null
+    override var listener: AdInteractionListener? = null
 
     val TAG = "UnionNative"
 
@@ -32,7 +32,7 @@ class UnionNative(
     override fun show() {
     }
 
-    override fun loadAd(bundle: Map<String, Any?>?, autoPlay: Boolean) {
+    override fun loadAd(bundle: Map<String, Any>?, autoPlay: Boolean) {
         val size = getSize(bundle)
         val nativeExpressAD = NativeExpressAD(context, ADSize(size.width, size.height),
             adData.code, object : NativeExpressAD.NativeExpressADListener {
@@ -58,12 +58,12 @@ class UnionNative(
 
                 override fun onRenderSuccess(adView: NativeExpressADView?) {
                     Log.i(TAG, "onRenderSuccess")
-                    listener?.onRenderSuccess(adView?.width?: 0, adView?.height?: 0)
+                    listener?.onRenderSuccess(adView?.width?.toFloat() ?: 0f, adView?.height?.toFloat() ?: 0f)
                 }
 
                 override fun onADExposure(adView: NativeExpressADView?) {
                     Log.i(TAG, "onADExposure")
-                    fillAdInfo(adData, "", "", adView?.ecpm?.toString(), "")
+                    adData.fillAdInfo("", "", adView?.ecpm?.toString(), "")
                     listener?.onAdDataReceived(adData)
                 }
 

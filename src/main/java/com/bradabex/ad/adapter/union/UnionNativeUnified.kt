@@ -3,7 +3,7 @@ package com.bradabex.ad.adapter.union
 import android.app.Activity
 import android.util.Log
 import com.bradabex.ad.base.adapter.IUnifiedAd
-import com.bradabex.ad.base.cl.listener.UnifiedAdListener
+import com.bradabex.ad.base.cl.listener.NativeAdListener
 import com.bradabex.ad.base.entity.AdData
 import com.qq.e.ads.nativ.NativeADUnifiedListener
 import com.qq.e.ads.nativ.NativeUnifiedAD
@@ -18,7 +18,7 @@ class UnionNativeUnified(
 
     private var mAdManager: NativeUnifiedAD? = null
 
-    override var loadListener: UnifiedAdListener? = null
+    override var loadListener: NativeAdListener? = null
 
     override var mAdData: NativeUnifiedADData? = null
 
@@ -27,13 +27,13 @@ class UnionNativeUnified(
     override fun show() {
     }
 
-    override fun loadAd(bundle: Map<String, Any?>?, autoPlay: Boolean) {
+    override fun loadAd(bundle: Map<String, Any>?, autoPlay: Boolean) {
         mAdManager = NativeUnifiedAD(context, adData.code, object : NativeADUnifiedListener {
             override fun onADLoaded(list: MutableList<NativeUnifiedADData>?) {
                 Log.e(TAG, "onADLoaded")
                 if (list != null && list.size > 0) {
                     mAdData = list[0]
-                    loadListener?.onADLoaded(mAdData)
+                    loadListener?.onADLoaded(list[0])
                 }
             }
 

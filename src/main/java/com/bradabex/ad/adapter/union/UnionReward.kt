@@ -3,10 +3,10 @@ package com.bradabex.ad.adapter.union
 import android.app.Activity
 import android.util.Log
 import android.widget.Toast
-import com.bradabex.ad.ext.common.fillAdInfo
+import com.bradabex.ad.adapter.gromore.fillAdInfo
 import com.bradabex.ad.base.adapter.IRewardAd
 import com.bradabex.ad.base.cl.listener.RewardedAdListener
-import com.bradabex.ad.base.cl.listener.RewardedAdLoadCallback
+import com.bradabex.ad.base.cl.listener.RewardVideoAdListener
 import com.bradabex.ad.base.entity.AdData
 import com.bradabex.ad.base.entity.CLRewardItem
 import com.qq.e.ads.rewardvideo.RewardVideoAD
@@ -16,14 +16,14 @@ import java.util.Locale
 
 class UnionReward(override val context: Activity, override val adData: AdData) : IRewardAd {
 
-    override var loadListener: RewardedAdLoadCallback? = null
+    override var loadListener: RewardVideoAdListener? = null
     override var showListener: RewardedAdListener? = null
 
-    override var adLoaded: Boolean = false
+    var adLoaded: Boolean = false
 
     private var rewardVideoAD: RewardVideoAD? = null
 
-    var isCache = false
+    override var isCache = false
 
     private var bundle: Map<String, Any>? = null
 
@@ -72,7 +72,7 @@ class UnionReward(override val context: Activity, override val adData: AdData) :
 
             override fun onADShow() {
                 isCache = false
-                adData.fillAdInfo("", media = rewardVideoAD?.ecpm?.toString())
+                adData.fillAdInfo("", ecpm = rewardVideoAD?.ecpm?.toString())
                 showListener?.onRewardedAdShow(CLRewardItem(adLoaded, adData))
             }
 

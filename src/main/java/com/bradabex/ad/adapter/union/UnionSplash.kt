@@ -2,7 +2,7 @@ package com.bradabex.ad.adapter.union
 
 import android.app.Activity
 import android.view.ViewGroup
-import com.bradabex.ad.ext.common.fillAdInfo
+import com.bradabex.ad.adapter.gromore.fillAdInfo
 import com.bradabex.ad.base.adapter.ISplashAd
 import com.bradabex.ad.base.cl.listener.SplashAdListener
 import com.bradabex.ad.base.cl.listener.SplashAdLoadListener
@@ -40,7 +40,7 @@ class UnionSplash(override val context: Activity, override val adData: AdData) :
             }
 
             override fun onADPresent() {
-                adData.fillAdInfo("", media = splashAD?.ecpm?.toString())
+                adData.fillAdInfo("", ecpm = splashAD?.ecpm?.toString())
                 showListener?.onAdShow(adData)
             }
 

@@ -1,6 +1,14 @@
 package com.bradabex.ad.base.adapter
 
 /**
- * File-level holder for one IAdType at a time; null when none is set.
+ * Holder for one IAdType at a time (the cached reward ad); null when none is set.
  */
-var currentAd: IAdType? = null
+object AdRegistry {
+    private var currentAd: IAdType? = null
+
+    fun getCurrentAd(): IAdType? = currentAd
+
+    fun setCurrentAd(ad: IAdType?) {
+        currentAd = ad
+    }
+}

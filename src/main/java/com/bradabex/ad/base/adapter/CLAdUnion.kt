@@ -14,7 +14,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData
 import com.qq.e.comm.util.AdError
 
 class CLAdUnion(context: Activity, dispatcher: AdDispatcher) {
-    private val clAdAdapter = AdAdapter(context, dispatcher)
+    private val clAdAdapter = CLAdAdapter(context, dispatcher)
     private val dispatcher = dispatcher
 
     private fun loadAdList(positionId: String, call: (List<AdData>) -> Unit) {
@@ -94,7 +94,7 @@ class CLAdUnion(context: Activity, dispatcher: AdDispatcher) {
                 // The load listener is attached before loadAd below, so the adapter's callbacks
                 // have somewhere to go when loading finishes.
                 when (it) {
-                    is RewardAd -> {
+                    is IRewardAd -> {
                         it.load(object : RewardVideoAdListener {
                             override fun onRewardVideoError(errMsg: String?) {
                                 // Only the rewarded path forwards its error text to errorListener,
@@ -158,7 +158,7 @@ class CLAdUnion(context: Activity, dispatcher: AdDispatcher) {
                             }
                         })
                     }
-                    is UnifiedAd -> {
+                    is IUnifiedAd -> {
                         it.load(object : NativeAdListener {
                             override fun onADLoaded(nativeUnifiedADData: NativeUnifiedADData) {
                                 listener(it, false)

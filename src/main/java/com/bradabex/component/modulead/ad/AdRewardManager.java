@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.Utils;
 import com.bradabex.ad.CLAdSdk;
-import com.bradabex.ad.base.adapter.RewardAd;
+import com.bradabex.ad.base.adapter.IRewardAd;
 import com.bradabex.ad.base.cl.listener.RewardAdListener;
 import com.bradabex.ad.base.entity.AdData;
 import com.bradabex.ad.base.entity.CLRewardItem;
@@ -24,7 +24,6 @@ import com.bradabex.component.modulead.entity.AdReward;
 import com.bradabex.component.modulead.entity.Code;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.base.BaseApplication;
-import com.jess.arms.integration.IRepositoryManager;
 import com.umeng.analytics.MobclickAgent;
 
 import d.a.a.a.e.f_2;
@@ -42,7 +41,7 @@ public class AdRewardManager {
      * Requires the app to be a BaseApplication whose component exists when this manager is
      * constructed.
      */
-    IRepositoryManager appRepository = ((BaseApplication) Utils.getApp()).getAppComponent().repositoryManager();
+    com.jess.arms.d.k appRepository = ((BaseApplication) Utils.getApp()).getAppComponent().repositoryManager();
 
     private final CodeModel codeModel = new CodeModel(appRepository);
 
@@ -53,7 +52,7 @@ public class AdRewardManager {
         showRewardAdWithListener(null, activity, posId, type, listener);
     }
 
-    public void showRewardAdWithListener(RewardAd rewardAd, Activity activity, String posId, String type, AdRewardCallback<AdReward> listener) {
+    public void showRewardAdWithListener(IRewardAd rewardAd, Activity activity, String posId, String type, AdRewardCallback<AdReward> listener) {
         showRewardAdWithSdk(CLAdSdk.Companion.getInstance(), rewardAd, activity, posId, type, listener);
     }
 
@@ -68,7 +67,7 @@ public class AdRewardManager {
      * listener must not be null. Its progress is dismissed only after the reward request finishes,
      * on a video error, or on a skip.
      */
-    public void showRewardAdWithSdk(CLAdSdk sdk, RewardAd rewardAd, Activity activity, String posId, String type, AdRewardCallback<AdReward> listener) {
+    public void showRewardAdWithSdk(CLAdSdk sdk, IRewardAd rewardAd, Activity activity, String posId, String type, AdRewardCallback<AdReward> listener) {
         if (listener.getProgress() != null){
             listener.getProgress().show();
         }
@@ -187,7 +186,7 @@ public class AdRewardManager {
                               String codeId, @AdType2.AdTypeMarker int codeType, @AdPlatform.AdPlatformMarker int platform) {
         Map<String, Object> map = new HashMap<>();
         map.put("Um_Key_CodeID", codeId);
-        map.put("Um_Key_CodeType", AdType2.NAMES[codeType - 1]);
+        map.put("Um_Key_CodeType", AdType2.typeNames[codeType - 1]);
         map.put("Um_Key_Union", getUnionName(platform));
         User user = SessionUtils.getUser();
         // User id and nickname are added only when a session user exists.
@@ -199,6 +198,6 @@ public class AdRewardManager {
     }
 
     private String getUnionName(@AdPlatform.AdPlatformMarker int platform) {
-        return AdPlatform.NAMES[platform - 1];
+        return AdPlatform.platformNames[platform - 1];
     }
 }

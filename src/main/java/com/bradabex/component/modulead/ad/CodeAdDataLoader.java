@@ -9,7 +9,6 @@ import com.bradabex.component.util.RxTransformer;
 import com.bradabex.component.modulead.entity.Code;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.base.BaseApplication;
-import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ public class CodeAdDataLoader extends DefaultAdDispatcher {
      * Runs when the loader is constructed. The app must already be a BaseApplication with its
      * component built, or the cast fails.
      */
-    IRepositoryManager appRepository = ((BaseApplication) Utils.getApp()).getAppComponent().repositoryManager();
+    com.jess.arms.d.k appRepository = ((BaseApplication) Utils.getApp()).getAppComponent().repositoryManager();
 
     private final CodeModel codeModel = new CodeModel(appRepository);
 

@@ -121,7 +121,7 @@ public class AdLoader {
                     "\"" + "position_id" + "\"" + ":" + "\"" + positionId + "\"" + "," +
                     (TextUtils.isEmpty(extra) ? "" : extra)
                     + "\"" + "versionCode" + "\"" + ":" + "\"" + com.blankj.utilcode.util.d_2.l() + "\"" + "," +
-                    "\"" + "ApiSourceId" + "\"" + ":" + "\"" + ComponentConfig.getApiSourceId() + "\"" + "," +
+                    "\"" + "ApiSourceId" + "\"" + ":" + "\"" + ComponentConfig.getTag() + "\"" + "," +
                     "\"" + "ApiAuthTime" + "\"" + ":" + "\"" + timeStr + "\"" + "," +
                     "\"" + "ApiAuthKey" + "\"" + ":" + "\"" + SessionUtils.encryptWithKey(timeStr) + "\"" + "}";
             com.blankj.utilcode.util.g0.b("extra:" + extraStr);

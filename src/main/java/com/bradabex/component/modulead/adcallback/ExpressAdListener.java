@@ -28,7 +28,7 @@ class ExpressAdListener implements AdInteractionListener {
     }
 
     @Override
-    public void onAdShow(@NotNull AdData adData) {
+    public void onAdDataReceived(@NotNull AdData adData) {
         if (adData != null) {
             // The unit id falls back to adData.getCode() when getAdRitId() is null or empty, e.g.
             // ("", "c9") gives "c9".

@@ -25,7 +25,7 @@ class FullVideoListener implements GMFullVideoAdListener {
 
     @Override
     public void onFullVideoAdShow() {
-        AdEventTracker.trackEvent("Um_Event_ADExposure", load.posId, 5, 5);
+        EventTracker.trackEvent("Um_Event_ADExposure", load.posId, 5, 5);
         // eCPM is reported only when the SDK returns one for this show.
         if(load.ad.getShowEcpm() != null) {
             load.provider.reportEcpm(load.adCode, load.requestCode, load.adType,
@@ -35,7 +35,7 @@ class FullVideoListener implements GMFullVideoAdListener {
 
     @Override
     public void onFullVideoAdClick() {
-        AdEventTracker.trackEvent("Um_Event_ADClicked", load.posId, 5, 5);
+        EventTracker.trackEvent("Um_Event_ADClicked", load.posId, 5, 5);
     }
 
     @Override

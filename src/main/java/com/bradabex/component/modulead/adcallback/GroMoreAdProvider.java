@@ -36,6 +36,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.bradabex.component.util.SessionUtils;
+import com.bradabex.component.commonsdk.http.ServicesException;
 import com.bradabex.component.modulead.entity.UnionAd;
 
 import io.reactivex.Observable;
@@ -300,7 +301,7 @@ public class GroMoreAdProvider extends AdProvider {
         });
     }
 
-    private void fetchRewardVideo(ObservableEmitter<UnionAd> emitter, Activity activity,GMSettingConfigCallback callback,
+    void fetchRewardVideo(ObservableEmitter<UnionAd> emitter, Activity activity,GMSettingConfigCallback callback,
                                   String groId, boolean immediately, boolean hasVideo) {
         //创建广告对象
         final GMRewardAd mttRewardAd = new GMRewardAd(activity, groId);
@@ -323,7 +324,7 @@ public class GroMoreAdProvider extends AdProvider {
 
     }
 
-    private void fetchFullVideo(ObservableEmitter<UnionAd> emitter, Activity activity, GMSettingConfigCallback callback,
+    void fetchFullVideo(ObservableEmitter<UnionAd> emitter, Activity activity, GMSettingConfigCallback callback,
                                 String groId, String unionCode, String criteo, int adType, boolean immediately) {
         //创建全屏视频广告对象
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(activity, groId);
@@ -345,6 +346,13 @@ public class GroMoreAdProvider extends AdProvider {
      * A null error becomes a fixed text. Otherwise code 123 with message "x" becomes "code: 123,
      * msg: x".
      */
+    /**
+     * Fails the load with code 4005 and the given message.
+     */
+    public void reportLoadError(ObservableEmitter<UnionAd> emitter, String errMsg) {
+        emitter.tryOnError(new ServicesException(4005, errMsg));
+    }
+
     public void reportLoadError(ObservableEmitter<UnionAd> emitter, AdError adError) {
         String errMsg = null;
         if (adError != null) {

@@ -22,12 +22,12 @@ class NativeExpressListener implements GMNativeExpressAdListener {
 
     @Override
     public void onAdClick() {
-        AdEventTracker.trackEvent("Um_Event_ADClicked", load.posId, 2, 5);
+        EventTracker.trackEvent("Um_Event_ADClicked", load.posId, 2, 5);
     }
 
     @Override
     public void onAdShow() {
-        AdEventTracker.trackEvent("Um_Event_ADExposure", load.posId, 2, 5);
+        EventTracker.trackEvent("Um_Event_ADExposure", load.posId, 2, 5);
         // eCPM is reported only when the SDK has one for this show.
         if(ad.getShowEcpm() != null) {
             load.provider.reportEcpm(load.adCode, load.requestCode, load.adType,

@@ -25,12 +25,12 @@ class RewardListener implements GMRewardedAdListener {
 
     @Override
     public void onRewardClick() {
-        AdEventTracker.trackEvent("Um_Event_ADClicked", load.posId, 7, 5);
+        EventTracker.trackEvent("Um_Event_ADClicked", load.posId, 7, 5);
     }
 
     @Override
     public void onRewardedAdShow() {
-        AdEventTracker.trackEvent("Um_Event_ADExposure", load.posId, 7, 5);
+        EventTracker.trackEvent("Um_Event_ADExposure", load.posId, 7, 5);
     }
 
     /**

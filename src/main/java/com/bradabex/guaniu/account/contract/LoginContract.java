@@ -22,7 +22,7 @@ public interface LoginContract {
 
         String getSubmitText();
 
-        int getLoginWay();
+        int getLoginSource();
 
         String getPhoneHint();
 
@@ -46,10 +46,10 @@ public interface LoginContract {
 
         Observable<User> loginWithPhone(Activity activity, int type, Application app, int fromId, String loginId, String referrerCode);
 
-        Observable<User> loginWithToken(String thirdAppId, String token, int secondPlatformLoginType,
+        Observable<User> loginWithOpenId(String thirdAppId, String token, int secondPlatformLoginType,
                                         Application app, Activity activity, int type, String closePlatform, String referrerCode);
 
-        Observable<User> loginWithOpenId(String thirdAppId, String openId, String unionId, int secondPlatformLoginType,
+        Observable<User> loginWithToken(String thirdAppId, String openId, String unionId, int secondPlatformLoginType,
                                          Application app, Activity activity, int type, String referrerCode);
 
         Observable<User> registerWithPhone(Activity activity, int type, Application app, int fromId, String loginId, String referrerCode);

@@ -121,7 +121,7 @@ public final class DaggerForceBindComponent implements ForceBindComponent {
     this.forceBindPresenterProvider = DoubleCheck.provider(ForceBindPresenterFactory.create(userModelProvider, userViewProvider, errorHandlerProvider, applicationProvider, serviceProvider));
     // The bind-phone and captcha chains follow the same model, repo, view, presenter order, each
     // taking its own module.
-    this.bindPhoneModelProvider = DoubleCheck.provider(BindPhoneModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.bindPhoneModelProvider = DoubleCheck.provider(BindPhoneModelFactory.create(() -> (com.jess.arms.d.k) appManagerProvider.get(), gsonProvider, applicationProvider));
     this.bindPhoneRepoProvider = DoubleCheck.provider(BindPhoneModule_ProvideModelFactory.create(builder.bindPhoneModule, bindPhoneModelProvider));
     this.bindPhoneViewProvider = DoubleCheck.provider(BindPhoneModule_ProvideViewFactory.create(builder.bindPhoneModule));
     this.bindPhonePresenterProvider = DoubleCheck.provider(BindPhonePresenterFactory.create(bindPhoneRepoProvider, bindPhoneViewProvider, errorHandlerProvider, applicationProvider, serviceProvider));
@@ -206,7 +206,7 @@ public final class DaggerForceBindComponent implements ForceBindComponent {
   /**
    * Despite the name, this supplies AppManager from appManager().
    */
-  private static class ServiceProvider implements Provider<AppManager> {
+  private static class ServiceProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
     ServiceProvider(AppComponent appComponent) {
@@ -214,7 +214,7 @@ public final class DaggerForceBindComponent implements ForceBindComponent {
     }
 
     @Override
-    public AppManager get() {
+    public com.jess.arms.d.f_2 get() {
       return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -177,7 +177,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   /**
    * Despite the name, this supplies AppManager from appManager().
    */
-  private static class ServiceProvider implements Provider<AppManager> {
+  private static class ServiceProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
     ServiceProvider(AppComponent appComponent) {
@@ -185,7 +185,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
 
     @Override
-    public AppManager get() {
+    public com.jess.arms.d.f_2 get() {
       return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -77,4 +77,55 @@ public class AccountRouter {
                 .withString("url", AppConfig.ACTIVE_URL)
                 .greenChannel().navigation();
     }
+
+    // Names the callers use for the routes above.
+    public void startLogin() {
+        navigateToLoginDefault();
+    }
+
+    public void openLogin() {
+        navigateToLoginDefault();
+    }
+
+    /** Opens login with the given way (LoginType), as the login screen's third-party buttons do. */
+    public void openLogin(@LoginType.LoginTypeDef int loginWay) {
+        navigateToLogin(loginWay);
+    }
+
+    /** The int is the main tab the user came from; it goes on as login_interface_assign. */
+    public void startLogin(int tab) {
+        navigateToLoginWithAssign(tab);
+    }
+
+    public void openLoginWithTab(int tab) {
+        navigateToLoginWithAssign(tab);
+    }
+
+    public void toLogin(int tab) {
+        navigateToLoginWithAssign(tab);
+    }
+
+    public void navigate(int tab) {
+        navigateToLoginWithAssign(tab);
+    }
+
+    public void openUserAgreement(String url) {
+        openWebLink(url);
+    }
+
+    public void openPrivacyPolicy(String url) {
+        openWebAddress(url);
+    }
+
+    public void startUserProtocol(String url) {
+        openWebLink(url);
+    }
+
+    public void startPrivacyProtocol(String url) {
+        openWebAddress(url);
+    }
+
+    public void showProfitDesc() {
+        openDefaultWeb();
+    }
 }

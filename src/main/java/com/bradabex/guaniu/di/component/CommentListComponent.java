@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.dialog.BaseBottomDialogInjector;
 import com.bradabex.guaniu.contract2.VideoCommentContract;
-import com.bradabex.guaniu.app.main.di.provider.CommentListBindingFactory;
+import com.bradabex.guaniu.di.provider.CommentListPresenterFactory;
 import com.bradabex.guaniu.di.provider.CommentListModule;
 import com.bradabex.guaniu.di.provider.RewardViewFactory;
 import com.bradabex.guaniu.module.main.model.CommentListModel;
@@ -70,7 +70,7 @@ CommentListComponent implements CommentListFragmentComponent {
     // built from that same instance.
     this.commentListModel =
         DoubleCheck.provider(CommentListModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-    this.localDataSource = DoubleCheck.provider(CommentListBindingFactory.create(builder.module, commentListModel));
+    this.localDataSource = DoubleCheck.provider(CommentListPresenterFactory.create(builder.module, commentListModel));
     this.remoteDataSource = DoubleCheck.provider(RewardViewFactory.create(builder.module));
     this.errorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);

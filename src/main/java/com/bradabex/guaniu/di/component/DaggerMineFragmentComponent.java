@@ -6,7 +6,7 @@ import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.contract2.MineContract;
 import com.bradabex.guaniu.di.provider.MineFactory;
 import com.bradabex.guaniu.di.provider.MineModule;
-import com.bradabex.guaniu.app.main.di.module.MineViewFactory;
+import com.bradabex.guaniu.di.provider.ContractProviderFactory1;
 import com.bradabex.guaniu.module.main.model.MineModel;
 import com.bradabex.guaniu.module.main.model.MineModelFactory;
 import com.bradabex.guaniu.module.main.presenter.MinePresenter;
@@ -66,7 +66,7 @@ public final class DaggerMineFragmentComponent implements MineFragmentComponent 
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.mineModelProvider = DoubleCheck.provider(MineModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
     this.mineApiProvider = DoubleCheck.provider(MineFactory.create(builder.mineModule, mineModelProvider));
-    this.mineCacheProvider = DoubleCheck.provider(MineViewFactory.create(builder.mineModule));
+    this.mineCacheProvider = DoubleCheck.provider(ContractProviderFactory1.create(builder.mineModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     // adModel has no DoubleCheck wrapper, so every get yields a new instance.

@@ -5,26 +5,23 @@ import android.app.Application;
 import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.component.modulead.di.contract.AdContract;
 import com.bradabex.component.modulead.di.module.ScopedAdModule;
-import com.bradabex.component.modulead.di.module.ScopedAdModule_ProvideModelFactory;
-import com.bradabex.component.modulead.di.module.ScopedAdModule_ProvideViewFactory;
-import com.bradabex.component.modulead.mvp.model.CodeModel_Factory;
+import com.bradabex.component.modulead.di.module.ScopedAdPresenterFactory;
+import com.bradabex.component.modulead.di.module.ScopedAdViewFactory;
+import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter_Factory;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter_MembersInjector;
-import com.bradabex.guaniu.contract2.VideoProgressRewardContract;
+import com.bradabex.guaniu.contract2.PlaceholderContract;
 import com.bradabex.guaniu.di.provider.VideoProgressRewardModule;
-import com.bradabex.guaniu.di.provider.VideoProgressRewardModule_ProvideModelFactory;
-import com.bradabex.guaniu.di.provider.VideoProgressRewardModule_ProvideViewFactory;
+import com.bradabex.guaniu.di.provider.VideoProgressRewardModelFactory;
+import com.bradabex.guaniu.di.provider.VideoProgressRewardViewFactory;
 import com.bradabex.guaniu.module.main.model.VideoProgressRewardModel;
-import com.bradabex.guaniu.module.main.model.VideoProgressRewardModel_Factory;
 import com.bradabex.guaniu.module.main.presenter.VideoProgressRewardPresenter;
-import com.bradabex.guaniu.module.main.presenter.VideoProgressRewardPresenter_Factory;
+import com.bradabex.guaniu.module.main.presenter.VideoProgressRewardPresenterFactory;
 import com.bradabex.guaniu.module.main.ui.dialog.VideoProgressRewardDialog;
-import com.bradabex.guaniu.module.main.ui.dialog.VideoProgressRewardDialog_MembersInjector;
+import com.bradabex.guaniu.module.main.ui.dialog.VideoProgressRewardDialogInjector;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
 
 import javax.inject.Provider;
 
@@ -50,9 +47,9 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
 
   private Provider<VideoProgressRewardModel> videoProgressRewardModelProvider;
 
-  private Provider<VideoProgressRewardContract.Model> provideModelProvider;
+  private Provider<PlaceholderContract.Model> provideModelProvider;
 
-  private Provider<VideoProgressRewardContract.View> provideViewProvider;
+  private Provider<PlaceholderContract.View2> provideViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -64,11 +61,11 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
    * Plain factory with no caching: each get() returns a new CodeModel. The cached
    * provideModelProvider2 below is what makes one model per component.
    */
-  private CodeModel_Factory codeModelProvider;
+  private CodeModelFactory codeModelProvider;
 
-  private Provider<AdContract.Model> provideModelProvider2;
+  private Provider<AdContract.AdPresenter> provideModelProvider2;
 
-  private Provider<AdContract.View> provideViewProvider2;
+  private Provider<AdContract.AdView2> provideViewProvider2;
 
   /**
    * All three of VideoProgressRewardModule, ScopedAdModule and AppComponent must be set before
@@ -114,20 +111,20 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
     // Cached by DoubleCheck, so one model exists per component instance.
     this.videoProgressRewardModelProvider =
         DoubleCheck.provider(
-            VideoProgressRewardModel_Factory.create(
+            com.bradabex.guaniu.module.main.model.VideoProgressRewardModelFactory.create(
                 DaggerVideoProgressRewardDialogComponent.this.repositoryManagerProvider,
                 DaggerVideoProgressRewardDialogComponent.this.gsonProvider,
                 DaggerVideoProgressRewardDialogComponent.this.applicationProvider));
 
     this.provideModelProvider =
         DoubleCheck.provider(
-            VideoProgressRewardModule_ProvideModelFactory.create(
+            VideoProgressRewardModelFactory.create(
                 builder.videoProgressRewardModule,
                 DaggerVideoProgressRewardDialogComponent.this.videoProgressRewardModelProvider));
 
     this.provideViewProvider =
         DoubleCheck.provider(
-            VideoProgressRewardModule_ProvideViewFactory.create(
+            VideoProgressRewardViewFactory.create(
                 builder.videoProgressRewardModule));
 
     this.rxErrorHandlerProvider =
@@ -140,7 +137,7 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
     // component per dialog.
     this.videoProgressRewardPresenterProvider =
         DoubleCheck.provider(
-            VideoProgressRewardPresenter_Factory.create(
+            VideoProgressRewardPresenterFactory.create(
                 DaggerVideoProgressRewardDialogComponent.this.provideModelProvider,
                 DaggerVideoProgressRewardDialogComponent.this.provideViewProvider,
                 DaggerVideoProgressRewardDialogComponent.this.rxErrorHandlerProvider,
@@ -148,7 +145,7 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
                 DaggerVideoProgressRewardDialogComponent.this.appManagerProvider));
 
     this.codeModelProvider =
-        CodeModel_Factory.create(
+        CodeModelFactory.create(
             DaggerVideoProgressRewardDialogComponent.this.repositoryManagerProvider,
             DaggerVideoProgressRewardDialogComponent.this.gsonProvider,
             DaggerVideoProgressRewardDialogComponent.this.applicationProvider);
@@ -157,13 +154,13 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
     // from then on.
     this.provideModelProvider2 =
         DoubleCheck.provider(
-            ScopedAdModule_ProvideModelFactory.create(
+            ScopedAdPresenterFactory.create(
                 builder.scopedAdModule,
                 DaggerVideoProgressRewardDialogComponent.this.codeModelProvider));
 
     this.provideViewProvider2 =
         DoubleCheck.provider(
-            ScopedAdModule_ProvideViewFactory.create(builder.scopedAdModule));
+            ScopedAdViewFactory.create(builder.scopedAdModule));
 
     this.appComponent = builder.appComponent;
   }
@@ -180,7 +177,7 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
    */
   private VideoProgressRewardDialog injectVideoProgressRewardDialog(VideoProgressRewardDialog instance) {
     BaseDialogFragment_MembersInjector.injectPresenter(instance, videoProgressRewardPresenterProvider.get());
-    VideoProgressRewardDialog_MembersInjector.injectCodePresenter(instance, getCodePresenter());
+    VideoProgressRewardDialogInjector.injectCodePresenter(instance, getCodePresenter());
     return instance;
   }
 
@@ -207,7 +204,7 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
   /**
    * Non-caching bridge to AppComponent. A null result throws instead of being passed on.
    */
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -215,7 +212,7 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
     }
 
     @Override
-    public AppManager get() {
+    public com.jess.arms.d.f_2 get() {
       return Preconditions.checkNotNull(
           appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
@@ -263,7 +260,7 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -271,7 +268,7 @@ public final class DaggerVideoProgressRewardDialogComponent implements VideoProg
     }
 
     @Override
-    public IRepositoryManager get() {
+    public com.jess.arms.d.k get() {
       return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }

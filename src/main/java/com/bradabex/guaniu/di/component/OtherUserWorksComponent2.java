@@ -40,7 +40,7 @@ public final class OtherUserWorksComponent2 implements OtherUserWorksComponent {
 
     private Provider<SmallVideoFeedContract.Model> contractModelProvider;
 
-    private Provider<SmallVideoFeedContract.View> contractViewProvider;
+    private Provider<SmallVideoFeedContract.View2> contractViewProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 

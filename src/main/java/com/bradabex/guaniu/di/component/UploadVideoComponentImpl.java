@@ -40,7 +40,7 @@ public final class UploadVideoComponentImpl implements UploadVideoComponent {
   
   private Provider<VideoCateContract.Model> videoCateModelProvider;
   
-  private Provider<VideoCateContract.View> videoCateViewProvider;
+  private Provider<VideoCateContract.View2> videoCateViewProvider;
   
   private RxErrorHandlerProvider rxErrorHandlerProvider;
   

@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.module;
 
-import com.bradabex.component.modulead.di.contract.AdPresenter;
+import com.bradabex.component.modulead.di.contract.AdContract.AdPresenter;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 
 import dagger.internal.Factory;

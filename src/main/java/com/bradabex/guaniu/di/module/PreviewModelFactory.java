@@ -1,7 +1,7 @@
 package com.bradabex.guaniu.di.module;
 
 import com.bradabex.guaniu.module.common.model.PreviewImageModel;
-import com.bradabex.guaniu.contract.ResultModel;
+import com.bradabex.guaniu.contract.ResultContract.ResultModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,8 +1,8 @@
 package com.bradabex.guaniu.di.module;
 
 import com.bradabex.guaniu.module.common.model.PreviewImageModel;
-import com.bradabex.guaniu.contract.ResultModel;
-import com.bradabex.guaniu.contract.ResultView;
+import com.bradabex.guaniu.contract.ResultContract.ResultModel;
+import com.bradabex.guaniu.contract.ResultContract.ResultView;
 
 import dagger.Module;
 import dagger.Provides;

@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.module;
 
-import com.bradabex.guaniu.contract.ResultView;
+import com.bradabex.guaniu.contract.ResultContract.ResultView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package com.bradabex.guaniu.di.module;
 
 import com.bradabex.guaniu.module.common.model.UploadModel;
-import com.bradabex.guaniu.contract.ReplyModel;
+import com.bradabex.guaniu.contract.ReplyContract.ReplyModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,8 +1,8 @@
 package com.bradabex.guaniu.di.module;
 
 import com.bradabex.guaniu.module.common.model.UploadModel;
-import com.bradabex.guaniu.contract.ReplyModel;
-import com.bradabex.guaniu.contract.ReplyView;
+import com.bradabex.guaniu.contract.ReplyContract.ReplyModel;
+import com.bradabex.guaniu.contract.ReplyContract.ReplyView;
 
 import dagger.Module;
 import dagger.Provides;

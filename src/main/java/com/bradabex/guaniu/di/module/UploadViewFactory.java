@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.module;
 
-import com.bradabex.guaniu.contract.ReplyView;
+import com.bradabex.guaniu.contract.ReplyContract.ReplyView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

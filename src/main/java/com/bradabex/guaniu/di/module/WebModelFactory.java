@@ -1,7 +1,7 @@
 package com.bradabex.guaniu.di.module;
 
 import com.bradabex.guaniu.module.common.model.WebModel;
-import com.bradabex.guaniu.contract.WebContractModel;
+import com.bradabex.guaniu.contract.WebContract.WebContractModel;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

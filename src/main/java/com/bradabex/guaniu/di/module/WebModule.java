@@ -1,10 +1,10 @@
 package com.bradabex.guaniu.di.module;
 
-import com.bradabex.component.modulead.di.contract.AdPresenter;
+import com.bradabex.component.modulead.di.contract.AdContract.AdPresenter;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.bradabex.guaniu.module.common.model.WebModel;
-import com.bradabex.guaniu.contract.WebContractModel;
-import com.bradabex.guaniu.contract.WebContractView;
+import com.bradabex.guaniu.contract.WebContract.WebContractModel;
+import com.bradabex.guaniu.contract.WebContract.WebContractView;
 
 import dagger.Module;
 import dagger.Provides;

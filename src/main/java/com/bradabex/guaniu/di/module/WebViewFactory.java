@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.module;
 
-import com.bradabex.guaniu.contract.WebContractView;
+import com.bradabex.guaniu.contract.WebContract.WebContractView;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.provider;
 
-import com.bradabex.guaniu.feature.main.contract.Home;
+import com.bradabex.guaniu.contract2.EmptyNovelContract;
 import com.bradabex.guaniu.module.main.model.HomeModel;
 
 import javax.inject.Provider;
@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for Home.Model. Each get() takes a HomeModel from modelProvider and passes it through
+ * Factory for EmptyNovelContract.Model. Each get() takes a HomeModel from modelProvider and passes it through
  * HomeModule.provideModel.
  */
-public final class HomeRepositoryFactory implements Factory<Home.Model> {
+public final class HomeRepositoryFactory implements Factory<EmptyNovelContract.Model> {
   private final HomeModule module;
 
   private final Provider<HomeModel> modelProvider;
@@ -23,7 +23,7 @@ public final class HomeRepositoryFactory implements Factory<Home.Model> {
   }
 
   @Override
-  public Home.Model get() {
+  public EmptyNovelContract.Model get() {
     return provideHome(module, modelProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class HomeRepositoryFactory implements Factory<Home.Model> {
     return new HomeRepositoryFactory(module, modelProvider);
   }
 
-  public static Home.Model provideHome(HomeModule instance, HomeModel model) {
+  public static EmptyNovelContract.Model provideHome(HomeModule instance, HomeModel model) {
     return Preconditions.checkNotNull(instance.provideModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,15 +14,15 @@ import dagger.Provides;
 @Module
 public class HomeTabModule {
 
-    private EmptyMineContract.View contract;
+    private EmptyMineContract.View2 contract;
 
-    public HomeTabModule(EmptyMineContract.View contract) {
+    public HomeTabModule(EmptyMineContract.View2 contract) {
         this.contract = contract;
     }
 
     @FragmentScope
     @Provides
-    EmptyMineContract.View getContract() {
+    EmptyMineContract.View2 getContract() {
         return contract;
     }
 

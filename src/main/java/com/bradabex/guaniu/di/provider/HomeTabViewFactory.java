@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the EmptyMineContract.View held by HomeTabModule. A null stored view throws
+ * Supplies the EmptyMineContract.View2 held by HomeTabModule. A null stored view throws
  * NullPointerException here rather than at module construction.
  */
-public final class HomeTabViewFactory implements Factory<EmptyMineContract.View> {
+public final class HomeTabViewFactory implements Factory<EmptyMineContract.View2> {
   private final HomeTabModule module;
 
   public HomeTabViewFactory(HomeTabModule module) {
@@ -23,13 +23,13 @@ public final class HomeTabViewFactory implements Factory<EmptyMineContract.View>
   /**
    * Static form of get(); same null check.
    */
-  public static EmptyMineContract.View provideView(HomeTabModule instance) {
+  public static EmptyMineContract.View2 provideView(HomeTabModule instance) {
     return Preconditions.checkNotNull(
         instance.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public EmptyMineContract.View get() {
+  public EmptyMineContract.View2 get() {
     return Preconditions.checkNotNull(
         module.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }

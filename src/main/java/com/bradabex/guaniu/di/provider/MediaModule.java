@@ -1,7 +1,7 @@
 package com.bradabex.guaniu.di.provider;
 
-import com.bradabex.guaniu.feature.main.contract.Banner;
-import com.bradabex.guaniu.feature.main.contract.SmallVideoHome;
+import com.bradabex.guaniu.contract2.BannerContract;
+import com.bradabex.guaniu.contract2.SmallVideoHomeContract;
 import com.bradabex.guaniu.module.main.model.BannerModel;
 import com.bradabex.guaniu.module.main.model.SmallVideoModel;
 import com.jess.arms.di.scope.FragmentScope;
@@ -16,30 +16,30 @@ import dagger.Provides;
 @Module
 public class MediaModule {
     
-    private final SmallVideoHome.View repository;
+    private final SmallVideoHomeContract.View2 repository;
 
-    public MediaModule(SmallVideoHome.View repository) {
+    public MediaModule(SmallVideoHomeContract.View2 repository) {
         this.repository = repository;
     }
 
     @FragmentScope
     @Provides
-    SmallVideoHome.View getRepository() {
+    SmallVideoHomeContract.View2 getRepository() {
         return repository;
     }
 
     @FragmentScope
     @Provides
-    Banner.Model bindBannerModel(BannerModel model) {
+    BannerContract.Model bindBannerModel(BannerModel model) {
         return model;
     }
 
     /**
-     * Despite the method name, this binds SmallVideoHome.Model to SmallVideoModel.
+     * Despite the method name, this binds SmallVideoHomeContract.Model to SmallVideoModel.
      */
     @FragmentScope
     @Provides
-    SmallVideoHome.Model bindHomeModel(SmallVideoModel model) {
+    SmallVideoHomeContract.Model bindHomeModel(SmallVideoModel model) {
         return model;
     }
 

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies EmptyNovelContract.View from HomeModule.getView(). A null view throws
+ * Supplies EmptyNovelContract.View2 from HomeModule.getView(). A null view throws
  * NullPointerException with the message below.
  */
-public final class ModuleContractFactory implements Factory<EmptyNovelContract.View> {
+public final class ModuleContractFactory implements Factory<EmptyNovelContract.View2> {
   private final HomeModule module;
 
   public ModuleContractFactory(HomeModule module) {
@@ -23,13 +23,13 @@ public final class ModuleContractFactory implements Factory<EmptyNovelContract.V
   /**
    * Static form of get(); same null check.
    */
-  public static EmptyNovelContract.View provideContract(HomeModule instance) {
+  public static EmptyNovelContract.View2 provideContract(HomeModule instance) {
     return Preconditions.checkNotNull(
         instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public EmptyNovelContract.View get() {
+  public EmptyNovelContract.View2 get() {
     return Preconditions.checkNotNull(
         module.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies UploadContract.View from ComplainModule.getView(). A null view throws
+ * Supplies UploadContract.View2 from ComplainModule.getView(). A null view throws
  * NullPointerException at injection.
  */
-public final class ModuleViewFactory implements Factory<UploadContract.View> {
+public final class ModuleViewFactory implements Factory<UploadContract.View2> {
   private final ComplainModule module;
 
   public ModuleViewFactory(ComplainModule module) {
@@ -23,13 +23,13 @@ public final class ModuleViewFactory implements Factory<UploadContract.View> {
   /**
    * Static form of get(); same null check.
    */
-  public static UploadContract.View provideView(ComplainModule instance) {
+  public static UploadContract.View2 provideView(ComplainModule instance) {
     return Preconditions.checkNotNull(
         instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public UploadContract.View get() {
+  public UploadContract.View2 get() {
     return Preconditions.checkNotNull(
         module.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }

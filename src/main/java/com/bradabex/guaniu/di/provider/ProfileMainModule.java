@@ -14,15 +14,15 @@ import dagger.Provides;
 @Module
 public class ProfileMainModule {
 
-    private final UserVideoListContract.View contract;
+    private final UserVideoListContract.View2 contract;
 
-    public ProfileMainModule(UserVideoListContract.View contract) {
+    public ProfileMainModule(UserVideoListContract.View2 contract) {
         this.contract = contract;
     }
 
     @ActivityScope
     @Provides
-    UserVideoListContract.View getContract() {
+    UserVideoListContract.View2 getContract() {
         return contract;
     }
 

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the UserVideoListContract.View held by ProfileMainModule. A module built with a null
+ * Supplies the UserVideoListContract.View2 held by ProfileMainModule. A module built with a null
  * view fails here with NullPointerException.
  */
-public final class ProfileMainViewFactory implements Factory<UserVideoListContract.View> {
+public final class ProfileMainViewFactory implements Factory<UserVideoListContract.View2> {
   private final ProfileMainModule module;
 
   public ProfileMainViewFactory(ProfileMainModule module) {
@@ -23,13 +23,13 @@ public final class ProfileMainViewFactory implements Factory<UserVideoListContra
   /**
    * Static form of get(); same null check.
    */
-  public static UserVideoListContract.View provideView(ProfileMainModule instance) {
+  public static UserVideoListContract.View2 provideView(ProfileMainModule instance) {
     return Preconditions.checkNotNull(
         instance.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public UserVideoListContract.View get() {
+  public UserVideoListContract.View2 get() {
     return Preconditions.checkNotNull(
         module.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }

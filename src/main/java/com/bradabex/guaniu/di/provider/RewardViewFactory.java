@@ -26,12 +26,12 @@ public final class RewardViewFactory implements Factory<VideoCommentContract.Vie
    */
   public static VideoCommentContract.View2 proxyProvideRewardView(CommentListModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideRewardView(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public VideoCommentContract.View2 get() {
     return Preconditions.checkNotNull(
-        module.provideRewardView(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

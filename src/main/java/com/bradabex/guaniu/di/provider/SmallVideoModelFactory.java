@@ -31,7 +31,7 @@ public final class SmallVideoModelFactory implements Factory<SmallVideoHomeContr
   public static SmallVideoHomeContract.Model provideSmallVideoModel(MediaModule instance,
                                                              SmallVideoModel model) {
     return Preconditions.checkNotNull(
-        instance.bindSmallVideoModel(model), "Cannot return null from a non-@Nullable @Provides method");
+        instance.bindHomeModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -40,6 +40,6 @@ public final class SmallVideoModelFactory implements Factory<SmallVideoHomeContr
   @Override
   public SmallVideoHomeContract.Model get() {
     return Preconditions.checkNotNull(
-        module.bindSmallVideoModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.bindHomeModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies SmallVideoHomeContract.View from MediaModule.getView(). A null view throws
+ * Supplies SmallVideoHomeContract.View2 from MediaModule.getRepository(). A null view throws
  * NullPointerException rather than being injected.
  */
-public final class SmallVideoViewFactory implements Factory<SmallVideoHomeContract.View> {
+public final class SmallVideoViewFactory implements Factory<SmallVideoHomeContract.View2> {
   private final MediaModule module;
 
   public SmallVideoViewFactory(MediaModule module) {
@@ -23,14 +23,14 @@ public final class SmallVideoViewFactory implements Factory<SmallVideoHomeContra
   /**
    * Static form of get(); same null check.
    */
-  public static SmallVideoHomeContract.View provideView(MediaModule instance) {
+  public static SmallVideoHomeContract.View2 provideView(MediaModule instance) {
     return Preconditions.checkNotNull(
-        instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.getRepository(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public SmallVideoHomeContract.View get() {
+  public SmallVideoHomeContract.View2 get() {
     return Preconditions.checkNotNull(
-        module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+        module.getRepository(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.provider;
 
-import com.bradabex.guaniu.app.mvp.contract.VideoProgressRewardContract;
+import com.bradabex.guaniu.contract2.PlaceholderContract;
 import com.bradabex.guaniu.module.main.model.VideoProgressRewardModel;
 
 import javax.inject.Provider;
@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies VideoProgressRewardContract.Model through VideoProgressRewardModule.provideModel, which
+ * Supplies PlaceholderContract.Model through VideoProgressRewardModule.provideModel, which
  * returns its argument unchanged. The null check therefore catches only a null from modelProvider.
  */
-public final class VideoProgressRewardModelFactory implements Factory<VideoProgressRewardContract.Model> {
+public final class VideoProgressRewardModelFactory implements Factory<PlaceholderContract.Model> {
   private final VideoProgressRewardModule module;
   private final Provider<VideoProgressRewardModel> modelProvider;
   public VideoProgressRewardModelFactory(VideoProgressRewardModule module,
@@ -29,7 +29,7 @@ public final class VideoProgressRewardModelFactory implements Factory<VideoProgr
   /**
    * Static form of get(); same null check.
    */
-  public static VideoProgressRewardContract.Model provideModel(VideoProgressRewardModule instance,
+  public static PlaceholderContract.Model provideModel(VideoProgressRewardModule instance,
                                                              VideoProgressRewardModel model) {
     return Preconditions.checkNotNull(
         instance.provideModel(model), "Cannot return null from a non-@Nullable @Provides method");
@@ -39,7 +39,7 @@ public final class VideoProgressRewardModelFactory implements Factory<VideoProgr
    * Each call asks modelProvider again; reuse within a fragment scope is left to that provider.
    */
   @Override
-  public VideoProgressRewardContract.Model get() {
+  public PlaceholderContract.Model get() {
     return Preconditions.checkNotNull(
         module.provideModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }

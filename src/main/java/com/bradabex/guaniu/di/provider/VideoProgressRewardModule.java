@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.provider;
 
-import com.bradabex.guaniu.app.mvp.contract.VideoProgressRewardContract;
+import com.bradabex.guaniu.contract2.PlaceholderContract;
 import com.bradabex.guaniu.module.main.model.VideoProgressRewardModel;
 import com.jess.arms.di.scope.FragmentScope;
 
@@ -14,15 +14,15 @@ import dagger.Provides;
 @Module
 public class VideoProgressRewardModule {
 
-    private VideoProgressRewardContract.View contract;
+    private PlaceholderContract.View2 contract;
 
-    public VideoProgressRewardModule(VideoProgressRewardContract.View contract) {
+    public VideoProgressRewardModule(PlaceholderContract.View2 contract) {
         this.contract = contract;
     }
 
     @FragmentScope
     @Provides
-    VideoProgressRewardContract.View getContract() {
+    PlaceholderContract.View2 getContract() {
         return contract;
     }
 
@@ -31,7 +31,7 @@ public class VideoProgressRewardModule {
      */
     @FragmentScope
     @Provides
-    VideoProgressRewardContract.Model provideModel(VideoProgressRewardModel model) {
+    PlaceholderContract.Model provideModel(VideoProgressRewardModel model) {
         return model;
     }
 }

@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.provider;
 
-import com.bradabex.guaniu.app.mvp.contract.VideoProgressRewardContract;
+import com.bradabex.guaniu.contract2.PlaceholderContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Supplies the view stored in VideoProgressRewardModule. If the module was constructed with null,
  * the failure surfaces here as NullPointerException, not earlier.
  */
-public final class VideoProgressRewardViewFactory implements Factory<VideoProgressRewardContract.View> {
+public final class VideoProgressRewardViewFactory implements Factory<PlaceholderContract.View2> {
   private final VideoProgressRewardModule module;
 
   public VideoProgressRewardViewFactory(VideoProgressRewardModule module) {
@@ -23,13 +23,13 @@ public final class VideoProgressRewardViewFactory implements Factory<VideoProgre
   /**
    * Static form of get(); same null check.
    */
-  public static VideoProgressRewardContract.View provideView(VideoProgressRewardModule instance) {
+  public static PlaceholderContract.View2 provideView(VideoProgressRewardModule instance) {
     return Preconditions.checkNotNull(
         instance.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public VideoProgressRewardContract.View get() {
+  public PlaceholderContract.View2 get() {
     return Preconditions.checkNotNull(
         module.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -14,9 +14,9 @@ import java.util.List;
 public class ChannelPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
-     * Initial channels come from RewardHelper.getChannels(-1).
+     * Initial channels come from RewardHelper.getChannelList(-1).
      */
-    private List<Channel> channels = RewardHelper.getChannels(-1);
+    private List<Channel> channels = RewardHelper.getChannelList(-1);
     private final List<Fragment> fragments = new ArrayList<>();
 
     public ChannelPagerAdapter(FragmentManager fm) {

@@ -42,7 +42,7 @@ public class OthersHomepageDynamicProvider extends ItemDelegate<OthersHomepageDy
                 .a((CharSequence) shortenNickName(t.getNick_name())).d()
                 .a((CharSequence) String.format(" 偷了Ta%s金币", t.getGold()))
                 .b())
-                .b(R.id.main_tv_others_homepage_steal_time, RewardHelper.formatTime("HH:mm", t.getCreate_time()))
+                .b(R.id.main_tv_others_homepage_steal_time, RewardHelper.formatTimestamp("HH:mm", t.getCreate_time()))
                 .b(R.id.main_tv_others_homepage_steal_date, getDateLabel(t.getCreate_time()));
         // 日期
         TextView date = holder.e(R.id.main_tv_others_homepage_steal_date);
@@ -68,9 +68,9 @@ public class OthersHomepageDynamicProvider extends ItemDelegate<OthersHomepageDy
      */
     private String getDateLabel(long updateMills) {
         String currentM = formatDate("MM");
-        String updateM = RewardHelper.formatTime("MM", updateMills);
+        String updateM = RewardHelper.formatTimestamp("MM", updateMills);
         String currentD = formatDate("dd");
-        String updateD = RewardHelper.formatTime("dd", updateMills);
+        String updateD = RewardHelper.formatTimestamp("dd", updateMills);
         if (currentM != null && !TextUtils.isEmpty(currentM) && updateM != null && !TextUtils.isEmpty(updateM) &&
                 currentD != null && !TextUtils.isEmpty(currentD) && updateD != null && !TextUtils.isEmpty(updateD)) {
             int cd = Integer.parseInt(currentD);

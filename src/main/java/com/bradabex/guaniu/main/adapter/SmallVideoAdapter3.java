@@ -254,7 +254,7 @@ public class SmallVideoAdapter3 extends PagedAdapter<SmallVideoList> {
                             // The completion ratio is reportTime over duration and goes past 1
                             // once the clip has looped, e.g. 72 / 30 = 2.4.
                             AnalyticsTracker.getInstance()
-                                            .reportVideoPlay(video.getTitle(),
+                                            .trackVideoPlay(video.getTitle(),
                                                video.getId(),
                                                video.getTag(),
                                                "首页",
@@ -267,7 +267,7 @@ public class SmallVideoAdapter3 extends PagedAdapter<SmallVideoList> {
                                                null,
                                                null);
                             if (fragment != null) {
-                                fragment.reportWatchTime(video.getId(), reportTime);
+                                fragment.requestUserAction(video.getId(), reportTime);
                             }
 
                             // Store the total just reported and turn on deduction, so the next
@@ -417,7 +417,7 @@ public class SmallVideoAdapter3 extends PagedAdapter<SmallVideoList> {
                 String likeText = getData().get(position).getLike_num();
                 // Counts of five or more digits go through NumberFormatter.divide by 10000 with a
                 // w suffix. An empty count, zero or a negative count shows 点赞.
-                likeText = !TextUtils.isEmpty(likeText) ? (likeText.length() >= 5 ? NumberFormatter.divide(likeText, "10000") + "w" :
+                likeText = !TextUtils.isEmpty(likeText) ? (likeText.length() >= 5 ? NumberFormatter.divideAndFormat(likeText, "10000") + "w" :
                         (Integer.parseInt(likeText) > 0 ? likeText : "点赞")) : "点赞";
                 tvLike.setText(likeText);
             }
@@ -505,7 +505,7 @@ public class SmallVideoAdapter3 extends PagedAdapter<SmallVideoList> {
                 }
 
                 String likeText = getData().get(position).getLike_num();
-                likeText = !TextUtils.isEmpty(likeText) ? (likeText.length() >= 5 ? NumberFormatter.divide(likeText, "10000") + "w" :
+                likeText = !TextUtils.isEmpty(likeText) ? (likeText.length() >= 5 ? NumberFormatter.divideAndFormat(likeText, "10000") + "w" :
                         (Integer.parseInt(likeText) > 0 ? likeText : "点赞")) : "点赞";
                 tvLike.setText(likeText);
             }

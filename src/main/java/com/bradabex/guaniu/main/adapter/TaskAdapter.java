@@ -54,7 +54,7 @@ public class TaskAdapter extends ItemDelegate<Task> {
         //视频观看类
         boolean isVideo = item.getJump_page() == 15;
         int icon = isGold ? R.mipmap.main_ic_task_item_gold : R.mipmap.main_ic_task_item_packets;
-        String reward = RewardHelper.formatReward(item.getReward());
+        String reward = RewardHelper.formatNumberFloat(item.getReward());
         String moneyUnit = isGold ? reward : String.format("%s元", reward);
 
         // The default "领取奖励" stays whenever progress is 2.

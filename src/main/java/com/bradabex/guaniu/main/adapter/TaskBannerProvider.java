@@ -60,7 +60,7 @@ public class TaskBannerProvider extends ItemDelegate<TaskHeader> {
         holder.b(R.id.main_tv_task_cash_balance, user != null ? (CharSequence) formatter.format(user.getMoney()) : "0")
                 .b(R.id.main_tv_task_gold_balance, new SpanUtils()
                         .a(user != null ? (CharSequence) formatter.format(user.getGold()) : "0")
-                        .a((CharSequence) String.format("≈%s元", RewardHelper.formatGold(t.getUser_gold_exchange())))
+                        .a((CharSequence) String.format("≈%s元", RewardHelper.formatNumberFloat(t.getUser_gold_exchange())))
                         .a(12, true)
                         .b())
                 .c(R.id.main_tv_task_top_data, SessionUtils.isLoggedIn())
@@ -81,7 +81,7 @@ public class TaskBannerProvider extends ItemDelegate<TaskHeader> {
         if (mSign != null && mSign.isSign_result()) {
             fragment.showSign(t.mSign);
             t.mSign.setSign_result(false);
-            RewardHelper.markShown("key_task_sign");
+            RewardHelper.resetTodayFlag("key_task_sign");
         }
         // 领金币
         StealMoney boxInfo = t.getBoxInfo();

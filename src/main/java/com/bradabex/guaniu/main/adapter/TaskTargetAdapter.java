@@ -60,7 +60,7 @@ public class TaskTargetAdapter extends PagedAdapter<Task> {
                     // 正常计算跳转
                     if (fragment != null && fragment.getActivity() != null) {
                         UserPrefs.getInstance().setVideoPage(true);
-                        AppComponents.getInstance().getDataModule().start(fragment.getActivity(), 0);
+                        AppComponents.getInstance().getDataModule().navigateToIndex(fragment.getActivity(), 0);
                     }
                 }
             } else {

@@ -45,7 +45,7 @@ public class TaskWelfareAdapter extends ItemDelegate<TaskWelfare> {
         // 福利总奖励标题
         holder.b(R.id.main_rv_task_welfare_reward_title,
                 new SpanUtils().a("专属福利7天必得")
-                        .a(RewardHelper.formatNumber(welfare.getTotal_reward())).g(getColor(context, R.color.color_FFE53B5D))
+                        .a(RewardHelper.formatNumberFloat(welfare.getTotal_reward())).g(getColor(context, R.color.color_FFE53B5D))
                         .a("元").b());
 
         // 奖励金币提示
@@ -65,7 +65,7 @@ public class TaskWelfareAdapter extends ItemDelegate<TaskWelfare> {
                     int rewardType = taskWelfareRewards.get(currentNum).getReward_type();
                     float needReward = taskWelfareRewards.get(currentNum).getReward();
                     rewardGoldView.setText(new SpanUtils().a("明日预告：赚").a(String.valueOf(welfare.getNeed_gold())).g(getColor(context, R.color.color_FFFFEC44))
-                            .a(rewardType == 2 ? String.format("金币得%s元", String.valueOf(needReward)) : String.format("金币得%s金币", RewardHelper.formatNumber(needReward))).b());
+                            .a(rewardType == 2 ? String.format("金币得%s元", String.valueOf(needReward)) : String.format("金币得%s金币", RewardHelper.formatNumberFloat(needReward))).b());
                 } else {
                     rewardGoldView.setText("本轮福利已结束。继续保持活跃将不定期开启");
                 }
@@ -77,7 +77,7 @@ public class TaskWelfareAdapter extends ItemDelegate<TaskWelfare> {
                 // With a logged-in user the amount is the remaining gold, need_gold minus current
                 // gold: 500 needed and 120 held shows 380.
                 rewardGoldView.setText(new SpanUtils().a("赚").a(user != null ? String.valueOf(welfare.getNeed_gold() - user.getGold()) : String.valueOf(welfare.getNeed_gold())).g(getColor(context, R.color.color_FFFFEC44))
-                        .a(rewardType == 2 ? String.format("金币得%s元", String.valueOf(needReward)) : String.format("金币得%s金币", RewardHelper.formatNumber(needReward))).b());
+                        .a(rewardType == 2 ? String.format("金币得%s元", String.valueOf(needReward)) : String.format("金币得%s金币", RewardHelper.formatNumberFloat(needReward))).b());
             }
         }
 

@@ -39,7 +39,7 @@ public class WalkBagAdapter extends b_2<Walk, CommonViewHolder> {
         } else {
             // Reward rows show the formatted gold amount with a 金币 suffix. The red background is
             // used only when isReward() is true, otherwise grey.
-            helper.b(R.id.main_tv_item_walk_extra_reward, String.format("%s金币", RewardHelper.formatGold(item.getReward_gold())))
+            helper.b(R.id.main_tv_item_walk_extra_reward, String.format("%s金币", RewardHelper.formatNumberFloat(item.getReward_gold())))
                     .e(R.id.main_tv_item_walk_extra_reward, item.isReward() ? R.drawable.main_bg_item_walk_reward_red : R.drawable.main_bg_item_walk_reward_gray)
                     .c(R.id.main_tv_item_walk_extra_reward);
         }

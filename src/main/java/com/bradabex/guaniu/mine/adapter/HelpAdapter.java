@@ -44,7 +44,7 @@ public class HelpAdapter extends PagedAdapter<Help> {
                 holder.setText(R.id.mine_tv_help_question, item.getQuestion())
                         .setOnClickListener(R.id.mine_tv_help_question, v -> {
                             AppComponents.getInstance().getNetModule()
-                                    .showHelpAnswer(HelpAdapter.this.activity, item.getQuestion(), item.getAnswer());
+                                    .openQuestionDetails(HelpAdapter.this.activity, item.getQuestion(), item.getAnswer());
                         });
 
             }

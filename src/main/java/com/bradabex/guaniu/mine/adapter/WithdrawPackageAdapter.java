@@ -30,7 +30,7 @@ public class WithdrawPackageAdapter extends PagedAdapter<WithdrawPackage> {
     @Override
     protected void convert(CommonViewHolder helper, WithdrawPackage item) {
         helper.itemView.getContext();
-        String money = RewardHelper.formatMoney(item.getMoney());
+        String money = RewardHelper.formatNumberDouble(item.getMoney());
         // A package with no uses left today is drawn disabled.
         boolean enable = item.getLeft_number() > 0;
         // A server tip wins; otherwise the remaining count is shown (3 gives "今日剩余3次"); when none
@@ -54,7 +54,7 @@ public class WithdrawPackageAdapter extends PagedAdapter<WithdrawPackage> {
         // For group 1 this replaces the money text set above; with a positive max_money it shows
         // the "最高…元" label built from the max amount.
         if (item.getGroup_type() == 1) {
-            String maxMoney = RewardHelper.formatMoney(item.getMax_money());
+            String maxMoney = RewardHelper.formatNumberDouble(item.getMax_money());
             CharSequence content = item.getMax_money() > 0 ?
                     new SpanUtils().a("最高").a(12, true).a(maxMoney).a("元").a(12, true).b() :
                     (item.getMoney() > 0 ? money : "?");

@@ -3,14 +3,14 @@ package com.bradabex.guaniu.mine.di;
 import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
-import com.bradabex.guaniu.app.account.contract.AccountBindContract;
+import com.bradabex.guaniu.account.contract.AuthContract;
 import com.bradabex.guaniu.account.di2.AccountBindModule;
 import com.bradabex.guaniu.account.di2.AccountBindProvider;
 import com.bradabex.guaniu.account.di2.AccountBindViewFactory;
 import com.bradabex.guaniu.mine.mvp.BaseContract;
-import com.bradabex.guaniu.app.mine.di.module.AccountManagerModule;
-import com.bradabex.guaniu.app.mine.di.module.AccountManagerModule_ProvideModelFactory;
-import com.bradabex.guaniu.app.mine.di.module.AccountManagerModule_ProvideViewFactory;
+import com.bradabex.guaniu.mine.di2.AccountManagerModule;
+import com.bradabex.guaniu.mine.di2.AccountManagerModule_ProvideModelFactory;
+import com.bradabex.guaniu.mine.di2.AccountManagerModule_ProvideViewFactory;
 import com.bradabex.guaniu.module.account.model.AccountBindModel;
 import com.bradabex.guaniu.module.account.model.AccountBindModelFactory;
 import com.bradabex.guaniu.module.account.model.AccountBindModelMembersInjector;
@@ -109,7 +109,7 @@ public final class AccountManagerComponent implements AccountManagerInjector {
     return injectBindPresenter(AccountBindPresenterFactory.newInstance(accountModule(), AccountBindViewFactory.provideView(accountManagerModule)));
   }
 
-  private AccountBindContract.AuthModel accountModule() {
+  private AuthContract.AuthModel accountModule() {
     return AccountBindProvider.provideAccountBind(accountManagerModule, bindModel());
   }
 

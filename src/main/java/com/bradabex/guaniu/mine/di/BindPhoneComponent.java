@@ -85,7 +85,7 @@ public final class BindPhoneComponent implements BindPhoneInjector {
     this.bindPhonePresenterProvider = DoubleCheck.provider(BindPhonePresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getImageLoaderProvider));
     // Uses the same three app-level providers as the bind-phone model, but caches a separate model
     // instance.
-    this.captchaModelProvider = DoubleCheck.provider(CaptchaModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider));
+    this.captchaModelProvider = DoubleCheck.provider(CaptchaModelFactory.create(getAppManagerProvider::get, getGsonProvider, getApplicationProvider));
     // builder.accountModule holds a CaptchaModule. It supplies the second model and view bindings,
     // which are kept apart from those built from builder.module.
     this.provideModelProvider2 = DoubleCheck.provider(CaptchaProvider.create(builder.accountModule, captchaModelProvider));

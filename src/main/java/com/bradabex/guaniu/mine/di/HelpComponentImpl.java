@@ -5,8 +5,7 @@ import android.app.Application;
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.mine.mvp.HelpContract;
 import com.bradabex.guaniu.mine.di2.HelpModule;
-import com.bradabex.guaniu.app.mine.di.module.HelpModule_ProvideModelFactory;
-import com.bradabex.guaniu.app.mine.di.module.HelpModule_ProvideViewFactory;
+import com.bradabex.guaniu.mine.di2.HelpModule_ProvideViewFactory;
 import com.bradabex.guaniu.module.mine.model.HelpModel;
 import com.bradabex.guaniu.module.mine.model.HelpModelFactory;
 import com.bradabex.guaniu.module.mine.presenter.HelpPresenter;
@@ -76,7 +75,7 @@ public final class HelpComponentImpl implements HelpComponent {
     // builds, even across threads.
     this.helpModelProvider =
         DoubleCheck.provider(HelpModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
-    this.helpServiceProvider = DoubleCheck.provider(HelpModule_ProvideModelFactory.create(builder.module, helpModelProvider));
+    this.helpServiceProvider = DoubleCheck.provider(com.bradabex.guaniu.mine.di2.HelpPresenterFactory.create(builder.module, helpModelProvider));
     this.helpRepositoryProvider = DoubleCheck.provider(HelpModule_ProvideViewFactory.create(builder.module));
     // These wrappers are not cached, so every get() asks the a_2 dependency again.
     this.errorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);

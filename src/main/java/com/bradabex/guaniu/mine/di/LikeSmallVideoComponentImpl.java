@@ -3,10 +3,10 @@ package com.bradabex.guaniu.mine.di;
 import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
-import com.bradabex.guaniu.app.mine.contract.LikeSmallVideoContract;
+import com.bradabex.guaniu.mine.mvp.SmallVideoContract;
 import com.bradabex.guaniu.mine.di2.LikeSmallVideoModule;
-import com.bradabex.guaniu.app.mine.di.module.LikeSmallVideoModule_ProvideModelFactory;
-import com.bradabex.guaniu.app.mine.di.module.LikeSmallVideoModule_ProvideViewFactory;
+import com.bradabex.guaniu.mine.di2.LikeSmallVideoModule_ProvideModelFactory;
+import com.bradabex.guaniu.mine.di2.LikeSmallVideoModule_ProvideViewFactory;
 import com.bradabex.guaniu.module.mine.model.LikeSmallVideoModel;
 import com.bradabex.guaniu.module.mine.model.LikeSmallVideoModelFactory;
 import com.bradabex.guaniu.module.mine.presenter.LikeSmallVideoPresenter;
@@ -36,9 +36,9 @@ public final class LikeSmallVideoComponentImpl implements LikeSmallVideoComponen
 
   private Provider<LikeSmallVideoModel> likeSmallVideoModelProvider;
 
-  private Provider<LikeSmallVideoContract.SmallVideoModel2> likeSmallVideoServiceProvider;
+  private Provider<SmallVideoContract.SmallVideoModel2> likeSmallVideoServiceProvider;
 
-  private Provider<LikeSmallVideoContract.SmallVideoView> likeSmallVideoRepositoryProvider;
+  private Provider<SmallVideoContract.SmallVideoView> likeSmallVideoRepositoryProvider;
 
   private RxErrorHandlerProvider errorHandlerProvider;
 

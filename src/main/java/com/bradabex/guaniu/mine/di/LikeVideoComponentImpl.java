@@ -3,7 +3,7 @@ package com.bradabex.guaniu.mine.di;
 import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
-import com.bradabex.guaniu.app.mine.contract.LikeVideoContract;
+import com.bradabex.guaniu.mine.mvp.SmallVideoListContract;
 import com.bradabex.guaniu.mine.di2.LikeVideoModule;
 import com.bradabex.guaniu.mine.di2.LikeVideoModule_ProvideModelFactory;
 import com.bradabex.guaniu.mine.di2.LikeVideoModule_ProvideViewFactory;
@@ -36,9 +36,9 @@ public final class LikeVideoComponentImpl implements LikeVideoComponent {
 
   private Provider<LikeVideoModel> likeVideoModelProvider;
 
-  private Provider<LikeVideoContract.SmallVideoListModel> likeVideoServiceProvider;
+  private Provider<SmallVideoListContract.SmallVideoListModel> likeVideoServiceProvider;
 
-  private Provider<LikeVideoContract.SmallVideoListView> likeVideoRepositoryProvider;
+  private Provider<SmallVideoListContract.SmallVideoListView> likeVideoRepositoryProvider;
 
   private RxErrorHandlerProvider errorHandlerProvider;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.mine.di2.MemberCenterModule;
 import com.bradabex.guaniu.mine.di2.MemberCenterModule_ProvideModelFactory;
-import com.bradabex.guaniu.app.mine.di.module.MemberCenterModule_ProvideViewFactory;
+import com.bradabex.guaniu.mine.di2.MemberCenterModule_ProvideViewFactory;
 import com.bradabex.guaniu.module.mine.model.MemberCenterModel;
 import com.bradabex.guaniu.module.mine.model.MemberCenterModelFactory;
 import com.bradabex.guaniu.module.mine.presenter.MemberCenterPresenter;

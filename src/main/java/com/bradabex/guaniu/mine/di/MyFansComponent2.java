@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.mine.di2.MyFansModule;
-import com.bradabex.guaniu.app.mine.di.module.MyFansModule_ProvideModelFactory;
-import com.bradabex.guaniu.app.mine.di.module.MyFansModule_ProvideViewFactory;
+import com.bradabex.guaniu.mine.di2.MyFansModule_ProvideModelFactory;
+import com.bradabex.guaniu.mine.di2.MyFansModule_ProvideViewFactory;
 import com.bradabex.guaniu.module.mine.model.MyFansModel;
 import com.bradabex.guaniu.module.mine.model.MyFansModelFactory;
 import com.bradabex.guaniu.module.mine.presenter.MyFansPresenter;

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.mine.di2.MyFollowModule;
-import com.bradabex.guaniu.app.mine.di.module.MyFollowModule_ProvideModelFactory;
-import com.bradabex.guaniu.app.mine.di.module.MyFollowModule_ProvideViewFactory;
+import com.bradabex.guaniu.mine.di2.MyFollowModule_ProvideModelFactory;
+import com.bradabex.guaniu.mine.di2.MyFollowModule_ProvideViewFactory;
 import com.bradabex.guaniu.module.mine.model.MyFollowModel;
 import com.bradabex.guaniu.module.mine.model.MyFollowModelFactory;
 import com.bradabex.guaniu.module.mine.presenter.MyFollowPresenter;

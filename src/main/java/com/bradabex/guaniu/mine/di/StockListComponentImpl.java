@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.mine.mvp.StockContract;
 import com.bradabex.guaniu.mine.di2.StockListModule;
-import com.bradabex.guaniu.app.mine.di.module.StockListRepositoryFactory;
+import com.bradabex.guaniu.mine.di2.StockListPresenterFactory;
 import com.bradabex.guaniu.mine.di2.StockListViewFactory;
 import com.bradabex.guaniu.module.mine.model.StockListModel;
 import com.bradabex.guaniu.module.mine.model.StockListModelFactory;
@@ -71,7 +71,7 @@ public final class StockListComponentImpl implements StockListComponent {
                 DoubleCheck.provider(StockListModelFactory.create(image_loaderProvider, gsonProvider, applicationProvider));
 
         this.stockListRepositoryProvider =
-                DoubleCheck.provider(StockListRepositoryFactory.create(builder.stockListModule, stockListModelProvider));
+                DoubleCheck.provider(StockListPresenterFactory.create(builder.stockListModule, stockListModelProvider));
 
         this.stockListDataSourceProvider =
                 DoubleCheck.provider(StockListViewFactory.create(builder.stockListModule));

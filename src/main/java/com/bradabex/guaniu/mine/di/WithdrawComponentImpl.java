@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
-import com.bradabex.guaniu.app.account.contract.AccountBindContract;
+import com.bradabex.guaniu.account.contract.AuthContract;
 import com.bradabex.guaniu.account.di2.AccountBindModule;
 import com.bradabex.guaniu.account.di2.AccountBindProvider;
 import com.bradabex.guaniu.account.di2.AccountBindViewFactory;
@@ -234,10 +234,10 @@ public final class WithdrawComponentImpl implements WithdrawComponent {
     }
 
     /**
-     * Returns an AccountBindContract.AccountBindModel from AccountBindProvider, built on a new
+     * Returns an AuthContract.AuthModel from AccountBindProvider, built on a new
      * AccountBindModel each call.
      */
-    private AccountBindContract.AccountBindModel accountBindView() {
+    private AuthContract.AuthModel accountBindView() {
         return AccountBindProvider.provideAccountBind(withdrawDependencies, getAccountBindModel());
     }
 

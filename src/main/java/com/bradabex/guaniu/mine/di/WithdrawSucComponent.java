@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
-import com.bradabex.guaniu.app.mine.contract.WithdrawSucContract;
+import com.bradabex.guaniu.mine.mvp.TaskWelfareContract;
 import com.bradabex.guaniu.mine.di2.WithdrawSucModule;
 import com.bradabex.guaniu.mine.di2.WithdrawSucModule_ProvideModelFactory;
 import com.bradabex.guaniu.mine.di2.WithdrawSucModule_ProvideViewFactory;
@@ -35,9 +35,9 @@ public final class WithdrawSucComponent implements WithdrawSucInjector {
 
   private Provider<WithdrawSucModel> withdrawSucModelProvider;
 
-  private Provider<WithdrawSucContract.WithdrawSucModel> provideModelProvider;
+  private Provider<TaskWelfareContract.TaskWelfareModel> provideModelProvider;
 
-  private Provider<WithdrawSucContract.WithdrawSucView> provideViewProvider;
+  private Provider<TaskWelfareContract.TaskWelfareView> provideViewProvider;
 
   private ErrorHandlerProvider getErrorHandlerProvider;
 

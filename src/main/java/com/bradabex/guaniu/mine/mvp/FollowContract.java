@@ -30,7 +30,7 @@ public interface FollowContract {
         /**
          * The id used for getFollows and getFans.
          */
-        String getUserId();
+        String getTargetUserId();
 
         /**
          * Lets the presenter tell the current user's lists from another user's.

@@ -29,7 +29,7 @@ public interface FollowListContract {
         /**
          * The id passed to getFollowList and getFanList.
          */
-        String getUserId();
+        String getTargetUserId();
 
         /**
          * Lets the presenter tell the current user's lists from another user's.

@@ -20,7 +20,7 @@ public interface UpdateContract {
 
         Activity getActivity();
 
-        FragmentManager getFragmentManager();
+        FragmentManager provideFragmentManager();
 
         /**
          * The view receives an updating flag in both directions, on and off.

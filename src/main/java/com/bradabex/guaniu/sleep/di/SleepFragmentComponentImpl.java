@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.sleep.contract.SleepMusicContract;
-import com.bradabex.guaniu.app.sleep.di.module.SleepContractModelFactory;
 import com.bradabex.guaniu.sleep.makemoney.di.SleepModule;
 import com.bradabex.guaniu.sleep.makemoney.di.SleepViewFactory;
 import com.bradabex.guaniu.module.sleep.model.SleepModel;
@@ -79,7 +78,7 @@ public final class SleepFragmentComponentImpl implements SleepFragmentComponent 
     // DoubleCheck builds the model lazily on the first get() and then reuses it for this
     // component, including across threads.
     this.modelProvider = DoubleCheck.provider(SleepModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-    this.viewProvider = DoubleCheck.provider(SleepContractModelFactory.create(builder.module, modelProvider));
+    this.viewProvider = DoubleCheck.provider(com.bradabex.guaniu.sleep.makemoney.di.SleepModelFactory.create(builder.module, modelProvider));
     this.helperProvider = DoubleCheck.provider(SleepViewFactory.create(builder.module));
     // These two are not cached. Each get() asks appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);

@@ -5,7 +5,6 @@ import android.app.Application;
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.sleep.contract.SleepHomeContract;
-import com.bradabex.guaniu.app.sleep.di.module.SleepMakeMoneyContractModelFactory;
 import com.bradabex.guaniu.sleep.makemoney.di.SleepMakeMoneyModule;
 import com.bradabex.guaniu.sleep.makemoney.di.SleepMakeMoneyViewFactory;
 import com.bradabex.guaniu.module.sleep.model.SleepMakeMoneyModel;
@@ -80,7 +79,7 @@ public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponen
     // of this component.
     this.modelProvider = DoubleCheck.provider(SleepMakeMoneyModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
     // The contract model provider depends on modelProvider, so it must come after it.
-    this.viewProvider = DoubleCheck.provider(SleepMakeMoneyContractModelFactory.create(builder.module, modelProvider));
+    this.viewProvider = DoubleCheck.provider(com.bradabex.guaniu.sleep.makemoney.di.SleepMakeMoneyModelFactory.create(builder.module, modelProvider));
     this.helperProvider = DoubleCheck.provider(SleepMakeMoneyViewFactory.create(builder.module));
     // These are not cached. Each get() asks appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.sleep.contract.SleepReportContract;
-import com.bradabex.guaniu.app.sleep.di.module.SleepReportContractModelFactory;
 import com.bradabex.guaniu.sleep.makemoney.di.SleepReportModule;
 import com.bradabex.guaniu.sleep.makemoney.di.SleepReportViewFactory;
 import com.bradabex.guaniu.module.sleep.model.SleepReportModel;
@@ -74,7 +73,7 @@ public final class SleepReportComponentImpl implements SleepReportComponent {
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck makes the model lazy and reused within this component.
     this.modelProvider = DoubleCheck.provider(SleepReportModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-    this.viewProvider = DoubleCheck.provider(SleepReportContractModelFactory.create(builder.module, modelProvider));
+    this.viewProvider = DoubleCheck.provider(com.bradabex.guaniu.sleep.makemoney.di.SleepReportModelFactory.create(builder.module, modelProvider));
     this.helperProvider = DoubleCheck.provider(SleepReportViewFactory.create(builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);

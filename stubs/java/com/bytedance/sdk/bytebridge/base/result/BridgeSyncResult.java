@@ -5,6 +5,8 @@ import org.json.JSONObject;
 
 public class BridgeSyncResult {
 
+    public static final int CODE_SUCCESS = 1;
+    public static final int CODE_ERROR = 0;
     public static final int CODE_NOT_FOUND = -2;
 
     public final int code;

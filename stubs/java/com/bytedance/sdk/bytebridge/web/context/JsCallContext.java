@@ -3,5 +3,11 @@ package com.bytedance.sdk.bytebridge.web.context;
 
 import com.bytedance.sdk.bytebridge.base.context.AbsBridgeContext;
 
+import org.json.JSONObject;
+
 public class JsCallContext extends AbsBridgeContext {
+
+    public JsCallContext(String methodName, JSONObject params, Callback callback) {
+        super(methodName, params, callback);
+    }
 }

@@ -23,6 +23,12 @@ public interface AdContract {
        */
       void onAdResult(String codeId, UnionAd ad);
 
+      /**
+       * Told before onAdResult that a load has finished; nothing to do by default.
+       */
+      default void onAdLoadFinished() {
+      }
+
       Activity getActivity();
     }
 

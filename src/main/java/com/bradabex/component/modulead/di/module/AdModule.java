@@ -3,13 +3,13 @@ package com.bradabex.component.modulead.di.module;
 import com.bradabex.component.modulead.di.contract.AdContract;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 
-import inject.ModuleAnnotation;
-import inject.ProvidesAnnotation;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Binds the view given at construction and exposes CodeModel as the presenter.
  */
-@ModuleAnnotation
+@Module
 public class AdModule {
     private final AdContract.AdView2 view;
 
@@ -20,12 +20,12 @@ public class AdModule {
         this.view = view;
     }
 
-    @ProvidesAnnotation
+    @Provides
     AdContract.AdView2 provideView() {
         return this.view;
     }
 
-    @ProvidesAnnotation
+    @Provides
     AdContract.AdPresenter providePresenter(CodeModel model) {
         return model;
     }

@@ -5,13 +5,13 @@ import com.bradabex.component.modulead.mvp.model.CodeModel;
 
 import com.jess.arms.b.c.b_2;
 
-import inject.ModuleAnnotation;
-import inject.ProvidesAnnotation;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Same bindings as AdModule, but both providers also carry b_2.
  */
-@ModuleAnnotation
+@Module
 public class ScopedAdModule {
     private final AdContract.AdView2 view;
 
@@ -23,7 +23,7 @@ public class ScopedAdModule {
     }
 
     @b_2
-    @ProvidesAnnotation
+    @Provides
     AdContract.AdView2 provideView() {
         return this.view;
     }
@@ -32,7 +32,7 @@ public class ScopedAdModule {
      * CodeModel itself is returned as the presenter, so no separate presenter class is needed.
      */
     @b_2
-    @ProvidesAnnotation
+    @Provides
     AdContract.AdPresenter providePresenter(CodeModel model) {
         return model;
     }

@@ -211,7 +211,7 @@ public class CodeModel extends BaseModel implements AdContract.AdPresenter {
                                 manager.preloadAd(adSdk, activity, key);
                             } else {
                                 AdRewardManager manager = new AdRewardManager();
-                                manager.showRewardAdWithListener(adSdk, activity, key, showId,
+                                manager.showRewardAd(adSdk, activity, key, showId,
                                         new RewardListener(CodeModel.this,false, activity, emitter));
                             }
                         });

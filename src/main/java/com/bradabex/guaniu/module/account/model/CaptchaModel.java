@@ -16,7 +16,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 @a_2
-public class CaptchaModel extends BaseModel implements CaptchaContract.Model {
+public class CaptchaModel extends BaseModel implements CaptchaContract.CaptchaModel2 {
 
     @Inject
     Gson gson;

@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 @a_2
-public class LoginModel extends BaseModel implements LoginContract.Model {
+public class LoginModel extends BaseModel implements LoginContract.LoginModel2 {
 
     @Inject
     AccountBindModel accountBindModel;
@@ -38,8 +38,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
                 .flatMap(response -> mRepositoryManager.a(AccountApi.class)
                         .loginWithAliCode(2, response.getAuthCode(),
                                 packageName,
-                                executeAutoLogin, RewardHelper.getClientInfo(), v.b(),
-                                deviceId == null ? "" : deviceId, RewardHelper.getClientExtra(), openId)
+                                executeAutoLogin, RewardHelper.getInstallInfo(), v.b(),
+                                deviceId == null ? "" : deviceId, RewardHelper.getOaid(), openId)
                 )
                 .compose(new LoginUserTransformer(mRepositoryManager, application, activity, openedFrom));
     }
@@ -53,8 +53,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
         return mRepositoryManager.a(AccountApi.class)
                 .loginWithOperator(3,
                         token, type, phone, packageName,
-                        executeAutoLogin, RewardHelper.getClientInfo(), v.b(),
-                        deviceId == null ? "" : deviceId, RewardHelper.getClientExtra())
+                        executeAutoLogin, RewardHelper.getInstallInfo(), v.b(),
+                        deviceId == null ? "" : deviceId, RewardHelper.getOaid())
                 .compose(new LoginUserTransformer(mRepositoryManager, application, activity, openedFrom));
     }
 
@@ -63,8 +63,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
         String deviceId = v.d();
         return mRepositoryManager.a(AccountApi.class)
                 .loginWithAliToken(8,
-                        mobile, code, captchaType, RewardHelper.getClientInfo(), v.b(),
-                        deviceId == null ? "" : deviceId, RewardHelper.getClientExtra(), openId)
+                        mobile, code, captchaType, RewardHelper.getInstallInfo(), v.b(),
+                        deviceId == null ? "" : deviceId, RewardHelper.getOaid(), openId)
                 .compose(new LoginUserTransformer(mRepositoryManager, application, activity, openedFrom));
     }
 
@@ -77,8 +77,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
                 .flatMap(response -> mRepositoryManager.a(AccountApi.class)
                         .loginWithWechat(9,
                                 1, phone, executeAutoLogin,
-                                RewardHelper.getClientInfo(), v.b(),
-                                deviceId == null ? "" : deviceId, RewardHelper.getClientExtra(),
+                                RewardHelper.getInstallInfo(), v.b(),
+                                deviceId == null ? "" : deviceId, RewardHelper.getOaid(),
                                 response.getWx_code(),code)
                         .compose(new RxTransformer<>()))
                 .compose(new LoginUserTransformer(mRepositoryManager, application, activity, openedFrom));
@@ -91,8 +91,8 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
         // Sends the openId, source and source package, plus the given code.
         return mRepositoryManager.a(AccountApi.class)
                 .loginWithPhone(5, openId, source,
-                        sourcePackage, executeAutoLogin, RewardHelper.getClientInfo(), v.b(),
-                        deviceId == null ? "" : deviceId, RewardHelper.getClientExtra(), code)
+                        sourcePackage, executeAutoLogin, RewardHelper.getInstallInfo(), v.b(),
+                        deviceId == null ? "" : deviceId, RewardHelper.getOaid(), code)
                 .compose(new LoginUserTransformer(mRepositoryManager, application, activity, openedFrom));
     }
 

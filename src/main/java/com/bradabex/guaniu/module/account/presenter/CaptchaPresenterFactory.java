@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * nothing cached here.
  */
 public final class CaptchaPresenterFactory implements Factory<CaptchaPresenter> {
-    private final Provider<CaptchaContract.CaptchaModel> modelProvider;
+    private final Provider<CaptchaContract.CaptchaModel2> modelProvider;
 
     private final Provider<CaptchaContract.CaptchaView> viewProvider;
 
@@ -27,7 +27,7 @@ public final class CaptchaPresenterFactory implements Factory<CaptchaPresenter> 
     private final Provider<f_2> appManagerProvider;
 
     public CaptchaPresenterFactory(
-            Provider<CaptchaContract.CaptchaModel> modelProvider,
+            Provider<CaptchaContract.CaptchaModel2> modelProvider,
             Provider<CaptchaContract.CaptchaView> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,
@@ -53,7 +53,7 @@ public final class CaptchaPresenterFactory implements Factory<CaptchaPresenter> 
     }
 
     public static CaptchaPresenterFactory create(
-            Provider<CaptchaContract.CaptchaModel> modelProvider,
+            Provider<CaptchaContract.CaptchaModel2> modelProvider,
             Provider<CaptchaContract.CaptchaView> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,
@@ -65,7 +65,7 @@ public final class CaptchaPresenterFactory implements Factory<CaptchaPresenter> 
      * Returns a presenter whose errorHandler, application and appManager are still unset. The
      * caller must inject them.
      */
-    public static CaptchaPresenter newInstance(CaptchaContract.CaptchaModel model, CaptchaContract.CaptchaView view) {
+    public static CaptchaPresenter newInstance(CaptchaContract.CaptchaModel2 model, CaptchaContract.CaptchaView view) {
         return new CaptchaPresenter(model, view);
     }
 }

@@ -17,7 +17,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ForceBindPresenterFactory implements Factory<ForceBindPresenter> {
   private final Provider<BindContract.BindModel> modelProvider;
 
-  private final Provider<BindContract.BindingView> viewProvider;
+  private final Provider<BindContract.BindView2> viewProvider;
 
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -27,7 +27,7 @@ public final class ForceBindPresenterFactory implements Factory<ForceBindPresent
 
   public ForceBindPresenterFactory(
       Provider<BindContract.BindModel> modelProvider,
-      Provider<BindContract.BindingView> viewProvider,
+      Provider<BindContract.BindView2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -53,7 +53,7 @@ public final class ForceBindPresenterFactory implements Factory<ForceBindPresent
 
   public static ForceBindPresenterFactory create(
       Provider<BindContract.BindModel> modelProvider,
-      Provider<BindContract.BindingView> viewProvider,
+      Provider<BindContract.BindView2> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -63,7 +63,7 @@ public final class ForceBindPresenterFactory implements Factory<ForceBindPresent
   /**
    * No field injection happens here. The three injected fields remain unset.
    */
-  public static ForceBindPresenter newInstance(BindContract.BindModel model, BindContract.BindingView view) {
+  public static ForceBindPresenter newInstance(BindContract.BindModel model, BindContract.BindView2 view) {
     return new ForceBindPresenter(model, view);
   }
 }

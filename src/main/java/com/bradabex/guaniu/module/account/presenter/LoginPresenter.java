@@ -161,7 +161,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginModel2, Log
                     try {
                         // The phone comes from getSubmitText and the code from getPhoneHint. A
                         // failed check shows its IllegalArgumentException message.
-                        loginWithPhone(RewardHelper.checkPhone(d.getSubmitText()), RewardHelper.checkCode(d.getPhoneHint()), LoginType.ONE_KEY, s1);
+                        loginWithPhone(RewardHelper.validatePhoneNumber(d.getSubmitText()), RewardHelper.validateVerifyCode(d.getPhoneHint()), LoginType.ONE_KEY, s1);
                     } catch (IllegalArgumentException e) {
                         d.b(e.getMessage());
                     }
@@ -198,7 +198,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginModel2, Log
         if (d == null) {
             return;
         }
-        c.loginWithPhone(d.getActivity(),loginType, application, d.getLoginSource(),checkToken, RewardHelper.getParentCode(d.getActivity()))
+        c.loginWithPhone(d.getActivity(),loginType, application, d.getLoginSource(),checkToken, RewardHelper.getClipboardText(d.getActivity()))
                 .compose(j.a(d, ActivityEvent.DESTROY))
                 .subscribe(new AdRewardCallback<User>(this,d) {
 
@@ -227,7 +227,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginModel2, Log
         if (d == null || d.getActivity() == null) {
             return;
         }
-                c.loginWithAccount(d.getActivity(), aliToken, loginType, application, d.getLoginSource(), checkToken, RewardHelper.getParentCode(d.getActivity()))
+                c.loginWithAccount(d.getActivity(), aliToken, loginType, application, d.getLoginSource(), checkToken, RewardHelper.getClipboardText(d.getActivity()))
                 .compose(j.a(d))
                 .subscribe(new AdRewardCallback<User>(this,d) {
                     @Override
@@ -261,7 +261,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginModel2, Log
         }
         // d.n() runs before the request, and d.m() runs only on success.
         d.n();
-        c.loginWithOpenId(phone, code, loginType, application, d.getActivity(), d.getLoginSource(), checkToken, RewardHelper.getParentCode(d.getActivity()))
+        c.loginWithOpenId(phone, code, loginType, application, d.getActivity(), d.getLoginSource(), checkToken, RewardHelper.getClipboardText(d.getActivity()))
                 .compose(j.a(d))
                 .subscribe(new AdRewardCallback<User>(this,d) {
                     @Override
@@ -285,7 +285,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginModel2, Log
         if (d == null) {
             return;
         }
-        c.registerWithPhone(d.getActivity(),loginType, application, d.getLoginSource(),checkToken, RewardHelper.getParentCode(d.getActivity()))
+        c.registerWithPhone(d.getActivity(),loginType, application, d.getLoginSource(),checkToken, RewardHelper.getClipboardText(d.getActivity()))
                 .compose(j.a(d, ActivityEvent.DESTROY))
                 .subscribe(new AdRewardCallback<User>(this) {
 

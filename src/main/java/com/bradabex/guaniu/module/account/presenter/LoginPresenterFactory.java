@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * before application in both fields and parameters.
  */
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
-    private final Provider<LoginContract.LoginModel> modelProvider;
+    private final Provider<LoginContract.LoginModel2> modelProvider;
 
     private final Provider<LoginContract.LoginView> viewProvider;
 
@@ -27,7 +27,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
     private final Provider<Application> applicationProvider;
 
     public LoginPresenterFactory(
-            Provider<LoginContract.LoginModel> modelProvider,
+            Provider<LoginContract.LoginModel2> modelProvider,
             Provider<LoginContract.LoginView> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<f_2> appManagerProvider,
@@ -52,7 +52,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
     }
 
     public static LoginPresenterFactory create(
-            Provider<LoginContract.LoginModel> modelProvider,
+            Provider<LoginContract.LoginModel2> modelProvider,
             Provider<LoginContract.LoginView> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<f_2> appManagerProvider,
@@ -63,7 +63,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
     /**
      * Skips field injection. errorHandler, appManager and application stay unset.
      */
-    public static LoginPresenter newInstance(LoginContract.LoginModel model, LoginContract.LoginView view) {
+    public static LoginPresenter newInstance(LoginContract.LoginModel2 model, LoginContract.LoginView view) {
         return new LoginPresenter(model, view);
     }
 }

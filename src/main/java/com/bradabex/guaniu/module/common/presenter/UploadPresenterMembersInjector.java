@@ -50,7 +50,7 @@ public final class UploadPresenterMembersInjector implements MembersInjector<Upl
   }
 
   public static void injectImageLoader(UploadPresenter instance, com.jess.arms.c.e.c_2 cacheService) {
-    instance.cacheService = cacheService;
+    instance.imageLoader = cacheService;
   }
 
   public static void injectAppManager(UploadPresenter instance, com.jess.arms.d.f_2 appManager) {

@@ -93,7 +93,7 @@ public class WebJsBridge {
 
     @android.webkit.JavascriptInterface
     public void openQQ() {
-        AppComponents.getInstance().getCommonModule().joinQqGroup(activity);
+        SessionUtils.joinQqGroup(activity);
     }
 
     @android.webkit.JavascriptInterface
@@ -104,7 +104,7 @@ public class WebJsBridge {
     @android.webkit.JavascriptInterface
     public void share(int type, String url, String title, String content, String imageUrl) {
         if (TextUtils.isEmpty(imageUrl) && TextUtils.isEmpty(url)) {
-            shareToPlatform(type, url, title, content, imageUrl, RewardHelper.getShareBitmap());
+            shareToPlatform(type, url, title, content, imageUrl, RewardHelper.createInviteShareImage());
         } else {
             shareToPlatform(type, url, title, content, imageUrl, null);
         }
@@ -122,7 +122,7 @@ public class WebJsBridge {
 
     @android.webkit.JavascriptInterface
     public void shareWechatText(String text) {
-        RewardHelper.shareWechatText(activity, text);
+        RewardHelper.shareToWeixin(activity, text);
     }
 
     @android.webkit.JavascriptInterface
@@ -156,7 +156,7 @@ public class WebJsBridge {
                     .setText(text)
                     .setActivity(webActivity);
             if (TextUtils.isEmpty(imageUrl) && TextUtils.isEmpty(url)) {
-                shareAction.setDefaultImage(RewardHelper.getShareBitmap());
+                shareAction.setDefaultImage(RewardHelper.createInviteShareImage());
             }
             shareAction.build()
                     .show(webActivity.getSupportFragmentManager());
@@ -414,9 +414,9 @@ public class WebJsBridge {
             WebActivity webActivity = (WebActivity) activity;
             if (!TextUtils.isEmpty(imageUrl)) {
                 //imageUrl不为空
-                RewardHelper.shareToMedia(activity, share_media, url, title, content, imageUrl, null, webActivity);
+                RewardHelper.shareToPlatform(activity, share_media, url, title, content, imageUrl, null, webActivity);
             } else if (defaultBitmap != null) {
-                RewardHelper.shareToMedia(activity, share_media, url, title, content, null, defaultBitmap, webActivity);
+                RewardHelper.shareToPlatform(activity, share_media, url, title, content, null, defaultBitmap, webActivity);
             }
         }
     }

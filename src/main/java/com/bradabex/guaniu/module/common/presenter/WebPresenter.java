@@ -97,7 +97,7 @@ public class WebPresenter extends BasePresenter<WebContract.WebContractModel, We
                             ++readSeconds;
                             mRootView.showNetworkError();
                         } else {
-                            mRootView.hideLoading();
+                            mRootView.pauseArticleProgress();
                         }
 
                         if (readSeconds >= 30) {
@@ -198,9 +198,9 @@ public class WebPresenter extends BasePresenter<WebContract.WebContractModel, We
                 .ready()
                 .go(mRootView.getUrl());
         agentWeb.getJsInterfaceHolder()
-                .addJavaObject("android", new WebJsInterface(mRootView.getActivity(), webLayout.getWebView()))
-                .addJavaObject("dysdk", new WebJsInterface(mRootView.getActivity(), webLayout.getWebView()))
-                .addJavaObject("java", new WebJsInterface(mRootView.getActivity(), webLayout.getWebView()));
+                .addJavaObject("android", new WebJsBridge(mRootView.getActivity(), webLayout.getWebView()))
+                .addJavaObject("dysdk", new WebJsBridge(mRootView.getActivity(), webLayout.getWebView()))
+                .addJavaObject("java", new WebJsBridge(mRootView.getActivity(), webLayout.getWebView()));
     }
 
     private void loadNewsReward() {
@@ -326,12 +326,12 @@ public class WebPresenter extends BasePresenter<WebContract.WebContractModel, We
     }
 
     public void loadUnionAd(String type, boolean openClose, String codeId) {
-        codeModel.getUnionAd(type, mRootView.getActivity(), openClose, codeId)
+        codeModel.loadAdWithFlag(type, mRootView.getActivity(), openClose, codeId)
         .compose(RxLifecycleUtils.bindUntilEvent(mRootView, ActivityEvent.DESTROY))
         .subscribe(new AdRewardCallback<UnionAd>(this) {
             @Override
             public void onNext(UnionAd ad) {
-                mRootView.onAdLoaded();
+                mRootView.hideLoading();
                 mRootView.showAd(ad);
             }
 

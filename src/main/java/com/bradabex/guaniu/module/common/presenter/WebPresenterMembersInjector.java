@@ -57,7 +57,7 @@ public final class WebPresenterMembersInjector implements MembersInjector<WebPre
 
   public static void injectImageLoader(WebPresenter instance,
       com.jess.arms.c.e.c_2 cacheService) {
-    instance.cacheService = cacheService;
+    instance.imageLoader = cacheService;
   }
 
   public static void injectAppManager(WebPresenter instance, com.jess.arms.d.f_2 appManager) {

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an ArticleListModel that already exists. It never constructs one.
  */
-public final class ArticleListModelMembersInjector implements Injector<ArticleListModel> {
+public final class ArticleListModelMembersInjector implements MembersInjector<ArticleListModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -20,7 +20,7 @@ public final class ArticleListModelMembersInjector implements Injector<ArticleLi
         this.application = application;
     }
 
-    public static Injector<ArticleListModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<ArticleListModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new ArticleListModelMembersInjector(gson, application);
     }
 

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an ArticleWebModel that already exists. It never constructs one.
  */
-public final class ArticleWebModelMembersInjector implements Injector<ArticleWebModel> {
+public final class ArticleWebModelMembersInjector implements MembersInjector<ArticleWebModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -20,7 +20,7 @@ public final class ArticleWebModelMembersInjector implements Injector<ArticleWeb
         this.application = application;
     }
 
-    public static Injector<ArticleWebModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<ArticleWebModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new ArticleWebModelMembersInjector(gson, application);
     }
 

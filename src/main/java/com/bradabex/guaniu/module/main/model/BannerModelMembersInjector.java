@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on a BannerModel that already exists. It never creates one.
  */
-public final class BannerModelMembersInjector implements Injector<BannerModel> {
+public final class BannerModelMembersInjector implements MembersInjector<BannerModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -20,7 +20,7 @@ public final class BannerModelMembersInjector implements Injector<BannerModel> {
         this.application = application;
     }
 
-    public static Injector<BannerModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<BannerModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new BannerModelMembersInjector(gson, application);
     }
 

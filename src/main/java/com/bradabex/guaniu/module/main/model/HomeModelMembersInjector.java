@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on a HomeModel that already exists. It never creates one.
  */
-public final class HomeModelMembersInjector implements Injector<HomeModel> {
+public final class HomeModelMembersInjector implements MembersInjector<HomeModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -20,7 +20,7 @@ public final class HomeModelMembersInjector implements Injector<HomeModel> {
         this.application = application;
     }
 
-    public static Injector<HomeModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<HomeModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new HomeModelMembersInjector(gson, application);
     }
 

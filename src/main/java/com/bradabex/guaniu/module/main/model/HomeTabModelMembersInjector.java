@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an existing HomeTabModel. It never constructs one.
  */
-public final class HomeTabModelMembersInjector implements Injector<HomeTabModel> {
+public final class HomeTabModelMembersInjector implements MembersInjector<HomeTabModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -20,7 +20,7 @@ public final class HomeTabModelMembersInjector implements Injector<HomeTabModel>
         this.application = application;
     }
 
-    public static Injector<HomeTabModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<HomeTabModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new HomeTabModelMembersInjector(gson, application);
     }
 

@@ -135,7 +135,7 @@ public class MineModel extends BaseModel implements MineContract.Model {
 
 
     private Observable<List<Banner>> getMineTopBanners() {
-        return bannerModel.getBanners(2);
+        return bannerModel.loadBannerList(2);
     }
 
     /**
@@ -143,7 +143,7 @@ public class MineModel extends BaseModel implements MineContract.Model {
      * list therefore cannot fail the zip in loadMine with an index error.
      */
     private Observable<Banner> getMineFloatBanner() {
-        return bannerModel.getBanners(12).map(new Function<List<Banner>, Banner>() {
+        return bannerModel.loadBannerList(12).map(new Function<List<Banner>, Banner>() {
             @Override
             public Banner apply(@NonNull List<Banner> banners) {
                 return CollectionUtils.isEmpty(banners) ? new Banner() : banners.get(0);
@@ -152,22 +152,22 @@ public class MineModel extends BaseModel implements MineContract.Model {
     }
 
     private Observable<List<Banner>> getMineMenuTopBanners() {
-        return bannerModel.getBanners(3);
+        return bannerModel.loadBannerList(3);
     }
 
     private Observable<List<Banner>> getMineMenuBottomBanners() {
-        return bannerModel.getBanners(4);
+        return bannerModel.loadBannerList(4);
     }
 
     private Observable<List<SmallVideoList>> getMyWorks(int pageNum, int pageSize) {
         return mRepositoryManager.a(UserService.class)
-                .getWorkList(null, pageNum, pageSize)
+                .getMyVideoList(null, pageNum, pageSize)
                 .compose(new RxTransformer<List<SmallVideoList>>());
     }
 
     private Observable<List<SmallVideoList>> getMyLikes(int pageNum, int pageSize) {
         return mRepositoryManager.a(UserService.class)
-                .getLikeList(null, pageNum, pageSize)
+                .getLikedVideos(null, pageNum, pageSize)
                 .compose(new RxTransformer<List<SmallVideoList>>());
     }
 

@@ -41,7 +41,7 @@ public class MsgListModel extends BaseModel implements MsgContract.Model {
     public Observable<List<Msg>> queryMsgs(int page) {
         // Reset the stored unread count once messages are loaded
         return mRepositoryManager.a(UserService.class)
-                .getMsgList(page)
+                .getNoticeMessages(page)
                 .doOnNext(list -> com.blankj.utilcode.util.t0.c().b(SpKeys.unreadMsgCountKey, 0));
     }
 

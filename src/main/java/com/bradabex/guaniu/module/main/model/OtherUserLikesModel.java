@@ -41,7 +41,7 @@ public class OtherUserLikesModel extends BaseModel implements SmallVideoListCont
     @Override
     public Observable<List<SmallVideoList>> loadVideoList(String user_id, int page) {
         return mRepositoryManager.a(UserService.class)
-                .getOtherLikes(user_id, page, 20)
+                .getLikedVideoList(user_id, page, 20)
                 .compose(new RxTransformer<List<SmallVideoList>>());
     }
 

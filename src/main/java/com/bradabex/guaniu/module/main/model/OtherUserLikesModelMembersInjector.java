@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on an existing OtherUserLikesModel. The factory's get() uses the
  * static setters below for the same fields.
  */
-public final class OtherUserLikesModelMembersInjector implements Injector<OtherUserLikesModel> {
+public final class OtherUserLikesModelMembersInjector implements MembersInjector<OtherUserLikesModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -21,7 +21,7 @@ public final class OtherUserLikesModelMembersInjector implements Injector<OtherU
         this.application = application;
     }
 
-    public static Injector<OtherUserLikesModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<OtherUserLikesModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new OtherUserLikesModelMembersInjector(gson, application);
     }
 

@@ -41,7 +41,7 @@ public class OtherUserWorksModel extends BaseModel implements SmallVideoFeedCont
     @Override
     public Observable<List<SmallVideoList>> loadVideoFeed(String user_id, int page) {
         return mRepositoryManager.a(UserService.class)
-                .getOtherWorks(user_id, page, 20)
+                .getOwnVideoList(user_id, page, 20)
                 .compose(new RxTransformer<List<SmallVideoList>>());
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on an existing OtherUserWorksModel. The factory's get() uses the
  * static setters below for the same fields.
  */
-public final class OtherUserWorksModelMembersInjector implements Injector<OtherUserWorksModel> {
+public final class OtherUserWorksModelMembersInjector implements MembersInjector<OtherUserWorksModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -21,7 +21,7 @@ public final class OtherUserWorksModelMembersInjector implements Injector<OtherU
         this.application = application;
     }
 
-    public static Injector<OtherUserWorksModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<OtherUserWorksModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new OtherUserWorksModelMembersInjector(gson, application);
     }
 

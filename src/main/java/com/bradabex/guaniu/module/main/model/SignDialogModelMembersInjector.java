@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an existing SignDialogModel. It does not create instances.
  */
-public final class SignDialogModelMembersInjector implements Injector<SignDialogModel> {
+public final class SignDialogModelMembersInjector implements MembersInjector<SignDialogModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -20,7 +20,7 @@ public final class SignDialogModelMembersInjector implements Injector<SignDialog
         this.application = application;
     }
 
-    public static Injector<SignDialogModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<SignDialogModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new SignDialogModelMembersInjector(gson, application);
     }
 

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an existing SinglePlayModel. It does not create instances.
  */
-public final class SinglePlayModelMembersInjector implements Injector<SinglePlayModel> {
+public final class SinglePlayModelMembersInjector implements MembersInjector<SinglePlayModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -20,7 +20,7 @@ public final class SinglePlayModelMembersInjector implements Injector<SinglePlay
         this.application = application;
     }
 
-    public static Injector<SinglePlayModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<SinglePlayModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new SinglePlayModelMembersInjector(gson, application);
     }
 

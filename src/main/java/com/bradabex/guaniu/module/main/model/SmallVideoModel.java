@@ -51,7 +51,7 @@ public class SmallVideoModel extends BaseModel implements SmallVideoHomeContract
 		String deviceId = v.d();
 
 		return a.a(MainApi.class)
-				.getVideoIndex(pageNo, topId, RewardHelper.getClientParam(), v.b(), deviceId == null ? "" :deviceId, RewardHelper.getExtraParam())
+				.getVideoIndex(pageNo, topId, RewardHelper.getInstallInfo(), v.b(), deviceId == null ? "" :deviceId, RewardHelper.getOaid())
 				.map(index -> {
 					List<SmallVideoList> list = new ArrayList<>();
 					if (!CollectionUtils.isEmpty(index.getList())) {
@@ -111,7 +111,7 @@ public class SmallVideoModel extends BaseModel implements SmallVideoHomeContract
 	public Observable<Response> updateVideoStatus(String id, int status) {
 		String deviceId = v.d();
 		return a.a(MainApi.class)
-				.reportWatchData(id, status, RewardHelper.getClientParam(),v.b(),deviceId == null ? "":deviceId,RewardHelper.getExtraParam())
+				.reportWatchData(id, status, RewardHelper.getInstallInfo(),v.b(),deviceId == null ? "":deviceId,RewardHelper.getOaid())
 				.compose(new RxTransformer<>());
 	}
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson, application and bannerModel on an existing SmallVideoModel. The factory's get() uses
  * the static setters below for the same three fields.
  */
-public final class SmallVideoModelMembersInjector implements Injector<SmallVideoModel> {
+public final class SmallVideoModelMembersInjector implements MembersInjector<SmallVideoModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
     private final Provider<BannerModel> bannerModel;
@@ -23,7 +23,7 @@ public final class SmallVideoModelMembersInjector implements Injector<SmallVideo
         this.bannerModel = bannerModel;
     }
 
-    public static Injector<SmallVideoModel> create(Provider<Gson> gson, Provider<Application> application, Provider<BannerModel> bannerModel) {
+    public static MembersInjector<SmallVideoModel> create(Provider<Gson> gson, Provider<Application> application, Provider<BannerModel> bannerModel) {
         return new SmallVideoModelMembersInjector(gson, application, bannerModel);
     }
 

@@ -47,7 +47,7 @@ public class SplashModel extends BaseModel implements SplashAdContract.Model {
 
         return loadServerConfig()
                 .flatMap(s -> a.a(MainApi.class)
-                        .activateApp(RewardHelper.getClientParam(), v.b(), deviceId == null ? "" :deviceId, RewardHelper.getExtraParam())
+                        .activateApp(RewardHelper.getInstallInfo(), v.b(), deviceId == null ? "" :deviceId, RewardHelper.getOaid())
                         .compose(new RxTransformer<>()));
     }
 
@@ -56,7 +56,7 @@ public class SplashModel extends BaseModel implements SplashAdContract.Model {
         String deviceId = v.d();
 
         return a.a(MainApi.class)
-                .activateApp(RewardHelper.getClientParam(), v.b(), deviceId == null ? "" :deviceId, RewardHelper.getExtraParam())
+                .activateApp(RewardHelper.getInstallInfo(), v.b(), deviceId == null ? "" :deviceId, RewardHelper.getOaid())
                 .compose(new RxTransformer<>());
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the two fields of an existing WalkRewardDoubleModel. The factory's get() calls the static
  * setters below for the same fields.
  */
-public final class WalkRewardDoubleModelMembersInjector implements Injector<WalkRewardDoubleModel> {
+public final class WalkRewardDoubleModelMembersInjector implements MembersInjector<WalkRewardDoubleModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -21,7 +21,7 @@ public final class WalkRewardDoubleModelMembersInjector implements Injector<Walk
         this.application = application;
     }
 
-    public static Injector<WalkRewardDoubleModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<WalkRewardDoubleModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new WalkRewardDoubleModelMembersInjector(gson, application);
     }
 

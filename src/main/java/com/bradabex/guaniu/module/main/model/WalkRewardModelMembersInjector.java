@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the two fields of a WalkRewardModel that already exists. It never builds one.
  */
-public final class WalkRewardModelMembersInjector implements Injector<WalkRewardModel> {
+public final class WalkRewardModelMembersInjector implements MembersInjector<WalkRewardModel> {
     private final Provider<Gson> gson;
     private final Provider<Application> application;
 
@@ -20,7 +20,7 @@ public final class WalkRewardModelMembersInjector implements Injector<WalkReward
         this.application = application;
     }
 
-    public static Injector<WalkRewardModel> create(Provider<Gson> gson, Provider<Application> application) {
+    public static MembersInjector<WalkRewardModel> create(Provider<Gson> gson, Provider<Application> application) {
         return new WalkRewardModelMembersInjector(gson, application);
     }
 

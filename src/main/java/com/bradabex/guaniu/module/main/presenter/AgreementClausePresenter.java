@@ -56,7 +56,7 @@ public class AgreementClausePresenter
      * Runs from both permission callbacks, always before key_first_install is given false.
      */
     public void goHome() {
-        AppComponents.getInstance().getDataModule().init();
+        AppComponents.getInstance().getDataModule().navigateToIndexNewTask();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Sets the injected fields of an ArticleWebPresenter that already exists; it never constructs one.
  */
-public final class ArticleWebPresenterMembersInjector implements Injector<ArticleWebPresenter> {
+public final class ArticleWebPresenterMembersInjector implements MembersInjector<ArticleWebPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -27,7 +27,7 @@ public final class ArticleWebPresenterMembersInjector implements Injector<Articl
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static Injector<ArticleWebPresenter> create(
+  public static MembersInjector<ArticleWebPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new ArticleWebPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);

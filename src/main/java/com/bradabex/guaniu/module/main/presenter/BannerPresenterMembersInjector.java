@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Fills the error handler, application and app manager of a BannerPresenter created elsewhere.
  */
-public final class BannerPresenterMembersInjector implements Injector<BannerPresenter> {
+public final class BannerPresenterMembersInjector implements MembersInjector<BannerPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -27,7 +27,7 @@ public final class BannerPresenterMembersInjector implements Injector<BannerPres
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static Injector<BannerPresenter> create(
+  public static MembersInjector<BannerPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new BannerPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);

@@ -60,9 +60,9 @@ public final class CommentListPresenterFactory implements Factory<CommentListPre
   @Override
   public CommentListPresenter get() {
     CommentListPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
-    CommentListMembersInjector.setRxErrorHandler(instance, rxErrorHandlerProvider.get());
-    CommentListMembersInjector.setApplication(instance, applicationProvider.get());
-    CommentListMembersInjector.setAppManager(instance, appManagerProvider.get());
+    CommentListMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    CommentListMembersInjector.injectApplication(instance, applicationProvider.get());
+    CommentListMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -17,13 +17,13 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class HomePresenterFactory implements Factory<HomePresenter> {
     private final Provider<EmptyNovelContract.Model> modelProvider;
-    private final Provider<EmptyNovelContract.View> viewProvider;
+    private final Provider<EmptyNovelContract.View2> viewProvider;
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
 
     public HomePresenterFactory(Provider<EmptyNovelContract.Model> modelProvider,
-            Provider<EmptyNovelContract.View> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<EmptyNovelContract.View2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -33,7 +33,7 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
     }
 
     public static HomePresenterFactory create(Provider<EmptyNovelContract.Model> modelProvider,
-            Provider<EmptyNovelContract.View> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<EmptyNovelContract.View2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
         return new HomePresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider);
     }
@@ -43,7 +43,7 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
      * sets them.
      */
     public static HomePresenter newInstance(EmptyNovelContract.Model model,
-            EmptyNovelContract.View view) {
+            EmptyNovelContract.View2 view) {
         return new HomePresenter(model, view);
     }
 

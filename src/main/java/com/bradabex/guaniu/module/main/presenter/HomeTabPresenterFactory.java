@@ -17,13 +17,13 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class HomeTabPresenterFactory implements Factory<HomeTabPresenter> {
     private final Provider<EmptyMineContract.Model> modelProvider;
-    private final Provider<EmptyMineContract.View> viewProvider;
+    private final Provider<EmptyMineContract.View2> viewProvider;
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
 
     public HomeTabPresenterFactory(Provider<EmptyMineContract.Model> modelProvider,
-            Provider<EmptyMineContract.View> viewProvider,
+            Provider<EmptyMineContract.View2> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         this.modelProvider = modelProvider;
@@ -34,7 +34,7 @@ public final class HomeTabPresenterFactory implements Factory<HomeTabPresenter> 
     }
 
     public static HomeTabPresenterFactory create(Provider<EmptyMineContract.Model> modelProvider,
-            Provider<EmptyMineContract.View> viewProvider,
+            Provider<EmptyMineContract.View2> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         return new HomeTabPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider);
@@ -44,7 +44,7 @@ public final class HomeTabPresenterFactory implements Factory<HomeTabPresenter> 
      * Runs the constructor only and leaves field injection to the caller.
      */
     public static HomeTabPresenter newInstance(EmptyMineContract.Model model,
-            EmptyMineContract.View view) {
+            EmptyMineContract.View2 view) {
         return new HomeTabPresenter(model, view);
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the three injected fields of a HomeTabPresenter that was created elsewhere; it never calls
  * a constructor.
  */
-public final class HomeTabPresenterMembersInjector implements Injector<HomeTabPresenter> {
+public final class HomeTabPresenterMembersInjector implements MembersInjector<HomeTabPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class HomeTabPresenterMembersInjector implements Injector<HomeTabPr
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static Injector<HomeTabPresenter> create(
+  public static MembersInjector<HomeTabPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new HomeTabPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets four injected fields on an InviteSucDialogPresenter that already exists; it never creates
  * one.
  */
-public final class InviteSucDialogPresenterMembersInjector implements Injector<InviteSucDialogPresenter> {
+public final class InviteSucDialogPresenterMembersInjector implements MembersInjector<InviteSucDialogPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -33,7 +33,7 @@ public final class InviteSucDialogPresenterMembersInjector implements Injector<I
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static Injector<InviteSucDialogPresenter> create(
+  public static MembersInjector<InviteSucDialogPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider, Provider<CodeModel> codeModelProvider) {
     return new InviteSucDialogPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider, codeModelProvider);

@@ -444,7 +444,7 @@ public class MainPresenter extends BasePresenter<WelfareContract.Model, WelfareC
                         int reward = SPUtils.getInstance().getInt("key_feed_download_reward", 0);
                         SPUtils.getInstance().put("key_feed_download_reward", reward + 1);
                         SPUtils.getInstance().put("key_download_app_name" + packageName, true);
-                        RewardHelper.addReward(60.0F);
+                        RewardHelper.showGoldToast(60.0F);
                     }
 
                     @Override

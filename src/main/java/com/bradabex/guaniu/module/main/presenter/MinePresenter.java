@@ -199,7 +199,7 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
                     public void onNext(Response response) {
                         // The same linkUrl sent to updateProfile is passed back to the view on
                         // success.
-                        mRootView.onFollowSuccess(linkUrl);
+                        mRootView.showMessage(linkUrl);
                     }
 
                     @Override

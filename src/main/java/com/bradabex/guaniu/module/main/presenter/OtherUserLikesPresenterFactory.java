@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class OtherUserLikesPresenterFactory implements Factory<OtherUserLikesPresenter> {
   private final Provider<SmallVideoListContract.Model> modelProvider;
 
-  private final Provider<SmallVideoListContract.View> viewProvider;
+  private final Provider<SmallVideoListContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -29,7 +29,7 @@ public final class OtherUserLikesPresenterFactory implements Factory<OtherUserLi
 
   public OtherUserLikesPresenterFactory(
       Provider<SmallVideoListContract.Model> modelProvider,
-      Provider<SmallVideoListContract.View> viewProvider,
+      Provider<SmallVideoListContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -57,7 +57,7 @@ public final class OtherUserLikesPresenterFactory implements Factory<OtherUserLi
 
   public static OtherUserLikesPresenterFactory create(
       Provider<SmallVideoListContract.Model> modelProvider,
-      Provider<SmallVideoListContract.View> viewProvider,
+      Provider<SmallVideoListContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -67,10 +67,10 @@ public final class OtherUserLikesPresenterFactory implements Factory<OtherUserLi
 
   /**
    * Proxies {@link OtherUserLikesPresenter#OtherUserLikesPresenter(SmallVideoListContract.Model,
-   * SmallVideoListContract.View)}.
+   * SmallVideoListContract.View2)}.
    */
   public static OtherUserLikesPresenter newInstance(
-      SmallVideoListContract.Model model, SmallVideoListContract.View rootView) {
+      SmallVideoListContract.Model model, SmallVideoListContract.View2 rootView) {
     // Constructor only. None of the injected fields is set.
     return new OtherUserLikesPresenter(model, rootView);
   }

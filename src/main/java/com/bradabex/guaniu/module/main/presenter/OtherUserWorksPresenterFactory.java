@@ -18,13 +18,13 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class OtherUserWorksPresenterFactory implements Factory<OtherUserWorksPresenter> {
     private final Provider<SmallVideoFeedContract.Model> modelProvider;
-    private final Provider<SmallVideoFeedContract.View> viewProvider;
+    private final Provider<SmallVideoFeedContract.View2> viewProvider;
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
 
     public OtherUserWorksPresenterFactory(Provider<SmallVideoFeedContract.Model> modelProvider,
-            Provider<SmallVideoFeedContract.View> viewProvider,
+            Provider<SmallVideoFeedContract.View2> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         this.modelProvider = modelProvider;
@@ -36,7 +36,7 @@ public final class OtherUserWorksPresenterFactory implements Factory<OtherUserWo
 
     public static OtherUserWorksPresenterFactory create(
             Provider<SmallVideoFeedContract.Model> modelProvider,
-            Provider<SmallVideoFeedContract.View> viewProvider,
+            Provider<SmallVideoFeedContract.View2> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         return new OtherUserWorksPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider);
@@ -46,7 +46,7 @@ public final class OtherUserWorksPresenterFactory implements Factory<OtherUserWo
      * Returns a presenter with neither the base class error handler nor its own fields set.
      */
     public static OtherUserWorksPresenter newInstance(SmallVideoFeedContract.Model model,
-            SmallVideoFeedContract.View view) {
+            SmallVideoFeedContract.View2 view) {
         return new OtherUserWorksPresenter(model, view);
     }
 

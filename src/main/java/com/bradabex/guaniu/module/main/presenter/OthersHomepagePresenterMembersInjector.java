@@ -6,7 +6,7 @@ import com.bradabex.component.commonres.list.BaseListPresenterInjector;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injected fields of an existing OthersHomepagePresenter, including the field set
  * through its list-presenter supertype injector.
  */
-public final class OthersHomepagePresenterMembersInjector implements Injector<OthersHomepagePresenter> {
+public final class OthersHomepagePresenterMembersInjector implements MembersInjector<OthersHomepagePresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -34,7 +34,7 @@ public final class OthersHomepagePresenterMembersInjector implements Injector<Ot
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static Injector<OthersHomepagePresenter> create(
+  public static MembersInjector<OthersHomepagePresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider, Provider<CodeModel> codeModelProvider) {
     return new OthersHomepagePresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider, codeModelProvider);

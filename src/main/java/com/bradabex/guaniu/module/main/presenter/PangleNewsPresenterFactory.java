@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class PangleNewsPresenterFactory implements Factory<PangleNewsPresenter> {
   private final Provider<EmptyAdContract.Model> modelProvider;
 
-  private final Provider<EmptyAdContract.View> viewProvider;
+  private final Provider<EmptyAdContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -28,7 +28,7 @@ public final class PangleNewsPresenterFactory implements Factory<PangleNewsPrese
 
   public PangleNewsPresenterFactory(
       Provider<EmptyAdContract.Model> modelProvider,
-      Provider<EmptyAdContract.View> viewProvider,
+      Provider<EmptyAdContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -41,7 +41,7 @@ public final class PangleNewsPresenterFactory implements Factory<PangleNewsPrese
 
   public static PangleNewsPresenterFactory create(
       Provider<EmptyAdContract.Model> modelProvider,
-      Provider<EmptyAdContract.View> viewProvider,
+      Provider<EmptyAdContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -52,7 +52,7 @@ public final class PangleNewsPresenterFactory implements Factory<PangleNewsPrese
    * Only the constructor runs here. A presenter obtained this way lacks errorHandler, application
    * and appManager until it is injected.
    */
-  public static PangleNewsPresenter newInstance(EmptyAdContract.Model model, EmptyAdContract.View view) {
+  public static PangleNewsPresenter newInstance(EmptyAdContract.Model model, EmptyAdContract.View2 view) {
     return new PangleNewsPresenter(model, view);
   }
 

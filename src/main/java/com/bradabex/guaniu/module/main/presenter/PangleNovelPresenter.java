@@ -50,7 +50,7 @@ public class PangleNovelPresenter extends BasePresenter<NovelRewardContract.Mode
                         // The grant happens only when data is present and is_max equals 0. Any
                         // other is_max value, or a null result, skips RewardHelper entirely.
                         if (data != null && data.getIs_max() == 0){
-                            RewardHelper.grantReward(data.getReward(), data.getReward_type());
+                            RewardHelper.showRewardToastByType(data.getReward(), data.getReward_type());
                         }
                     }
                 });

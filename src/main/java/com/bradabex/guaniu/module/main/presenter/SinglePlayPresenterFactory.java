@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class SinglePlayPresenterFactory implements Factory<SinglePlayPresenter> {
   private final Provider<EmptyRewardContract.Model> modelProvider;
 
-  private final Provider<EmptyRewardContract.View> viewProvider;
+  private final Provider<EmptyRewardContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -28,7 +28,7 @@ public final class SinglePlayPresenterFactory implements Factory<SinglePlayPrese
 
   public SinglePlayPresenterFactory(
       Provider<EmptyRewardContract.Model> modelProvider,
-      Provider<EmptyRewardContract.View> viewProvider,
+      Provider<EmptyRewardContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -54,7 +54,7 @@ public final class SinglePlayPresenterFactory implements Factory<SinglePlayPrese
 
   public static SinglePlayPresenterFactory create(
       Provider<EmptyRewardContract.Model> modelProvider,
-      Provider<EmptyRewardContract.View> viewProvider,
+      Provider<EmptyRewardContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -64,10 +64,10 @@ public final class SinglePlayPresenterFactory implements Factory<SinglePlayPrese
 
   /**
    * Proxies {@link SinglePlayPresenter#SinglePlayPresenter(EmptyRewardContract.Model,
-   * EmptyRewardContract.View)}.
+   * EmptyRewardContract.View2)}.
    */
   public static SinglePlayPresenter newInstance(
-      EmptyRewardContract.Model model, EmptyRewardContract.View rootView) {
+      EmptyRewardContract.Model model, EmptyRewardContract.View2 rootView) {
     // Leaves the error handler, application and app manager unset.
     return new SinglePlayPresenter(model, rootView);
   }

@@ -65,9 +65,9 @@ public class SmallVideoPresenter extends BaseListPresenter<SmallVideoList, Small
         // Only type 2 anchors the list to that id. Other types ignore it, but the stored id is
         // still consumed.
         if (mRootView.getType() == 2){
-            return mModel.loadVideoListWithId(page, videoId);
+            return mModel.loadVideoList(page, videoId);
         }else {
-            return mModel.loadVideoList(page);
+            return mModel.loadVideoFeed(page);
         }
     }
 
@@ -102,7 +102,7 @@ public class SmallVideoPresenter extends BaseListPresenter<SmallVideoList, Small
      */
     @Subscriber(tag = "update_progress_status")
     public void getRewardRule(Bundle data) {
-        mModel.loadRewardRule()
+        mModel.loadVideoInfo()
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new AdRewardCallback<VideoInfo>(this) {
 

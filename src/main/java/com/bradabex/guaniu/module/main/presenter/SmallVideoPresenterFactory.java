@@ -19,14 +19,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class SmallVideoPresenterFactory implements Factory<SmallVideoPresenter> {
     private final Provider<SmallVideoHomeContract.Model> modelProvider;
-    private final Provider<SmallVideoHomeContract.View> viewProvider;
+    private final Provider<SmallVideoHomeContract.View2> viewProvider;
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
     private final Provider<CodeModel> codeModelProvider;
 
     public SmallVideoPresenterFactory(Provider<SmallVideoHomeContract.Model> modelProvider,
-            Provider<SmallVideoHomeContract.View> viewProvider,
+            Provider<SmallVideoHomeContract.View2> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider, Provider<CodeModel> codeModelProvider) {
         this.modelProvider = modelProvider;
@@ -39,14 +39,14 @@ public final class SmallVideoPresenterFactory implements Factory<SmallVideoPrese
 
     public static SmallVideoPresenterFactory create(
             Provider<SmallVideoHomeContract.Model> modelProvider,
-            Provider<SmallVideoHomeContract.View> viewProvider,
+            Provider<SmallVideoHomeContract.View2> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider, Provider<CodeModel> codeModelProvider) {
         return new SmallVideoPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider, codeModelProvider);
     }
 
     public static SmallVideoPresenter newInstance(SmallVideoHomeContract.Model model,
-            SmallVideoHomeContract.View view) {
+            SmallVideoHomeContract.View2 view) {
         // Leaves codeModel unassigned, as well as both error handler fields, the application and
         // f_2.
         return new SmallVideoPresenter(model, view);

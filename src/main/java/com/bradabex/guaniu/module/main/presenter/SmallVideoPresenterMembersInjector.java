@@ -55,7 +55,7 @@ public final class SmallVideoPresenterMembersInjector implements g_2<SmallVideoP
 
     public static void injectErrorHandler(SmallVideoPresenter instance,
             RxErrorHandler errorHandler) {
-        instance.rxErrorHandler = errorHandler;
+        instance.errorHandler9 = errorHandler;
     }
 
     public static void injectApplication(SmallVideoPresenter instance, Application application) {

@@ -128,25 +128,25 @@ public class SplashPresenter extends BasePresenter<SplashAdContract.Model, Splas
      * not granted. Otherwise the flow continues directly.
      */
     private void checkPermissionsThenEnter() {
-        if (RewardHelper.shouldShow("key_permission_phone")) {
+        if (RewardHelper.isTodayFlagSet("key_permission_phone")) {
             if (!PermissionUtils.a(Manifest.permission.READ_PHONE_STATE)) {
                 ApplyPermissionDialog applyPermissionDialog = new ApplyPermissionDialog();
                 // Closing or disagreeing continues without the permission, and both mark the
                 // prompt as shown.
                 applyPermissionDialog.setCloseListener(v -> {
                     startNextStep();
-                    RewardHelper.markShown("key_permission_phone");
+                    RewardHelper.resetTodayFlag("key_permission_phone");
                     applyPermissionDialog.dismissAllowingStateLoss();
                 });
                 applyPermissionDialog.setDisagreeListener(v -> {
                     startNextStep();
-                    RewardHelper.markShown("key_permission_phone");
+                    RewardHelper.resetTodayFlag("key_permission_phone");
                     applyPermissionDialog.dismissAllowingStateLoss();
                 });
                 // This path does not call startNextStep itself. Continuing depends on
                 // SplashPermissionCallback.
                 applyPermissionDialog.setAgreeListener(v -> {
-                    RewardHelper.markShown("key_permission_phone");
+                    RewardHelper.resetTodayFlag("key_permission_phone");
                     boolean value = SPUtils.c().a("key_system_activate", true);
                     PermissionUtils.b("android.permission-group.PHONE")
                             .a(new SplashPermissionCallback(this, value))
@@ -345,7 +345,7 @@ public class SplashPresenter extends BasePresenter<SplashAdContract.Model, Splas
         // for MainActivity returns null. Otherwise only the splash is closed.
         if ((appManager != null ? appManager.b(MainActivity.class) : null) == null) {
             if (mRootView != null && mRootView.getActivity() != null)
-                AppComponents.getInstance().getDataModule().launchMain(mRootView.getActivity());
+                AppComponents.getInstance().getDataModule().navigateToIndexNewTaskFrom(mRootView.getActivity());
             if (countdownDisposable != null) countdownDisposable.dispose();
         } else {
             if (mRootView != null) mRootView.killMyself();

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import inject.Injector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injected fields of an existing SplashPresenter: error handler, application, app
  * manager and code model.
  */
-public final class SplashPresenterMembersInjector implements Injector<SplashPresenter> {
+public final class SplashPresenterMembersInjector implements MembersInjector<SplashPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -33,7 +33,7 @@ public final class SplashPresenterMembersInjector implements Injector<SplashPres
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static Injector<SplashPresenter> create(
+  public static MembersInjector<SplashPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider, Provider<CodeModel> codeModelProvider) {
     return new SplashPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider, codeModelProvider);

@@ -2,7 +2,7 @@ package com.bradabex.guaniu.module.main.presenter;
 
 import android.app.Application;
 
-import com.bradabex.guaniu.ui.main.contract.VideoProgressRewardContract;
+import com.bradabex.guaniu.contract2.PlaceholderContract;
 import com.jess.arms.d.f_2;
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.mvp.BasePresenter;
@@ -16,14 +16,14 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * them in onDestroy after the base teardown.
  */
 @FragmentScope
-public class VideoProgressRewardPresenter extends BasePresenter<VideoProgressRewardContract.Model, VideoProgressRewardContract.View2> {
+public class VideoProgressRewardPresenter extends BasePresenter<PlaceholderContract.Model, PlaceholderContract.View2> {
 
     @Inject RxErrorHandler mErrorHandler;
     @Inject Application mApplication;
     @Inject f_2 mImageLoader;
 
     @Inject
-    public VideoProgressRewardPresenter(VideoProgressRewardContract.Model model, VideoProgressRewardContract.View2 rootView) {
+    public VideoProgressRewardPresenter(PlaceholderContract.Model model, PlaceholderContract.View2 rootView) {
         super(model, rootView);
     }
 

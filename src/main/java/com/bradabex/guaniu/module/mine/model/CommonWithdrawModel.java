@@ -17,7 +17,7 @@ import com.bradabex.guaniu.app.constant.AppConfig;
 import com.bradabex.guaniu.bean.AuthResult;
 import com.bradabex.guaniu.bean.TaskWelfare;
 import com.bradabex.guaniu.mine.mvp.WalletContract;
-import com.bradabex.guaniu.module.account.model.type.CaptchaType;
+import com.bradabex.guaniu.module.account.model.CaptchaTypes;
 import com.bradabex.guaniu.module.account.model.api.service.AccountApi;
 import com.bradabex.guaniu.module.account.model.constants.ResultListener;
 import com.bradabex.guaniu.module.main.model.api.MainApi;
@@ -171,8 +171,8 @@ public class CommonWithdrawModel extends BaseModel implements WalletContract.Wal
         String deviceId = v.d();
         return a.a(UserService.class)
                 .applyWithdraw(code, platform, accessToken,
-                        RewardHelper.getClientInfo(), v.b(),
-                        deviceId == null ? "" : deviceId, RewardHelper.getClientExtra())
+                        RewardHelper.getInstallInfo(), v.b(),
+                        deviceId == null ? "" : deviceId, RewardHelper.getOaid())
                 .doOnNext(money -> {
                     // Stores the emitted amount as the session user's money. A saved user must
                     // exist, or the stream errors.
@@ -184,7 +184,7 @@ public class CommonWithdrawModel extends BaseModel implements WalletContract.Wal
     }
 
     @Override
-    public Observable<Response> submitWithdrawAccount(String sn, @CaptchaType int type) {
+    public Observable<Response> submitWithdrawAccount(String sn, @CaptchaTypes.CaptchaTypeDef int type) {
         // type must be a CaptchaType value.
         return a.a(AccountApi.class)
                 .sendSmsCode(sn, type)

@@ -36,7 +36,7 @@ public class MyWalletModel extends BaseModel implements BannerContract.BannerMod
     @Override
     public Observable<Banner> getBanner() {
         // 23 is passed as a fixed argument. No RxTransformer is composed here.
-        return bannerModel.getBanner(23);
+        return bannerModel.loadBanner(23);
     }
 
     @Override

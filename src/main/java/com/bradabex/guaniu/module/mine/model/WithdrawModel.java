@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * 提现页
  */
 @a_2
-public class WithdrawModel extends BaseModel implements WithdrawContract.Model {
+public class WithdrawModel extends BaseModel implements WithdrawContract.WithdrawModel2 {
 
     /**
      * Injected after the constructor has run, so it is still null inside the constructor.
@@ -67,7 +67,7 @@ public class WithdrawModel extends BaseModel implements WithdrawContract.Model {
         // A null device id is sent as an empty string instead.
         String deviceId = com.blankj.utilcode.util.v.d();
         return a.a(UserService.class)
-                .applyWithdraw(cardNum, type, token, RewardHelper.getChannel(), com.blankj.utilcode.util.v.b(), deviceId == null ? "" : deviceId, RewardHelper.getVersion())
+                .applyWithdraw(cardNum, type, token, RewardHelper.getChannel(), com.blankj.utilcode.util.v.b(), deviceId == null ? "" : deviceId, RewardHelper.getOaid())
                 .doOnNext(money -> {
                     User user = SessionUtils.getUser();
                     user.setMoney(money);

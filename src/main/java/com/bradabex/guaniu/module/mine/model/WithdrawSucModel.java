@@ -19,7 +19,7 @@ import javax.inject.Inject;
  * 提现成功
  */
 @a_2
-public class WithdrawSucModel extends BaseModel implements TaskWelfareContract.Model {
+public class WithdrawSucModel extends BaseModel implements TaskWelfareContract.TaskWelfareModel {
 
     @Inject
     Gson mGson;

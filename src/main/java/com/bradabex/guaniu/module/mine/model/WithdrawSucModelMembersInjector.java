@@ -49,11 +49,11 @@ public final class WithdrawSucModelMembersInjector implements
    * package.
    */
   public static void injectGson(WithdrawSucModel instance, Gson gson) {
-    instance.gson = gson;
+    instance.mGson = gson;
   }
 
   public static void injectApplication(WithdrawSucModel instance,
       Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 }

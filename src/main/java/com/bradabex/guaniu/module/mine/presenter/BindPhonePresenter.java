@@ -53,7 +53,7 @@ public class BindPhonePresenter extends BasePresenter<ResponseContract.ResponseM
         // Encoding the phone or the code can throw before any request is built; the exception
         // message is then shown and nothing is sent.
         try {
-            mModel.bindPhone(RewardHelper.encodePhone(phoneNo), RewardHelper.encodeCaptcha(smsCode))
+            mModel.submitResponse(RewardHelper.validatePhoneNumber(phoneNo), RewardHelper.validateVerifyCode(smsCode))
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new AdRewardCallback<Response>(this, mRootView) {
                         @Override

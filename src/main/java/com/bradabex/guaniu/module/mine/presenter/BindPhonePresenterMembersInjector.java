@@ -59,6 +59,6 @@ public final class BindPhonePresenterMembersInjector implements MembersInjector<
    * appManagerProvider.
    */
   public static void injectMImageLoader(BindPhonePresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.mAppManager = mImageLoader;
   }
 }

@@ -59,6 +59,6 @@ public final class CommentMsgPresenterMembersInjector implements MembersInjector
   }
 
   public static void injectMImageLoader(CommentMsgPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.mAppManager = mImageLoader;
   }
 }

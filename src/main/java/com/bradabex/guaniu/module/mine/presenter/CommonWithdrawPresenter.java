@@ -69,7 +69,7 @@ public class CommonWithdrawPresenter extends BasePresenter<WalletContract.Wallet
         // Encoding can throw before the request is built; the exception message is shown instead
         // and no request is made.
         try {
-            mModel.verifyPhone(RewardHelper.encodePhone(phoneNo), RewardHelper.encodeCaptcha(smsCode))
+            mModel.submitRealName(RewardHelper.validatePhoneNumber(phoneNo), RewardHelper.validateVerifyCode(smsCode))
                     .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                     .subscribe(new AdRewardCallback<Response>(this, mRootView) {
                         @Override
@@ -105,7 +105,7 @@ public class CommonWithdrawPresenter extends BasePresenter<WalletContract.Wallet
     public void refreshUserToken() {
         // The token is saved only when the returned user has a non-empty one; the withdraw status
         // is reloaded with type 2 either way.
-        mModel.requestUserToken(mRootView.getActivity())
+        mModel.getUserInfo(mRootView.getActivity())
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new AdRewardCallback<User>(this, mRootView) {
                     @Override
@@ -131,7 +131,7 @@ public class CommonWithdrawPresenter extends BasePresenter<WalletContract.Wallet
     public void unbindWechat(){
         // requestToken is called with 2; the returned token replaces the stored one only when it
         // is non-empty, then the status is reloaded as type 1.
-        mModel.requestToken(mRootView.getActivity(), 2)
+        mModel.getToken(mRootView.getActivity(), 2)
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new AdRewardCallback<Token>(this, mRootView) {
                     @Override
@@ -224,7 +224,7 @@ public class CommonWithdrawPresenter extends BasePresenter<WalletContract.Wallet
     private void loadBalance(int type, String packageId, double packageMoney, float packageFeeRate, double packageBalance, String desKey) {
         // The amount emitted on success is ignored; the view is given the package's own money, fee
         // rate and balance.
-        mModel.withdraw(packageId, type, desKey)
+        mModel.getBalance(packageId, type, desKey)
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new AdRewardCallback<Double>(this, mRootView, false) {
                     @Override
@@ -237,7 +237,7 @@ public class CommonWithdrawPresenter extends BasePresenter<WalletContract.Wallet
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        mRootView.showBalanceError(code, msg);
+                        mRootView.showMessage(code, msg);
                     }
                 });
     }
@@ -249,7 +249,7 @@ public class CommonWithdrawPresenter extends BasePresenter<WalletContract.Wallet
         // The withdrawal is retried only after certification succeeds. The dialog, which may be
         // null, is dismissed afterwards; dismissAllowingStateLoss does not fail if state was
         // already saved.
-        mModel.certify(realName, certNo, type)
+        mModel.submitBindCode(realName, certNo, type)
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new AdRewardCallback<Response>(this) {
                     @Override
@@ -273,7 +273,7 @@ public class CommonWithdrawPresenter extends BasePresenter<WalletContract.Wallet
     public void sendCaptcha(String phoneNum, @CaptchaTypes.CaptchaTypeDef int type, CaptchaButton view){
         // The countdown starts only after the server accepts the send; a null button simply skips
         // it.
-        mModel.sendCaptcha(phoneNum, type)
+        mModel.submitWithdrawAccount(phoneNum, type)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new AdRewardCallback<Response>(this, mRootView) {
                     @Override
@@ -295,7 +295,7 @@ public class CommonWithdrawPresenter extends BasePresenter<WalletContract.Wallet
     public void loadWelfareTask(WithdrawDialogParam param) {
         // The withdraw dialog opens only once the welfare task has loaded; if loading fails, no
         // dialog is shown.
-        mModel.getWelfareTask()
+        mModel.getWalletTaskWelfare()
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new AdRewardCallback<TaskWelfare>(this) {
                     @Override

@@ -64,7 +64,7 @@ public final class CommonWithdrawPresenterMembersInjector implements MembersInje
   }
 
   public static void injectMImageLoader(CommonWithdrawPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.mAppManager = mImageLoader;
   }
 
   /**

@@ -52,7 +52,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.FeedbackMo
     private void submitFeedback(String content, String tel, String qqNum, String wxNum, int type){
         // Reached only from sendFeedback after validation and only for logged-in users. Success
         // thanks the user and closes the screen.
-        mModel.postFeedback(content, tel, qqNum, wxNum, type)
+        mModel.submitFeedback(content, tel, qqNum, wxNum, type)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new AdRewardCallback<Response>(mRootView) {
                     @Override

@@ -60,6 +60,6 @@ public final class FeedbackPresenterMembersInjector implements g_2<FeedbackPrese
   }
 
   public static void injectMImageLoader(FeedbackPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.mAppManager = mImageLoader;
   }
 }

@@ -62,6 +62,6 @@ public final class FollowListPresenterMembersInjector implements g_2<FollowListP
   }
 
   public static void injectMImageLoader(FollowListPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.mAppManager = mImageLoader;
   }
 }

@@ -60,6 +60,6 @@ public final class HelpPresenterMembersInjector implements g_2<HelpPresenter> {
   }
 
   public static void injectMImageLoader(HelpPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.mAppManager = mImageLoader;
   }
 }

@@ -52,13 +52,13 @@ public class InputInvitePresenter extends BasePresenter<SimpleContract.SimpleMod
         if (TextUtils.isEmpty(inviteCode)) {
             mRootView.showMessage("邀请码或手机号不能为空");
         } else {
-            mModel.postInviteCode(inviteCode)
+            mModel.checkCode(inviteCode)
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                     .subscribe(new AdRewardCallback<Response>(this, mRootView) {
                         @Override
                         public void onNext(Response response) {
                             // The view is notified only on success; failures add no handling here.
-                            mRootView.onInviteCodeSubmitted();
+                            mRootView.showSuccess();
                         }
 
                         @Override

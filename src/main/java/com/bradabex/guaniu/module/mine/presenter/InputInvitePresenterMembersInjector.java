@@ -57,6 +57,6 @@ public final class InputInvitePresenterMembersInjector implements g_2<InputInvit
   }
 
   public static void injectMImageLoader(InputInvitePresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.mAppManager = mImageLoader;
   }
 }

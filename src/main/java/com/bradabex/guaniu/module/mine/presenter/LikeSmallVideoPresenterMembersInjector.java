@@ -65,6 +65,6 @@ public final class LikeSmallVideoPresenterMembersInjector implements g_2<LikeSma
    * Stores the f_2 value in mImageLoader.
    */
   public static void injectAppManager(LikeSmallVideoPresenter instance, f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.mAppManager = appManager;
   }
 }

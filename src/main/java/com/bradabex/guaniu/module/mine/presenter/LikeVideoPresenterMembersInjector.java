@@ -63,6 +63,6 @@ public final class LikeVideoPresenterMembersInjector implements g_2<LikeVideoPre
    * Stores the f_2 value in mImageLoader.
    */
   public static void injectAppManager(LikeVideoPresenter instance, f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.mAppManager = appManager;
   }
 }

@@ -45,17 +45,17 @@ public final class LogoutPresenterMembersInjector implements g_2<LogoutPresenter
    * Also called directly by the factory's get().
    */
   public static void injectErrorHandler(LogoutPresenter instance, RxErrorHandler errorHandler) {
-    instance.mErrorHandler = errorHandler;
+    instance.errorHandler = errorHandler;
   }
 
   public static void injectApplication(LogoutPresenter instance, Application application) {
-    instance.mApplication = application;
+    instance.application = application;
   }
 
   /**
    * Stores the f_2 value in mImageLoader.
    */
   public static void injectAppManager(LogoutPresenter instance, f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.appManager = appManager;
   }
 }

@@ -96,7 +96,7 @@ public class MemberCenterPresenter extends BasePresenter<VipContract.VipModel, V
     public void pay(String planId) {
         // The server order comes first because the WeChat request can only be built from the
         // prepay data it returns.
-        mModel.createPayOrder(planId)
+        mModel.getPayInfo(planId)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new AdRewardCallback<RespPay>(this, mRootView) {
                     @Override

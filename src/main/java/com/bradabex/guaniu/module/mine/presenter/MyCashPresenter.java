@@ -45,7 +45,7 @@ public class MyCashPresenter extends BaseListPresenter<Object, MoneyContract.Mon
      */
     @Override
     protected Observable<List<Object>> createObservable(int page) {
-        return mModel.getCashList(page);
+        return mModel.getStealList(page);
     }
 
     @Override
@@ -71,14 +71,14 @@ public class MyCashPresenter extends BaseListPresenter<Object, MoneyContract.Mon
                         // stays visible. The null check skips updates once the view has been
                         // released.
                         if (mRootView != null) {
-                            mRootView.hideAdLoading();
+                            mRootView.hideLoading();
                         }
                     }
 
                     @Override
                     public void onNext(UnionAd unionAd) {
                         if (mRootView != null) {
-                            mRootView.hideAdLoading();
+                            mRootView.hideLoading();
                             // The codeId is passed back so the view knows which slot the ad
                             // belongs to.
                             mRootView.showMoneyAd(codeId, unionAd);

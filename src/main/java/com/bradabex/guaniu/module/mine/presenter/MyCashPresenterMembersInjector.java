@@ -59,22 +59,22 @@ public final class MyCashPresenterMembersInjector implements MembersInjector<MyC
    */
   public static void injectErrorHandler(MyCashPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectApplication(MyCashPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   /**
    * Writes mImageLoader whatever the method name says.
    */
   public static void injectAppManager(MyCashPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   public static void injectMCodeModel(MyCashPresenter instance,
       CodeModel mCodeModel) {
-    instance.mCodeModel = mCodeModel;
+    instance.codeModel = mCodeModel;
   }
 }

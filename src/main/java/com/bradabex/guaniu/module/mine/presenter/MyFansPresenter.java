@@ -46,8 +46,8 @@ public class MyFansPresenter extends BaseListPresenter<Follow, FollowContract.Fo
     @Override
     protected Observable<List<Follow>> createObservable(int page) {
         return mRootView.isCurrentUser()
-                ? mModel.getFollows(page, mRootView.getUserId())
-                : mModel.getFans(page, mRootView.getUserId());
+                ? mModel.getFollows(page, mRootView.getTargetUserId())
+                : mModel.getFans(page, mRootView.getTargetUserId());
     }
 
     @Override

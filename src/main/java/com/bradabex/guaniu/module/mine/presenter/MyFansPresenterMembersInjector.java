@@ -46,14 +46,14 @@ public final class MyFansPresenterMembersInjector implements MembersInjector<MyF
    * Direct writes require the fields to stay visible from this package.
    */
   public static void injectErrorHandler(MyFansPresenter instance, RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectApplication(MyFansPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectAppManager(MyFansPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 }

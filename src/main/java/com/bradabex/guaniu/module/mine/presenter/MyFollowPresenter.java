@@ -46,8 +46,8 @@ public class MyFollowPresenter extends BaseListPresenter<Follow, FollowListContr
     @Override
     protected Observable<List<Follow>> createObservable(int page) {
         return mRootView.isCurrentUser()
-                ? mModel.getFanList(page, mRootView.getUserId())
-                : mModel.getFollowList(page, mRootView.getUserId());
+                ? mModel.getFanList(page, mRootView.getTargetUserId())
+                : mModel.getFollowList(page, mRootView.getTargetUserId());
     }
 
     @Override

@@ -52,14 +52,14 @@ public final class MyFollowPresenterMembersInjector implements MembersInjector<M
    */
   public static void injectMErrorHandler(MyFollowPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(MyFollowPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(MyFollowPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 }

@@ -57,21 +57,21 @@ public final class MyGoldPresenterMembersInjector implements MembersInjector<MyG
   }
 
   public static void injectMErrorHandler(MyGoldPresenter instance, RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(MyGoldPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(MyGoldPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   /**
    * MyGoldPresenterFactory calls this setter directly, so a rename here must follow there.
    */
   public static void injectMCodeModel(MyGoldPresenter instance, CodeModel mCodeModel) {
-    instance.mCodeModel = mCodeModel;
+    instance.codeModel = mCodeModel;
   }
 }

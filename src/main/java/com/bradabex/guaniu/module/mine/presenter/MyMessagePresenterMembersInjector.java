@@ -46,11 +46,11 @@ public final class MyMessagePresenterMembersInjector implements MembersInjector<
 
   public static void injectMErrorHandler(MyMessagePresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(MyMessagePresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   /**
@@ -58,6 +58,6 @@ public final class MyMessagePresenterMembersInjector implements MembersInjector<
    * value from appManagerProvider.
    */
   public static void injectMImageLoader(MyMessagePresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 }

@@ -54,21 +54,21 @@ public final class MyWalletPresenterMembersInjector implements g_2<MyWalletPrese
 
   public static void injectMErrorHandler(MyWalletPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(MyWalletPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(MyWalletPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   /**
    * Plain field assignment with no null check. A null instance throws NullPointerException here.
    */
   public static void injectMBannerModel(MyWalletPresenter instance, BannerModel mBannerModel) {
-    instance.mBannerModel = mBannerModel;
+    instance.bannerModel = mBannerModel;
   }
 }

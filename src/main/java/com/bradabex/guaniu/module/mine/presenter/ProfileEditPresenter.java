@@ -11,7 +11,7 @@ import com.bradabex.component.commonsdk.core.AdRewardCallback;
 import com.bradabex.component.commonsdk.entity.Response;
 import com.bradabex.component.commonsdk.entity.User;
 import com.bradabex.guaniu.mine.mvp.PasswordContract;
-import com.bradabex.guaniu.module.account.model.UserInfo.UserInfoKey.UserInfoKeyDef;
+import com.bradabex.guaniu.module.account.model.constants.UserInfoKey.UserInfoKeyDef;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;

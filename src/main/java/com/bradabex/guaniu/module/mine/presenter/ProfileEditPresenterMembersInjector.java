@@ -49,14 +49,14 @@ public final class ProfileEditPresenterMembersInjector implements g_2<ProfileEdi
    */
   public static void injectMErrorHandler(ProfileEditPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(ProfileEditPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(ProfileEditPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 }

@@ -11,6 +11,7 @@ import com.bradabex.component.util.EventBusUtils;
 import com.bradabex.component.commonsdk.core.AdRewardCallback;
 import com.bradabex.component.commonsdk.entity.Response;
 import com.bradabex.component.modulecore.dialog.CustomDialog;
+import com.bradabex.component.modulecore.dialog.DialogType;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.PermissionHelper;
 import com.bradabex.guaniu.app.service.DownloadService;
@@ -116,7 +117,7 @@ public class SettingsPresenter extends BasePresenter<UpdateContract.UpdateModel,
      */
     private void showUpdateDialog(Version data) {
         boolean focus = data.getIs_must() == 0;
-        CustomDialog dialog = CustomDialog.newInstance(!focus);
+        CustomDialog dialog = CustomDialog.newInstance(focus ? DialogType.TYPE_DEFAULT : DialogType.TYPE_HIDE_LEFT);
         dialog.setLeftButton("取消", null);
         // The download starts first and the dialog is dismissed afterwards, inside the same click.
         dialog.setRightButton("马上下载", view -> {
@@ -128,7 +129,7 @@ public class SettingsPresenter extends BasePresenter<UpdateContract.UpdateModel,
         dialog.setCancelable2(focus);
         dialog.setCancelable(focus);
         dialog.setCloseVisible(focus);
-        dialog.showDialog(mRootView.H());
+        dialog.showDialog(mRootView.provideFragmentManager());
     }
 
     /**

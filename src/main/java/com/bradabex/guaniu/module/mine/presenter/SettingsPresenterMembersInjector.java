@@ -48,17 +48,17 @@ public final class SettingsPresenterMembersInjector implements g_2<SettingsPrese
    * Also called directly by the factory's get().
    */
   public static void injectErrorHandler(SettingsPresenter instance, RxErrorHandler errorHandler) {
-    instance.mErrorHandler = errorHandler;
+    instance.errorHandler = errorHandler;
   }
 
   public static void injectApplication(SettingsPresenter instance, Application application) {
-    instance.mApplication = application;
+    instance.application = application;
   }
 
   /**
    * Stores the f_2 value in mImageLoader.
    */
   public static void injectAppManager(SettingsPresenter instance, f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.appManager = appManager;
   }
 }

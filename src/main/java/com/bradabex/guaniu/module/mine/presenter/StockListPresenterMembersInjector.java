@@ -50,17 +50,17 @@ public final class StockListPresenterMembersInjector implements g_2<StockListPre
    */
   public static void injectErrorHandler(StockListPresenter instance,
       RxErrorHandler errorHandler) {
-    instance.mErrorHandler = errorHandler;
+    instance.errorHandler10 = errorHandler;
   }
 
   public static void injectApplication(StockListPresenter instance, Application application) {
-    instance.mApplication = application;
+    instance.application = application;
   }
 
   /**
    * Stores the f_2 value in mImageLoader.
    */
   public static void injectAppManager(StockListPresenter instance, f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.appManager = appManager;
   }
 }

@@ -56,22 +56,22 @@ public final class WithdrawPresenterMembersInjector implements MembersInjector<W
    */
   public static void injectErrorHandler(WithdrawPresenter instance,
       RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectApplication(WithdrawPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   /**
    * Stores the f_2 value as mImageLoader.
    */
   public static void injectAppManager(WithdrawPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   public static void injectMCodeModel(WithdrawPresenter instance,
       CodeModel mCodeModel) {
-    instance.mCodeModel = mCodeModel;
+    instance.codeModel = mCodeModel;
   }
 }

@@ -49,21 +49,21 @@ public final class WithdrawSucPresenterMembersInjector implements MembersInjecto
    * Plain field stores: they need package-visible fields, and passing null simply stores null.
    */
   public static void injectErrorHandler(WithdrawSucPresenter instance, RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectApplication(WithdrawSucPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   /**
    * Holds the f_2 value under mImageLoader.
    */
   public static void injectAppManager(WithdrawSucPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.appManager = mImageLoader;
   }
 
   public static void injectMCodeModel(WithdrawSucPresenter instance, CodeModel mCodeModel) {
-    instance.mCodeModel = mCodeModel;
+    instance.codeModel = mCodeModel;
   }
 }

@@ -46,13 +46,13 @@ public class SleepMakeMoneyModel extends BaseModel implements SleepHomeContract.
     @Override
     public Observable<Response> requestSaveState() {
         return a.a(UserService.class)
-                .saveSleepState().compose(new RxTransformer<>());
+                .startSleep().compose(new RxTransformer<>());
     }
 
     @Override
     public Observable<Sleep> requestSleep() {
         return a.a(UserService.class)
-                .getSleep().compose(new RxTransformer<>());
+                .getSleepIndex().compose(new RxTransformer<>());
     }
 
     /**
@@ -68,6 +68,6 @@ public class SleepMakeMoneyModel extends BaseModel implements SleepHomeContract.
     @Override
     public Observable<Response> requestReport() {
         return a.a(UserService.class)
-                .reportSleep().compose(new RxTransformer<>());
+                .stopSleep().compose(new RxTransformer<>());
     }
 }

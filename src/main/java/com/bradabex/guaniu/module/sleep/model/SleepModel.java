@@ -6,7 +6,7 @@ import com.bradabex.component.commonsdk.entity.Response;
 import com.bradabex.component.util.RxTransformer;
 import com.bradabex.guaniu.module.mine.model.api.UserService;
 import com.bradabex.guaniu.module.sleep.model.bean.Sleep;
-import com.bradabex.guaniu.mvp.sleep.contract.SleepContract;
+import com.bradabex.guaniu.sleep.contract.SleepMusicContract;
 import com.google.gson.Gson;
 import com.jess.arms.b.c.b_2;
 import com.jess.arms.d.k;
@@ -20,7 +20,7 @@ import javax.inject.Inject;
  * Issues the same save-state and sleep requests as SleepMakeMoneyModel.
  */
 @b_2
-public class SleepModel extends BaseModel implements SleepContract.Model {
+public class SleepModel extends BaseModel implements SleepMusicContract.Model {
 
     /**
      * Kept package-private so SleepModelMembersInjector and SleepModelFactory can write it
@@ -46,13 +46,13 @@ public class SleepModel extends BaseModel implements SleepContract.Model {
     @Override
     public Observable<Response> requestSaveState() {
         return a.a(UserService.class)
-                .saveSleepState().compose(new RxTransformer<>());
+                .startSleep().compose(new RxTransformer<>());
     }
 
     @Override
     public Observable<Sleep> requestSleep() {
         return a.a(UserService.class)
-                .getSleep().compose(new RxTransformer<>());
+                .getSleepIndex().compose(new RxTransformer<>());
     }
 
     /**

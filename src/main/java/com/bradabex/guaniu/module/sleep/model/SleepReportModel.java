@@ -46,7 +46,7 @@ public class SleepReportModel extends BaseModel implements SleepReportContract.M
     @Override
     public Observable<List<SleepReportList>> requestReportList() {
         return a.a(UserService.class)
-                .getSleepReportList().compose(new RxTransformer<>());
+                .getSleepReports().compose(new RxTransformer<>());
     }
 
     /**

@@ -78,7 +78,7 @@ public class SleepMakeMoneyPresenter
 			}
 			// Only what == 1, the value startTimer sends, is handled. Ticks that arrive once view
 			// is null are dropped.
-			if (msg.what == 1 && view != null) {
+			if (msg.what == 1 && mRootView != null) {
 				if (myMaxSleepTime == 0) {
 					//当前值为 0 时说明进度走完
 					timer.cancel();
@@ -86,7 +86,7 @@ public class SleepMakeMoneyPresenter
 					//防止负数时长生成
 					myMaxSleepTime--;
 					// Starting from 900, the first tick shows 899 and the 900th shows 0.
-					view.onMusicSelected(myMaxSleepTime);
+					mRootView.onMusicSelected(myMaxSleepTime);
 				}
 			}
 		}
@@ -121,7 +121,7 @@ public class SleepMakeMoneyPresenter
 	private String buildMusicParams(){
 		// Builds a bare fragment with a trailing comma and no braces. A title of Rain gives
 		// "music_id":"Rain",
-		return "\"music_id\":" + "\"" + this.view.getMusicTitle() + "\",";
+		return "\"music_id\":" + "\"" + this.mRootView.getMusicTitle() + "\",";
 	}
 
 	/**
@@ -133,14 +133,14 @@ public class SleepMakeMoneyPresenter
 		// interval starts at 0, so the first step fires at once. A sleepCount of 5 shows 6
 		// immediately and 7 after one second.
 		Observable.interval(0, 1, TimeUnit.SECONDS)
-				.compose(j.a(view, ActivityEvent.DESTROY))
+				.compose(j.a(mRootView, ActivityEvent.DESTROY))
 				.compose(new RxTransformer<>())
 				.subscribe(new AdRewardCallback<Long>(this) {
 
 					@Override
 					public void onNext(Long data) {
 						sleepCount = sleepCount + 1;
-						view.updateProgress(sleepCount, total);
+						mRootView.updateProgress(sleepCount, total);
 					}
 
 					@Override
@@ -156,13 +156,13 @@ public class SleepMakeMoneyPresenter
 	public void loadSleepInfo() {
 		// sleepCount is replaced by the server value, so a running startCounting continues from
 		// the loaded count.
-		model.requestSleep()
-				.compose(j.a(view))
+		mModel.requestSleep()
+				.compose(j.a(mRootView))
 				.subscribe(new AdRewardCallback<Sleep>(this) {
 
 					@Override
 					public void onNext(Sleep sleep) {
-						view.showSleep(sleep);
+						mRootView.showSleep(sleep);
 						//保存当前睡眠已完成未领取的个数
 						sleepCount = sleep.getSleep_count();
 
@@ -170,7 +170,7 @@ public class SleepMakeMoneyPresenter
 
 					@Override
 					public void onError(int restCode, String msg) {
-						view.showError();
+						mRootView.showError();
 					}
 
 				});
@@ -180,12 +180,12 @@ public class SleepMakeMoneyPresenter
 	 * 领取奖励,打点
 	 */
 	public void claimReward() {
-		model.requestSaveState()
-				.compose(j.a(view))
+		mModel.requestSaveState()
+				.compose(j.a(mRootView))
 				.subscribe(new AdRewardCallback<Response>(this) {
 					@Override
 					public void onNext(Response response) {
-						view.hideLoading();
+						mRootView.hideLoading();
 					}
 
 					@Override
@@ -199,18 +199,18 @@ public class SleepMakeMoneyPresenter
 	 * 停止睡眠的打点,并领取奖励
 	 */
 	public void endSleep() {
-		model.requestReport()
-				.compose(j.a(view))
+		mModel.requestReport()
+				.compose(j.a(mRootView))
 				.subscribe(new AdRewardCallback<Response>(this) {
 					@Override
 					public void onNext(Response response) {
-						view.showLoading2();
+						mRootView.showLoading2();
 					}
 
 					@Override
 					public void onError(int restCode, String msg) {
 						// The view moves on whether or not the report succeeded.
-						view.showLoading2();
+						mRootView.showLoading2();
 					}
 				});
 
@@ -225,13 +225,13 @@ public class SleepMakeMoneyPresenter
 		// three seconds. It keeps decrementing while the stream runs, and the stream is disposed
 		// through countDownDisposable.
 		countDownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
-				.compose(j.a(view, ActivityEvent.DESTROY))
+				.compose(j.a(mRootView, ActivityEvent.DESTROY))
 				.compose(new RxTransformer<>())
 				.subscribe(new Consumer<Long>() {
 					@Override
 					public void accept(Long aLong) throws Exception {
 						countDown --;
-						view.onMusicPlayed(countDown);
+						mRootView.onMusicPlayed(countDown);
 					}
 				}, new Consumer<Throwable>() {
 					@Override
@@ -248,7 +248,7 @@ public class SleepMakeMoneyPresenter
 		// Uses the same placement flag as SleepPresenter.unlockSheepWithAd. Once the ad is
 		// delivered, sleep info is reloaded to refresh sleepCount.
 		codeModel.loadAdWithFlag("SleepUnlockedAndroid", activity, true, buildMusicParams())
-				.compose(j.a(view, ActivityEvent.DESTROY))
+				.compose(j.a(mRootView, ActivityEvent.DESTROY))
 				.subscribe(new AdRewardCallback<UnionAd>(this) {
 
 					@Override

@@ -77,26 +77,26 @@ public class SleepPresenter
     private String buildMusicParams() {
         // Uses the same fragment format as SleepMakeMoneyPresenter: "music_id":"<title>", with a
         // trailing comma and no braces.
-        return "\"music_id\":" + "\"" + this.view.getMusicTitle() + "\",";
+        return "\"music_id\":" + "\"" + this.mRootView.getMusicTitle() + "\",";
     }
 
     /**
      * 保存睡眠状态
      */
     public void createSheep() {
-        model.requestSaveState()
-                .compose(j.a(view))
+        mModel.requestSaveState()
+                .compose(j.a(mRootView))
                 .subscribe(new AdRewardCallback<Response>(this) {
                     @Override
                     public void onNext(Response response) {
-                        view.hideLoading();
+                        mRootView.hideLoading();
                     }
 
                     @Override
                     public void onError(int restCode, String msg) {
                         // Loading is hidden on failure too, so the view leaves the loading state
                         // either way.
-                        view.hideLoading();
+                        mRootView.hideLoading();
                     }
                 });
     }
@@ -107,13 +107,13 @@ public class SleepPresenter
     public void unlockSheepWithAd() {
         // Shares the "SleepUnlockedAndroid" flag with SleepMakeMoneyPresenter.unlockWithAd.
         // Failures are ignored and leave the view unchanged.
-        codeModel.loadAdWithFlag("SleepUnlockedAndroid", view.getActivity(), true, buildMusicParams())
-                .compose(j.a(view, FragmentEvent.DESTROY))
+        codeModel.loadAdWithFlag("SleepUnlockedAndroid", mRootView.getActivity(), true, buildMusicParams())
+                .compose(j.a(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new AdRewardCallback<UnionAd>(this) {
 
                     @Override
                     public void onNext(UnionAd unionAd) {
-                        view.showLoading();
+                        mRootView.showLoading();
                     }
 
                     @Override
@@ -128,13 +128,13 @@ public class SleepPresenter
      */
     public void showRewardAd() {
         // Uses loadAd, not loadAdWithFlag, so no music params are attached to this ad.
-        codeModel.loadAd("SleepReward", view.getActivity())
-                .compose(j.a(view, FragmentEvent.DESTROY))
+        codeModel.loadAd("SleepReward", mRootView.getActivity())
+                .compose(j.a(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new AdRewardCallback<UnionAd>(this) {
 
                     @Override
                     public void onNext(UnionAd unionAd) {
-                        view.showLoading();
+                        mRootView.showLoading();
                     }
 
                     @Override
@@ -148,13 +148,13 @@ public class SleepPresenter
      * 获取睡眠信息
      */
     public void loadSleep(List<ConstraintLayout> sleepLayout) {
-        model.requestSleep()
-                .compose(j.a(view))
+        mModel.requestSleep()
+                .compose(j.a(mRootView))
                 .subscribe(new AdRewardCallback<Sleep>(this) {
 
                     @Override
                     public void onNext(Sleep sleep) {
-                        view.showSleep(sleep);
+                        mRootView.showSleep(sleep);
                         // showSleep has already run before this guard, so callers without sheep
                         // views still receive the data.
                         if (sleepLayout == null || sleepLayout.size() == 0) {
@@ -217,7 +217,7 @@ public class SleepPresenter
             lottieAnimationView.setImageAssetsFolder(sleep.getSleep_status() == 0 && sleep.getReward() != 0 ? "sleep_anim_sheep_reward_for/images" : "sleep_anim_sheep_create/images");
             lottieAnimationView.playAnimation();
             //当 sleep_status 为 0 并且 reward 不为 0 时,展示数量
-            sheepTextView.setText(sleep.getSleep_status() == 0 && sleep.getReward() != 0 ? String.format("%s", sleep.getSleep_count()) : ((SleepMusicContract.View2) view).getActivity().getString(R.string.sleep_sheep_create));
+            sheepTextView.setText(sleep.getSleep_status() == 0 && sleep.getReward() != 0 ? String.format("%s", sleep.getSleep_count()) : ((SleepMusicContract.View2) mRootView).getActivity().getString(R.string.sleep_sheep_create));
 
             // The listener keeps the Sleep from this load, so the values it passes change only
             // after loadSleep runs again.
@@ -225,7 +225,7 @@ public class SleepPresenter
                 // Only the index-3 layout reacts, and only while reward is non-zero. It passes
                 // sleep_count and vip_reward.
                 if (index == 3 && sleep.getReward() != 0) {
-                    ((SleepMusicContract.View2) view).updateProgress(sleep.getSleep_count(),sleep.getVip_reward());
+                    ((SleepMusicContract.View2) mRootView).updateProgress(sleep.getSleep_count(),sleep.getVip_reward());
                 }
             });
         });

@@ -37,7 +37,7 @@ public class SleepReportPresenter
 	protected Observable<List<SleepReportList>> createObservable(int page) {
 		// page is ignored, so every page request returns the same full list from
 		// requestReportList.
-		return model.requestReportList();
+		return mModel.requestReportList();
 	}
 
 	@Override

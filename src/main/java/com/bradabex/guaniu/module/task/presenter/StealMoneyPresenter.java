@@ -56,7 +56,7 @@ public class StealMoneyPresenter extends BasePresenter<StealMoneyContract.Model,
                         // "change_home_power" event with -1 is posted last, so listeners see the
                         // updated data.
                         mRootView.showResult();
-                        AppComponents.getInstance().getDataModule().updateHomepage(othersHomepage, power);
+                        AppComponents.getInstance().getDataModule().navigateToOthersHomepage(othersHomepage, power);
                         EventBusUtils.postEvent("change_home_power", -1);
                     }
 

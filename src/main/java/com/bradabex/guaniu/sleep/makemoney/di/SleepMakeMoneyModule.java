@@ -6,19 +6,19 @@ import com.bradabex.guaniu.module.sleep.model.SleepMakeMoneyModel;
 @e.h_2
 public class SleepMakeMoneyModule {
 
-    private SleepHomeContract.View view;
+    private SleepHomeContract.View2 view;
 
     /**
      * The view is stored as given; a null view only fails later, when a factory's non-null check
      * runs.
      */
-    public SleepMakeMoneyModule(SleepHomeContract.View view) {
+    public SleepMakeMoneyModule(SleepHomeContract.View2 view) {
         this.view = view;
     }
 
     @com.jess.arms.b.c.a_2
     @e.i
-    SleepHomeContract.View getView() {
+    SleepHomeContract.View2 getView() {
         return this.view;
     }
 

@@ -5,7 +5,7 @@ import com.bradabex.guaniu.sleep.contract.SleepHomeContract;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class SleepMakeMoneyViewFactory implements Factory<SleepHomeContract.View> {
+public final class SleepMakeMoneyViewFactory implements Factory<SleepHomeContract.View2> {
 
   private final SleepMakeMoneyModule module;
 
@@ -20,13 +20,13 @@ public final class SleepMakeMoneyViewFactory implements Factory<SleepHomeContrac
   /**
    * Throws NullPointerException with this message when the module was built with a null view.
    */
-  public static SleepHomeContract.View provideView(SleepMakeMoneyModule module) {
+  public static SleepHomeContract.View2 provideView(SleepMakeMoneyModule module) {
     return Preconditions.checkNotNull(module.getView(),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public SleepHomeContract.View get() {
+  public SleepHomeContract.View2 get() {
     // Delegates so the static and instance paths share one null check.
     return provideView(module);
   }

@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.sleep.makemoney.di;
 
-import com.bradabex.guaniu.feature.sleep.contract.SleepMakeMoneyContract;
+import com.bradabex.guaniu.sleep.contract.SleepMusicContract;
 import com.bradabex.guaniu.module.sleep.model.SleepModel;
 
 import dagger.internal.Factory;
@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class SleepModelFactory implements Factory<SleepMakeMoneyContract.Model> {
+public final class SleepModelFactory implements Factory<SleepMusicContract.Model> {
 
   private final SleepModule module;
   private final Provider<SleepModel> modelProvider;
@@ -26,13 +26,13 @@ public final class SleepModelFactory implements Factory<SleepMakeMoneyContract.M
    * Static form for callers holding a model; a null result from the module throws
    * NullPointerException.
    */
-  public static SleepMakeMoneyContract.Model provideModel(SleepModule module, SleepModel model) {
+  public static SleepMusicContract.Model provideModel(SleepModule module, SleepModel model) {
     return Preconditions.checkNotNull(module.provideModel(model),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public SleepMakeMoneyContract.Model get() {
+  public SleepMusicContract.Model get() {
     // Pulls the model from modelProvider on each call and reuses the static null check.
     return provideModel(module, modelProvider.get());
   }

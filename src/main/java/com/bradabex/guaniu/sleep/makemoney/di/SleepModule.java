@@ -1,29 +1,29 @@
 package com.bradabex.guaniu.sleep.makemoney.di;
 
-import com.bradabex.guaniu.feature.sleep.contract.SleepMakeMoneyContract;
+import com.bradabex.guaniu.sleep.contract.SleepMusicContract;
 import com.bradabex.guaniu.module.sleep.model.SleepModel;
 
 @e.h_2
 public class SleepModule {
 
-    private SleepMakeMoneyContract.View view;
+    private SleepMusicContract.View2 view;
 
     /**
      * Stored as given; a null view only fails when SleepViewFactory's non-null check runs.
      */
-    public SleepModule(SleepMakeMoneyContract.View view) {
+    public SleepModule(SleepMusicContract.View2 view) {
         this.view = view;
     }
 
     @com.jess.arms.b.c.b_2
     @e.i
-    SleepMakeMoneyContract.View getView(){
+    SleepMusicContract.View2 getView(){
         return this.view;
     }
 
     @com.jess.arms.b.c.b_2
     @e.i
-    SleepMakeMoneyContract.Model provideModel(SleepModel model) {
+    SleepMusicContract.Model provideModel(SleepModel model) {
         return model;
     }
 }

@@ -6,18 +6,18 @@ import com.bradabex.guaniu.module.sleep.model.SleepReportModel;
 @e.h_2
 public class SleepReportModule {
 
-    private SleepReportContract.View view;
+    private SleepReportContract.View2 view;
 
     /**
      * Stored as given; a null view only fails when SleepReportViewFactory's non-null check runs.
      */
-    public SleepReportModule(SleepReportContract.View view) {
+    public SleepReportModule(SleepReportContract.View2 view) {
         this.view = view;
     }
 
     @com.jess.arms.b.c.a_2
     @e.i
-    SleepReportContract.View getView(){
+    SleepReportContract.View2 getView(){
         return this.view;
     }
 

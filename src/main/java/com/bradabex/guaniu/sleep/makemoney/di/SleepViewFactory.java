@@ -1,11 +1,11 @@
 package com.bradabex.guaniu.sleep.makemoney.di;
 
-import com.bradabex.guaniu.feature.sleep.contract.SleepMakeMoneyContract;
+import com.bradabex.guaniu.sleep.contract.SleepMusicContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class SleepViewFactory implements Factory<SleepMakeMoneyContract.View> {
+public final class SleepViewFactory implements Factory<SleepMusicContract.View2> {
 
   private final SleepModule module;
 
@@ -20,13 +20,13 @@ public final class SleepViewFactory implements Factory<SleepMakeMoneyContract.Vi
   /**
    * Throws NullPointerException when SleepModule was built with a null view.
    */
-  public static SleepMakeMoneyContract.View provideView(SleepModule module) {
+  public static SleepMusicContract.View2 provideView(SleepModule module) {
     return Preconditions.checkNotNull(module.getView(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public SleepMakeMoneyContract.View get() {
+  public SleepMusicContract.View2 get() {
     // Delegates so both paths share one null check.
     return provideView(module);
   }

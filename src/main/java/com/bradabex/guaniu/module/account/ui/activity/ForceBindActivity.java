@@ -38,7 +38,7 @@ import javax.inject.Inject;
  * 强制绑定手机或微信
  */
 @Route(path = "/account/force_bind", extras = 546)
-public class ForceBindActivity extends BaseActivity<ForceBindPresenter> implements BindContract.BindingView,
+public class ForceBindActivity extends BaseActivity<ForceBindPresenter> implements BindContract.BindView2,
         ResponseContract.ResponseView, CaptchaContract.CaptchaView, AuthContract.AuthView {
 
     @BindView(R.id.account_iv_force_bind_logo)
@@ -72,7 +72,7 @@ public class ForceBindActivity extends BaseActivity<ForceBindPresenter> implemen
     public static final int BIND_TYPE_WECHAT = 2;
 
     @Override
-    public void setupActivityComponent(@NonNull a_2 appComponent) {
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent appComponent) {
         //如找不到该类,请编译一下项目
         DaggerForceBindComponent
                 .builder()

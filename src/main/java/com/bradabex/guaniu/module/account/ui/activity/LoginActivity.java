@@ -232,7 +232,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     @Override
-    public int getInterfaceAssign() {
+    public int getLoginSource() {
         return interfaceAssign;
     }
 
@@ -279,8 +279,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             return;
         }
         // Without an injected presenter the click is ignored.
-        if (null != mPresenter) {
-            mPresenter.loginByType(loginWay);
+        if (null != presenter) {
+            presenter.loginByType(loginWay);
         }
     }
 
@@ -298,8 +298,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public void setLoadingVisible(boolean visible) {
         // The listener passed here starts one-key login through the presenter with argument 0.
         mThirdLoginView.setVerifyButton(visible, view -> {
-            if (null != mPresenter) {
-                mPresenter.startOneKeyLogin(0);
+            if (null != presenter) {
+                presenter.startOneKeyLogin(0);
             }
         });
     }
@@ -336,9 +336,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public void setupActivity(@Nullable Bundle savedInstanceState) {
         // Cleared on entry; finish() restores it only for interfaceAssign 0.
         UserPrefs.getInstance().setVideoPage(false);
-        if (null != mPresenter) {
+        if (null != presenter) {
             // The presenter learns the login way before the header views are built.
-            mPresenter.onLoginClick(loginWay);
+            presenter.onLoginClick(loginWay);
         }
         initLoginView();
         initProtocolText();

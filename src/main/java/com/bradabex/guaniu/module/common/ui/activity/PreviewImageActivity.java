@@ -24,7 +24,7 @@ import com.bradabex.guaniu.di.DaggerPreviewImageComponent;
 import com.bradabex.guaniu.di.module.PreviewModule;
 import com.bradabex.guaniu.mvp.common.ui.adapter.ImagePagerAdapter;
 import com.bradabex.guaniu.module.common.presenter.PreviewImagePresenter;
-import com.jess.arms.b.a.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import java.util.ArrayList;
 
@@ -56,8 +56,8 @@ public class PreviewImageActivity extends BaseActivity<PreviewImagePresenter>
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerPreviewImageComponent.builder()
-                .appComponent(appComponent)
-                .previewModule(new PreviewModule(this))
+                .setAppComponent(appComponent)
+                .setPreviewModule(new PreviewModule(this))
                 .build()
                 .inject(this);
     }

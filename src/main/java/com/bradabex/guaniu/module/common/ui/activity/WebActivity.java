@@ -34,7 +34,7 @@ import com.bradabex.guaniu.di.DaggerWebComponent;
 import com.bradabex.guaniu.di.module.WebModule;
 import com.bradabex.guaniu.module.common.presenter.WebPresenter;
 import com.bradabex.guaniu.module.common.ui.dialog.ShareSheetDialog;
-import com.jess.arms.b.a.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import com.just.agentweb.IWebLayout;
 import com.just.agentweb.WebChromeClient;
 import com.just.agentweb.WebViewClient;
@@ -82,8 +82,8 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerWebComponent.builder()
-                .appComponent(appComponent)
-                .webModule(new WebModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new WebModule(this))
                 .build()
                 .inject(this);
     }
@@ -273,7 +273,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
             mTvArticleReward.setText(String.format("+%d", articleReward));
         }
         if (pointReward > 0) {
-            RewardHelper.showReward(pointReward, "金币", "奖励认真阅读的你", null);
+            RewardHelper.showRewardToast(pointReward, "金币", "奖励认真阅读的你", null);
         }
     }
 
@@ -328,7 +328,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
         hideLoading();
         // Resetting to 0 keeps the reward from showing again on later resumes.
         if (reward > 0) {
-            RewardHelper.showAdReward(reward, rewardType);
+            RewardHelper.showRewardToastByType(reward, rewardType);
             reward = 0;
         }
     }

@@ -19,7 +19,7 @@ public class Idiom implements Parcelable {
     private int next_reward; // 下次轮询倒计时
     private List<RewardList> sp_reward_list; // 特殊奖励列表
     private String rule; // 规则
-    private Words words; // 成语选择器题目
+    private IdiomSubject words; // 成语选择器题目
     private int reward_type; // 奖励类型 1:小额 2:大额
     private int surplus_count; // 剩余答题数：-1-不限制；0-无；
     private int ad_rule; // 小红包广告激励上限
@@ -82,7 +82,7 @@ public class Idiom implements Parcelable {
         return total_count;
     }
 
-    public Words getWords() {
+    public IdiomSubject getWords() {
         return words;
     }
 
@@ -128,7 +128,7 @@ public class Idiom implements Parcelable {
         this.total_count = total_count;
     }
 
-    public void setWords(Words words) {
+    public void setWords(IdiomSubject words) {
         this.words = words;
     }
 
@@ -176,7 +176,7 @@ public class Idiom implements Parcelable {
         // marker back as null. A null sp_reward_list therefore stays null after the round trip.
         dest.writeTypedList(this.sp_reward_list);
         dest.writeString(this.rule);
-        // writeParcelable records the concrete class name, so the read side needs the Words class
+        // writeParcelable records the concrete class name, so the read side needs the IdiomSubject class
         // loader.
         dest.writeParcelable(this.words, flags);
         dest.writeInt(this.reward_type);
@@ -204,7 +204,7 @@ public class Idiom implements Parcelable {
         this.next_reward = in.readInt();
         this.sp_reward_list = in.createTypedArrayList(RewardList.CREATOR);
         this.rule = in.readString();
-        this.words = in.readParcelable(Words.class.getClassLoader());
+        this.words = in.readParcelable(IdiomSubject.class.getClassLoader());
         this.reward_type = in.readInt();
         this.surplus_count = in.readInt();
         this.ad_rule = in.readInt();

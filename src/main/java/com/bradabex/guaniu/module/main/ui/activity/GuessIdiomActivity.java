@@ -189,7 +189,7 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
                 // A wrong choice shows a zero result right away. Rewards for a correct choice
                 // arrive through showSubmitResult.
                 if (!idiomSubject.getSelect().get(position).equals(idiomSubject.getAnswer())) {
-                    RewardHelper.showAnswerResult(0, true);
+                    RewardHelper.showGuessIdiomToast(0, true);
                 }
                 // fill the first empty cell with the chosen word
                 List<Word> data = idiomAdapter.getData();
@@ -211,10 +211,10 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
     public void showSubmitResult(int reward, int rewardType, String dialogContent, int coin) {
         // Reward type 2 also opens the special dialog. The answer result is shown for every type.
         if (rewardType == 2){
-            AppComponents.getInstance().getDataModule().getGuessIdiomSpDialog(dialogContent)
+            AppComponents.getInstance().getDataModule().newGuessIdiomLargeRewardDialog(dialogContent)
                     .showDialog(getSupportFragmentManager());
         }
-        RewardHelper.showAnswerResult(reward, rewardType == 0);
+        RewardHelper.showGuessIdiomToast(reward, rewardType == 0);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.main_iv_guess_idiom_rule) {
-            AppComponents.getInstance().getDataModule().getGuessIdiomRuleFragment(rule)
+            AppComponents.getInstance().getDataModule().newGuessIdiomRuleFragment(rule)
                     .show(getSupportFragmentManager(), GuessIdiomRuleFragment.class.getSimpleName());
         } else if (id == R.id.main_iv_guess_idiom_close) {
             onBackPressed();
@@ -284,7 +284,7 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
         }
         // The listener is rebound on every update so the dialog always receives the latest Idiom.
         mTvGetReward.setOnClickListener(v -> AppComponents.getInstance().getDataModule()
-                .getGuessIdiomSpRewardFragment(idiom, this)
+                .newGuessIdiomSpRewardFragment(idiom, this)
                 .show(getSupportFragmentManager(), GuessIdiomSpRewardFragment.class.getSimpleName()));
 
     }

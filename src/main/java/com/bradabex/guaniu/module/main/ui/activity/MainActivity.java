@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         if (!DPSdk.isInitSuccess()) {
             // The SDK is initialised only when DPSdk reports it is not ready, so a finished init
             // is not repeated.
-            SdkInitializer.init(getApplication());
+            SdkInitializer.initSdks(getApplication());
         }
         // 统计APP使用情况 - 启动
         PushAgent.getInstance(this).onAppStart();
@@ -195,7 +195,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // This rule recurs throughout the class: lite mode counts only when
         // RewardHelper.isModeSwitchOpen() is true, and with the switch closed the reward features
         // always run. Here both reward timer listeners are registered only outside lite mode.
-        if (RewardHelper.isModeSwitchOpen()) {
+        if (RewardHelper.isXiaomiOrOppo()) {
             if (!SessionUtils.isLiteMode()) {
                 registerRewardTimerCallback();
                 startVideoHeartbeat();
@@ -213,7 +213,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             // Clears the local countdown and elapsed times, so a logged-out user starts from zero.
             resetRewardState();
         }
-        presenter.getCashBanner();
+        presenter.loadBanner();
     }
 
     @Override
@@ -308,13 +308,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         tabEntities.add(new MainTab(tabs[0], selectedIcons[0], unselectedIcons[0]));
         fragments.add(mHomeTabFragment);
 
-        if (RewardHelper.isModeSwitchOpen()) {
+        if (RewardHelper.isXiaomiOrOppo()) {
             mLavTabTask.setVisibility(SessionUtils.isLiteMode() ? View.GONE : View.VISIBLE);
         } else {
             mLavTabTask.setVisibility(View.VISIBLE);
         }
 
-        if (RewardHelper.isModeSwitchOpen()) {
+        if (RewardHelper.isXiaomiOrOppo()) {
             if (SessionUtils.isLiteMode()) {
                 tabs = new String[]{"资讯"};
                 selectedIcons = new int[]{R.mipmap.main_ic_tab_news_checked};
@@ -403,13 +403,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 } else if (position == TAB_MINE_INDEX) {
                     // 我的tab
                     if (SessionUtils.isLogin()) {
-                        ((MainPresenter) presenter).loadMineTabData();
+                        ((MainPresenter) presenter).loadBannerListB();
                     }
                     if (mMineFragment != null) {
                         mMineFragment.refreshData();
                     }
                     // The invite popup follows the lite-mode rule.
-                    if (RewardHelper.isModeSwitchOpen()) {
+                    if (RewardHelper.isXiaomiOrOppo()) {
                         if (!SessionUtils.isLiteMode()) {
                             showInvitePopup();
                         }
@@ -434,7 +434,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mIvTask.getLayoutParams();
         layoutParams.rightMargin =
                 (fragments.size() - tabCount) * tabWidth + (tabWidth / 2 - com.blankj.utilcode.util.x0.a(18.5F));
-        if (RewardHelper.isModeSwitchOpen() && !SessionUtils.isLiteMode()) {
+        if (RewardHelper.isXiaomiOrOppo() && !SessionUtils.isLiteMode()) {
             ConstraintLayout.LayoutParams lavLayoutParams =
                     (ConstraintLayout.LayoutParams) mLavTabTask.getLayoutParams();
             lavLayoutParams.rightMargin =
@@ -487,7 +487,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // This is one-shot: the flag is cleared and the token saved right after showing, so the
         // popup does not repeat. invite_reward must be a whole-number string for parseInt.
         if (token != null && token.getShow_invite_pop() == 1) {
-            AppComponents.getInstance().getDataModule().inviteSuccessDialog(Integer.parseInt(token.getInvite_reward()),
+            AppComponents.getInstance().getDataModule().newInviteSucDialog(Integer.parseInt(token.getInvite_reward()),
                     true).show(getSupportFragmentManager(), InviteSucDialogFrag.class.getSimpleName());
             token.setShow_invite_pop(0);
             SessionUtils.saveToken(token);
@@ -498,14 +498,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     private void showSignReminder() {
         // Lite mode returns before the key is marked, so a later call outside lite mode can still
         // show the reminder.
-        if (RewardHelper.isModeSwitchOpen() && SessionUtils.isLiteMode()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isLiteMode()) {
             return;
         }
         // Shown at most once per key_sign_reminder. The key is marked only after showing, and only
         // when hasSignReminder is false.
-        if (RewardHelper.isFirst("key_sign_reminder") && !RewardHelper.hasSignReminder(getActivity())) {
+        if (RewardHelper.isTodayFlagSet("key_sign_reminder") && !RewardHelper.hasCalendarEvent(getActivity())) {
             new SignReminderDialog().showDialog(getSupportFragmentManager());
-            RewardHelper.markDone("key_sign_reminder");
+            RewardHelper.resetTodayFlag("key_sign_reminder");
         }
     }
 
@@ -524,13 +524,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     }
 
     @Override
-    public FragmentManager getHostFragmentManager() {
+    public FragmentManager provideFragmentManager() {
         return getSupportFragmentManager();
     }
 
     @Override
-    public void showNewUserStrength() {
-        AppComponents.getInstance().getDataModule().newUserStrengthDialog().showDialog(getSupportFragmentManager());
+    public void onRewardUpdated() {
+        AppComponents.getInstance().getDataModule().newNewNovicesRedPacketDialog().showDialog(getSupportFragmentManager());
     }
 
     public void setTabAvatar(String url) {
@@ -542,7 +542,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         mIvBannerCash.setVisibility(View.GONE);
         // delay is unboxed, so a null payload throws. The banner is requested again after delay
         // milliseconds.
-        new Handler().postDelayed(() -> ((MainPresenter) presenter).getCashBanner(), delay.intValue());
+        new Handler().postDelayed(() -> ((MainPresenter) presenter).loadBanner(), delay.intValue());
     }
 
     public void selectTab(int position) {
@@ -561,7 +561,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
 
     // 换现金banner
     @Override
-    public void showCashBanner(Banner banner) {
+    public void showBanner(Banner banner) {
         // A null banner or an empty image hides the entry.
         if (banner == null || TextUtils.isEmpty(banner.getImg())) {
             mIvBannerCash.setVisibility(View.GONE);
@@ -572,7 +572,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 // Only this jump_url is handled here. Anything else is sent on the event bus as
                 // message 6 with the banner.
                 if ("NewUserStrength".equals(banner.getJump_url())) {
-                    showNewUserStrength();
+                    onRewardUpdated();
                 } else {
                     EventBusUtils.sendMessage(6, banner);
                 }
@@ -581,17 +581,17 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     }
 
     @Override
-    public void loadNewUserAd(NewerReward newerReward) {
+    public void showNewerReward(NewerReward newerReward) {
         // Multiplying before dividing keeps integer precision. For example, 1080 * 260 / 375 = 748
         // (748.8 truncated).
         int height = com.blankj.utilcode.util.u0.f() * 260 / 375;
         if (presenter != null) {
-            presenter.loadAd("NewUserPopup", height, false, newerReward);
+            presenter.loadUnionAd("NewUserPopup", height, false, newerReward);
         }
     }
 
     @Override
-    public void showNewUserRedPacket(String pageId, UnionAd doodleUnionAd, NewerReward reward) {
+    public void showNewerRewardAd(String pageId, UnionAd doodleUnionAd, NewerReward reward) {
         ServerConfig config = SessionUtils.getServerConfig();
         // Lite mode alone stops this, without the mode-switch check used elsewhere.
         if (config == null || SessionUtils.isLiteMode()) {
@@ -611,7 +611,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 }
                 mNovicesRewardDialog = AppComponents.getInstance()
                         .getDataModule()
-                        .novicesRewardDialog(reward.getNewer_reward_gold(),
+                        .newNovicesRewardFragment(reward.getNewer_reward_gold(),
                                 reward.getNewer_reward_type(),
                                 0,
                                 mCtlTab.getCurrentTab());
@@ -628,7 +628,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 }
                 mNovicesRedPacketDialog = AppComponents.getInstance()
                         .getDataModule()
-                        .novicesRedPacketDialog(reward.getNewer_reward_gold(),
+                        .newNovicesRedPacketDialog(reward.getNewer_reward_gold(),
                                 reward.getNewer_reward_type(),
                                 mCtlTab.getCurrentTab());
                 mNovicesRedPacketDialog.show(getSupportFragmentManager(), NovicesRedPacketDialog.class.getSimpleName());
@@ -638,7 +638,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     }
 
     @Override
-    public void showMineRedDot(boolean isShow) {
+    public void setUpdating(boolean isShow) {
         mCtlTab.getMsgView(RED_DOT_TAB_INDEX).setBackgroundColor(getResources().getColor(R.color.public_red));
         if (isShow) {
             mCtlTab.showDot(TAB_MINE_INDEX);
@@ -648,36 +648,36 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     }
 
     @Override
-    public void showWalkBanner(List<Banner> banners) {
+    public void showBannerGroup(List<Banner> banners) {
         // A null or empty list shows nothing and leaves the key unmarked. Each banner is tagged in
         // place with its source before the dialog gets the list.
         if (banners != null && banners.size() > 0) {
-            if (RewardHelper.isFirst("key_tab_walk_banner")) {
+            if (RewardHelper.isTodayFlagSet("key_tab_walk_banner")) {
                 for (int i = 0; i < banners.size(); i++) {
                     banners.get(i).setFrom("走路-弹窗");
                 }
                 AppComponents.getInstance()
                         .getDataModule()
-                        .bannerDialog(banners)
+                        .newTabDialogFragment(banners)
                         .showDialog(getSupportFragmentManager());
-                RewardHelper.markDone("key_tab_walk_banner");
+                RewardHelper.resetTodayFlag("key_tab_walk_banner");
             }
         }
     }
 
     @Override
-    public void showMineBanner(List<Banner> banners) {
+    public void showBanners(List<Banner> banners) {
         if (banners != null && banners.size() > 0) {
             // Same rules as showWalkBanner, under key_tab_me_banner.
-            if (RewardHelper.isFirst("key_tab_me_banner")) {
+            if (RewardHelper.isTodayFlagSet("key_tab_me_banner")) {
                 for (int i = 0; i < banners.size(); i++) {
                     banners.get(i).setFrom("我的-弹窗");
                 }
                 AppComponents.getInstance()
                         .getDataModule()
-                        .bannerDialog(banners)
+                        .newTabDialogFragment(banners)
                         .showDialog(getSupportFragmentManager());
-                RewardHelper.markDone("key_tab_me_banner");
+                RewardHelper.resetTodayFlag("key_tab_me_banner");
             }
         }
     }
@@ -719,20 +719,20 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         for (Fragment fragment : fragments) {
             if (fragment instanceof HomeTabFragment) {
                 HomeTabFragment homeTabFragment = (HomeTabFragment) fragment;
-                if (homeTabFragment.getCurrentIndex() == 0) {
+                if (homeTabFragment.getCurrentPosition() == 0) {
                     SmallVideoFragment mSmallVideoFragment = homeTabFragment.smallVideoFragment;
-                    if (mSmallVideoFragment != null && mSmallVideoFragment.videoContent != null) {
-                        mSmallVideoFragment.resumeVideo();
+                    if (mSmallVideoFragment != null && mSmallVideoFragment.smallVideoAdapter != null) {
+                        mSmallVideoFragment.resumePlayback();
                         if (!mVideoInfo.isIs_ad()) {
-                            mSmallVideoFragment.resumeVideoTimer();
+                            mSmallVideoFragment.resumeIfVisible();
                         }
                     }
                 } else {
                     SmallVideoFragment mSmallVideoFragment = homeTabFragment.homeFragment.smallVideoFragment;
-                    if (mSmallVideoFragment != null && mSmallVideoFragment.videoContent != null) {
-                        mSmallVideoFragment.resumeVideo();
+                    if (mSmallVideoFragment != null && mSmallVideoFragment.smallVideoAdapter != null) {
+                        mSmallVideoFragment.resumePlayback();
                         if (!mVideoInfo.isIs_ad()) {
-                            mSmallVideoFragment.resumeVideoTimer();
+                            mSmallVideoFragment.resumeIfVisible();
                         }
                     }
                 }
@@ -754,7 +754,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         mRewardTimer.setSecondListener(duration -> {
             if (duration != 0 && (duration % 30 == 0)) {
                 if (presenter != null) {
-                    ((MainPresenter) presenter).reportWatchDuration();
+                    ((MainPresenter) presenter).sendPing();
                 }
             }
         });
@@ -780,10 +780,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             mVideoInfo = UserPrefs.getInstance().getVideoInfo();
             if (mVideoInfo.isShow_gift_reward()) {
                 if (presenter != null) {
-                    ((MainPresenter) presenter).requestVideoReward(true);
+                    ((MainPresenter) presenter).loadVideoReward(true);
                 }
             } else {
-                AppComponents.getInstance().getDataModule().openTask(getActivity(), TAB_TASK_INDEX);
+                AppComponents.getInstance().getDataModule().navigateToIndex(getActivity(), TAB_TASK_INDEX);
             }
         } else {
             List<Fragment> fragments = getSupportFragmentManager().getFragments();
@@ -797,10 +797,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                         ViewPager vp = homeFragment.vp;
                         if (vp != null) {
                             if (vp.getCurrentItem() == 0) {
-                                AppComponents.getInstance().getUserModule().openLoginForTab(mCtlTab.getCurrentTab());
+                                AppComponents.getInstance().getCacheModule().openLoginWithTab(mCtlTab.getCurrentTab());
                                 return;
                             }
-                            AppComponents.getInstance().getUserModule().openLogin();
+                            AppComponents.getInstance().getCacheModule().openLogin();
                         }
                     }
                     // Only the first HomeTabFragment is checked. A null homeFragment or pager
@@ -813,7 +813,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
 
     @Subscriber(tag = "update_video_gift")
     public void videoWatchProgress(Bundle bundle) {
-        if (RewardHelper.isModeSwitchOpen() && SessionUtils.isLiteMode()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isLiteMode()) {
             return;
         }
         // The button is looked up and fully reconfigured on every call, including its click
@@ -870,7 +870,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
 
     @Subscriber(tag = "update_reward_progress_text")
     public void updateRewardProgressText(VideoInfo videoInfo) {
-        if (RewardHelper.isModeSwitchOpen() && SessionUtils.isLiteMode()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isLiteMode()) {
             return;
         }
         // Null is ignored. The text reads "loop/max_loop", e.g. "3/10", and is hidden while logged
@@ -894,7 +894,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     public void videoProgressStatus(Bundle bundle) {
         VideoInfo videoInfo = UserPrefs.getInstance().getVideoInfo();
         requestUserInfo();
-        if (RewardHelper.isModeSwitchOpen()) {
+        if (RewardHelper.isXiaomiOrOppo()) {
             if (!SessionUtils.isLiteMode()) {
                 if (SessionUtils.isLogin()) {
                     smallVideoRewardButton.setRewardStatus(1);
@@ -946,11 +946,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
      * 获取用户信息
      */
     public void requestUserInfo() {
-        if (RewardHelper.isModeSwitchOpen() && SessionUtils.isLiteMode()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isLiteMode()) {
             return;
         }
         if (presenter != null) {
-            ((MainPresenter) presenter).loadUserInfo();
+            ((MainPresenter) presenter).checkNewerReward(true);
         }
     }
 
@@ -963,7 +963,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     }
 
     @Override
-    public void onVideoReward(VideoReward smallVideo, boolean iShowGoldDialog) {
+    public void showVideoReward(VideoReward smallVideo, boolean iShowGoldDialog) {
         if (smallVideo != null) {
             mVideoInfo = UserPrefs.getInstance().getVideoInfo();
             int isMaxReward = smallVideo.getIs_max_reward();
@@ -1058,7 +1058,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             }
         } else {
             mVideoInfo.setShow_gift_reward(false);
-            if (RewardHelper.isModeSwitchOpen()) {
+            if (RewardHelper.isXiaomiOrOppo()) {
                 if (!SessionUtils.isLiteMode()) {
                     // show_gift_reward was just set to false, so visibility here depends only on
                     // login.
@@ -1069,7 +1069,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             }
             //满了则进度清零
             currentTime = currentTime % 25;
-            if (RewardHelper.isModeSwitchOpen()) {
+            if (RewardHelper.isXiaomiOrOppo()) {
                 if (!SessionUtils.isLiteMode()) {
                     if (ShowreelActivity.rewardProgressText != null) {
                         ShowreelActivity.rewardProgressText.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
@@ -1112,7 +1112,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // saved.
         AppComponents.getInstance()
                 .getDataModule()
-                .goldRewardDialog(gold, adReward)
+                .newVideoProgressRewardDialog(gold, adReward)
                 .showDialogAllowingStateLoss(getSupportFragmentManager());
         // 全屏视频奖励
         if (ShowreelActivity.instance != null) {
@@ -1128,10 +1128,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     }
 
     @Override
-    public void showNovicesReward(NewerReward items) {
+    public void showNewerRewardStatus(NewerReward items) {
         if (items != null) {
             NovicesRewardDialog mDialog = new NovicesRewardDialog();
-            mDialog.setRewardInfo(RewardHelper.formatGold(items.getNewer_reward_gold()),
+            mDialog.setRewardInfo(RewardHelper.formatNumberDouble(items.getNewer_reward_gold()),
                     items.getNewer_reward_type());
             mDialog.setClickListener(v -> {
                 // 前往提现
@@ -1144,10 +1144,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     }
 
     @Override
-    public void showLostGold(String msg) {
+    public void showToast(String msg) {
         // A null or empty message shows nothing.
         if (!TextUtils.isEmpty(msg)) {
-            LostGoldDialog.newInstance(this, msg).show(getSupportFragmentManager(), LostGoldDialog.class.getSimpleName());
+            LostGoldDialog.create(this, msg).show(getSupportFragmentManager(), LostGoldDialog.class.getSimpleName());
         }
     }
 
@@ -1216,13 +1216,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     private void loadTaskBanner() {
         // Runs only after key_task_sign has been used and before key_tab_task_banner has.
         // Logged-out visits leave the key unmarked, so the banner can still come later.
-        if (!RewardHelper.isFirst("key_task_sign") && RewardHelper.isFirst("key_tab_task_banner")) {
+        if (!RewardHelper.isTodayFlagSet("key_task_sign") && RewardHelper.isTodayFlagSet("key_tab_task_banner")) {
             if (SessionUtils.isLogin()) {
                 if (presenter != null) {
-                    ((MainPresenter) presenter).getTaskBanners();
+                    ((MainPresenter) presenter).loadBannerList();
                 }
                 // Marked even when presenter is null.
-                RewardHelper.markDone("key_tab_task_banner");
+                RewardHelper.resetTodayFlag("key_tab_task_banner");
             }
         }
     }
@@ -1273,7 +1273,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             // (false). currentTime 0 is excluded, so the start of a count does not trigger.
             if (currentTime != 0 && progress == 0 && presenter != null) {
                 updateVideoRewardUi(currentTime, 0);
-                ((MainPresenter) presenter).requestVideoReward(false);
+                ((MainPresenter) presenter).loadVideoReward(false);
             }
         });
     }
@@ -1311,7 +1311,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             }
         }
         // In lite mode the app goes to the background without the cash dialog.
-        if (RewardHelper.isModeSwitchOpen() && SessionUtils.isLiteMode()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isLiteMode()) {
             moveTaskToBack(true);
             return;
         }
@@ -1403,37 +1403,37 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             }
             // Inner index 0 resumes its small video and 1 resumes the content widget. Index 2
             // resumes homeFragment's small video, but only when it is at position 0.
-            if (homeTabFragment.getCurrentIndex() == 0) {
+            if (homeTabFragment.getCurrentPosition() == 0) {
                 SmallVideoFragment mSmallVideoFragment = homeTabFragment.smallVideoFragment;
-                if (mSmallVideoFragment != null && mSmallVideoFragment.videoContent != null) {
+                if (mSmallVideoFragment != null && mSmallVideoFragment.smallVideoAdapter != null) {
                     // Playback resumes after 400 ms, while resumeVideo and its timer run at once.
                     new Handler().postDelayed(() -> {
-                        mSmallVideoFragment.videoContent.setActive(true);
-                        mSmallVideoFragment.videoContent.resumePlay();
+                        mSmallVideoFragment.smallVideoAdapter.setAutoPlay(true);
+                        mSmallVideoFragment.smallVideoAdapter.resumeVideos();
                     }, 400);
-                    mSmallVideoFragment.resumeVideo();
-                    mSmallVideoFragment.resumeVideoTimer();
+                    mSmallVideoFragment.resumePlayback();
+                    mSmallVideoFragment.resumeIfVisible();
                 }
-            } else if (homeTabFragment.getCurrentIndex() == 1) {
+            } else if (homeTabFragment.getCurrentPosition() == 1) {
                 PangleContentFragment fragment2 = homeTabFragment.pangleContentFragment;
                 if (fragment2 != null) {
-                    IDPWidget iDPWidget = fragment2.dpWidget;
+                    IDPWidget iDPWidget = fragment2.drawWidget;
                     if (iDPWidget != null) {
                         iDPWidget.getFragment().onResume();
                     }
-                    fragment2.resumeContent();
-                    fragment2.resumeTimer();
+                    fragment2.tryShowMainAnim();
+                    fragment2.refreshMainState();
                 }
-            } else if (homeTabFragment.getCurrentIndex() == 2) {
+            } else if (homeTabFragment.getCurrentPosition() == 2) {
                 SmallVideoFragment mSmallVideoFragment = homeTabFragment.homeFragment.smallVideoFragment;
-                if (mSmallVideoFragment != null && mSmallVideoFragment.videoContent != null
+                if (mSmallVideoFragment != null && mSmallVideoFragment.smallVideoAdapter != null
                         && mSmallVideoFragment.currentPosition == 0) {
                     new Handler().postDelayed(() -> {
-                        mSmallVideoFragment.videoContent.setActive(true);
-                        mSmallVideoFragment.videoContent.resumePlay();
+                        mSmallVideoFragment.smallVideoAdapter.setAutoPlay(true);
+                        mSmallVideoFragment.smallVideoAdapter.resumeVideos();
                     }, 400);
-                    mSmallVideoFragment.resumeVideo();
-                    mSmallVideoFragment.resumeVideoTimer();
+                    mSmallVideoFragment.resumePlayback();
+                    mSmallVideoFragment.resumeIfVisible();
                 }
             }
             setTabColorsDark();
@@ -1479,38 +1479,38 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             // All three content paths are paused no matter which one is current. Player pauses are
             // delayed 400 ms, while the timers stop at once.
             SmallVideoFragment homeVideoFragment = homeTabFragment.homeFragment.smallVideoFragment;
-            if (homeVideoFragment != null && homeVideoFragment.videoContent != null) {
+            if (homeVideoFragment != null && homeVideoFragment.smallVideoAdapter != null) {
                 new Handler().postDelayed(() -> {
-                    homeVideoFragment.videoContent.setActive(false);
-                    homeVideoFragment.videoContent.pausePlay();
+                    homeVideoFragment.smallVideoAdapter.setAutoPlay(false);
+                    homeVideoFragment.smallVideoAdapter.pauseVideos();
                 }, 400);
-                homeVideoFragment.pauseVideo();
-                homeVideoFragment.pauseVideoTimer();
+                homeVideoFragment.stopPlayback();
+                homeVideoFragment.onPlaybackStopped();
             }
             PangleContentFragment fragment2 = homeTabFragment.pangleContentFragment;
             if (fragment2 != null) {
-                IDPWidget iDPWidget = fragment2.dpWidget;
+                IDPWidget iDPWidget = fragment2.drawWidget;
                 if (iDPWidget != null) {
                     iDPWidget.getFragment().onPause();
                 }
-                fragment2.pauseContent();
-                fragment2.pauseTimer();
+                fragment2.handleVideoPaused();
+                fragment2.hideMainView();
             }
             SmallVideoFragment mSmallVideoFragment = homeTabFragment.smallVideoFragment;
-            if (mSmallVideoFragment != null && mSmallVideoFragment.videoContent != null) {
+            if (mSmallVideoFragment != null && mSmallVideoFragment.smallVideoAdapter != null) {
                 new Handler().postDelayed(() -> {
-                    mSmallVideoFragment.videoContent.setActive(false);
-                    mSmallVideoFragment.videoContent.pausePlay();
+                    mSmallVideoFragment.smallVideoAdapter.setAutoPlay(false);
+                    mSmallVideoFragment.smallVideoAdapter.pauseVideos();
                 }, 400);
-                mSmallVideoFragment.pauseVideo();
-                mSmallVideoFragment.pauseVideoTimer();
+                mSmallVideoFragment.stopPlayback();
+                mSmallVideoFragment.onPlaybackStopped();
             }
             setTabColorsNormal();
         }
     }
 
     @Override
-    public void showTaskBanner(List<Banner> banners) {
+    public void showBannerList(List<Banner> banners) {
         // There is no once-only key here; that gate lives in loadTaskBanner.
         if (!CollectionUtils.isEmpty(banners)) {
             for (int i = 0; i < banners.size(); i++) {
@@ -1518,7 +1518,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             }
             AppComponents.getInstance()
                     .getDataModule()
-                    .bannerDialog(banners)
+                    .newTabDialogFragment(banners)
                     .showDialog(getSupportFragmentManager());
         }
     }

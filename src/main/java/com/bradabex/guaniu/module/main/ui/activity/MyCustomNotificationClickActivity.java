@@ -48,10 +48,10 @@ public class MyCustomNotificationClickActivity extends Activity {
                             // path is handed to ARouter as a route.
                             if ("/mine/my_wallet?wallet_tab_index=1".equals(path)) {
                                 AppComponents.getInstance().getNetModule()
-                                        .startMyWalletActivity(this, 1);
+                                        .openMyWallet(this, 1);
                             } else if ("/main/index?main_select_tab=1".equals(path)) {
                                 AppComponents.getInstance().getDataModule()
-                                        .startMainActivity(this, MainActivity.TAB_TASK_INDEX);
+                                        .navigateToIndex(this, MainActivity.TAB_TASK_INDEX);
                             } else {
                                 ARouter.getInstance().build(path).navigation();
                             }

@@ -82,7 +82,7 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
                 = f_2.c() + x0.a(15.0F);
         ((ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams()).topMargin
                 = f_2.c() + x0.a(46.5F);
-        mTvReward.setText(RewardHelper.formatReward(reward));
+        mTvReward.setText(RewardHelper.formatNumberFloat(reward));
         updateButton(reward);
         int banner_width = u0.f() - x0.a(30.0F);
         presenter.loadNativeAd("NewUserPopup", banner_width);

@@ -171,7 +171,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
                     stealMoneyPresenter.stealMoney(addPowerTimes);
                 } else {
                     // The flag tells the dialog whether any power-video attempts remain.
-                    TiredDialog dialog = AppComponents.getInstance().getDialogs().createTiredDialog(addPowerTimes > 0);
+                    TiredDialog dialog = AppComponents.getInstance().getDataModule().newTiredDialog(addPowerTimes > 0);
                     // 观看激励视频回调
                     dialog.setOnConfirmClickListener(v -> {
                         requestPowerVideo();
@@ -261,7 +261,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
         switch (tag) {
             case "StealCoinStrength":
                 // 增加 10 点体力
-                RewardHelper.showReward(10.0F, "", null, "体力");
+                RewardHelper.showRewardToast(10.0F, "", null, "体力");
                 // Uses up one attempt and grants 10 power locally, then posts two events so other
                 // screens can update their counts too.
                 addPowerTimes--;

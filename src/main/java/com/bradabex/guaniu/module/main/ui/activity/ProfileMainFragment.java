@@ -222,7 +222,7 @@ public class ProfileMainFragment extends BaseListFragment<SmallVideoList, Profil
                 tab = i;
             }
         }
-        AppComponents.getInstance().getDataModule().openVideoPlayer(getActivity(),
+        AppComponents.getInstance().getDataModule().navigateToShowreelWithGift(getActivity(),
                 list, tab, 1, "我的界面", tabIndex == 0?"我的作品":"我的喜欢", false);
     }
 

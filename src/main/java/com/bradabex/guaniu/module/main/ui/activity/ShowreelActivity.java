@@ -300,7 +300,7 @@ public class ShowreelActivity extends BaseActivity<ShowreelPresenter>
 	}
 
 	public void showRewardDialog(int adId, int is_native) {
-		AppComponents.getInstance().getDataModule().createRewardDialog(adId, is_native)
+		AppComponents.getInstance().getDataModule().newVideoProgressRewardDialog(adId, is_native)
 				.show(getSupportFragmentManager());
 	}
 
@@ -603,7 +603,7 @@ public class ShowreelActivity extends BaseActivity<ShowreelPresenter>
 				}
 				break;
 			case R.id.main_iv_small_video_avatar:
-				AppComponents.getInstance().getDataModule().startUserHome(this.adapter.getData().get(position).getUser_id(), 2);
+				AppComponents.getInstance().getDataModule().navigateToProfileWithGroup(this.adapter.getData().get(position).getUser_id(), 2);
 				finishActivity();
 				break;
 			case R.id.main_tv_small_video_comment_input:

@@ -136,7 +136,7 @@ public class UploadVideoActivity extends BaseActivity<UploadVideoPresenter>
     uploadDialog.dismiss();
     // The event string must match what the subscribers listen for.
     EventBusUtils.postEvent("refresh_mine_works_and_likes");
-    AppComponents.getInstance().getNetModule().openUserPage(this, SessionUtils.getUserId(), 0, 0, 0);
+    AppComponents.getInstance().getNetModule().openWorksOrLike(this, SessionUtils.getUserId(), 0, 0, 0);
     finish();
   }
 
@@ -216,7 +216,7 @@ public class UploadVideoActivity extends BaseActivity<UploadVideoPresenter>
 
   @OnClick(R.id.main_iv_vd_pause)
   public void onPauseClick(){
-    AppComponents.getInstance().getDataModule().playVideo(this, videoPath);
+    AppComponents.getInstance().getDataModule().navigateToSinglePlay(this, videoPath);
   }
 
   @OnClick(R.id.main_iv_select_vd)

@@ -71,7 +71,7 @@ public class GuessIdiomLargeRewardDialog
         hideLoading();
         // Credit on resume, then reset to 0 so a later resume cannot pay the same reward twice.
         if (reward > 0) {
-            RewardHelper.handleReward(reward, rewardType);
+            RewardHelper.showRewardToastByType(reward, rewardType);
             reward = 0f;
         }
         // Dismissal is deferred to here so the reward above is handled first. The state-loss

@@ -152,7 +152,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
         if (ad.getTTNativeAd() != null) {
             TTNativeAd nativeAd = ad.getTTNativeAd();
             mTvAdDesc.setText(nativeAd.getDescription());
-            ImageLoader.load(mIvAdImg, RewardHelper.firstImageUrl(nativeAd.getImageList()));
+            ImageLoader.load(mIvAdImg, RewardHelper.getFirstImageUrl(nativeAd.getImageList()));
             // getIcon() is used unchecked, so a TT ad must carry an icon.
             ImageLoader.load(mIvAdSource, nativeAd.getIcon().getImageUrl());
             mTvAdTitle.setText(nativeAd.getTitle());
@@ -161,7 +161,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
             mTvAdButton.setVisibility(View.VISIBLE);
             mTvAdButton.setText(isDownload ? "立即下载" : "查看详情");
             bindAdInteraction(nativeAd, mClAd, mTvAdButton);
-            RewardHelper.bindAdButton(nativeAd, mTvAdButton);
+            RewardHelper.bindDownloadListener(nativeAd, mTvAdButton);
         } else {
             // 其他平台的广告直接添加其提供的视图
             adView = ad.getNativeView(getActivity());

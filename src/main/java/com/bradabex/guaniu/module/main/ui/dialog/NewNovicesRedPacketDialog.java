@@ -60,9 +60,9 @@ public class NewNovicesRedPacketDialog extends BaseDialogFragment<NewNovicesRedP
         // and every other type goes through RewardHelper.
         if (reward != null && reward.getReward() > 0f) {
             if (reward.getReward_type() == 2) {
-                AppComponents.getInstance().getDataModule().addCash(reward.getReward());
+                AppComponents.getInstance().getDataModule().navigateToNovicesRedPacketResult(reward.getReward());
             } else {
-                RewardHelper.addReward(reward.getReward());
+                RewardHelper.showGoldToast(reward.getReward());
             }
             // Cleared after crediting so a later resume cannot credit the same reward twice.
             reward = null;

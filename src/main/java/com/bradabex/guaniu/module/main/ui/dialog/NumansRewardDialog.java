@@ -116,7 +116,7 @@ public class NumansRewardDialog extends BaseDialogFragment<NumansRewardDialogPre
                 }
                 break;
             case 3:
-                AppComponents.getInstance().getNetModule().openMemberPage(getActivity());
+                AppComponents.getInstance().getNetModule().openMemberCenter(getActivity());
                 dismiss();
                 break;
             case 4:
@@ -151,7 +151,7 @@ public class NumansRewardDialog extends BaseDialogFragment<NumansRewardDialogPre
         // "100" credits 100. This relies on the static reward still being set.
         if (claimOnResume) {
             if (!TextUtils.isEmpty(reward.getReward())) {
-                RewardHelper.addReward(Float.parseFloat(reward.getReward()));
+                RewardHelper.showGoldToast(Float.parseFloat(reward.getReward()));
             }
             this.dismiss();
         }

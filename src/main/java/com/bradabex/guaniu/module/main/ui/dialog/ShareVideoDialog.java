@@ -232,7 +232,7 @@ public class ShareVideoDialog extends BottomSheetDialogFragment
                 case "举报":
                     // With an empty videoId nothing happens and the sheet stays open.
                     if (!TextUtils.isEmpty(builder.videoId)) {
-                        AppComponents.getInstance().getDataModule().reportVideo(getActivity(), builder.videoId);
+                        AppComponents.getInstance().getDataModule().navigateToComplain(getActivity(), builder.videoId);
                         dismiss();
                     }
                     break;

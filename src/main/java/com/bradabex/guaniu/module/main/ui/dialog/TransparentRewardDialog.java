@@ -135,7 +135,7 @@ public class TransparentRewardDialog extends CommonTimerDialogFrag<TransparentRe
         // A zero or negative gold shows the fixed exchange-rate text instead of an amount.
         if (gold > 0) {
             mTvGold.setText(new SpanUtils()
-                    .a(RewardHelper.formatGold(gold))
+                    .a(RewardHelper.formatNumberFloat(gold))
                     .f(x0.d(25.0f))
                     .a(" 金币")
                     .g(getResources().getColor(R.color.white))
@@ -171,7 +171,7 @@ public class TransparentRewardDialog extends CommonTimerDialogFrag<TransparentRe
                     // Cleared so the finish event is posted at most once per dialog.
                     taskId = "";
                 }
-                RewardHelper.showReward(gold, rewardType);
+                RewardHelper.showRewardToastByType(gold, rewardType);
                 // Zeroed so a later resume cannot show the same reward twice.
                 gold = 0;
             }

@@ -24,7 +24,7 @@ import com.bradabex.component.modulead.entity.UnionAd;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.RewardHelper;
-import com.bradabex.guaniu.feature.main.contract.VideoProgressRewardContract;
+import com.bradabex.guaniu.contract2.PlaceholderContract;
 import com.bradabex.guaniu.di.component.DaggerVideoProgressRewardDialogComponent;
 import com.bradabex.guaniu.di.provider.VideoProgressRewardModule;
 import com.bradabex.guaniu.module.main.presenter.VideoProgressRewardPresenter;
@@ -38,7 +38,7 @@ import javax.inject.Inject;
 @SuppressLint("DefaultLocale")
 @Route(path = "/main/video_progress_reward")
 public class VideoProgressRewardDialog extends BaseDialogFragment<VideoProgressRewardPresenter>
-        implements VideoProgressRewardContract.View2, AdContract.AdView2 {
+        implements PlaceholderContract.View2, AdContract.AdView2 {
 
     @Inject
     CodePresenter codePresenter;
@@ -93,7 +93,7 @@ public class VideoProgressRewardDialog extends BaseDialogFragment<VideoProgressR
     public void onResume() {
         super.onResume();
         if (rewardPending && rewardGold > 0) {
-            RewardHelper.showReward(rewardGold, rewardType);
+            RewardHelper.showRewardToastByType(rewardGold, rewardType);
             rewardPending = false;
             rewardGold = 0;
         }

@@ -156,7 +156,7 @@ public class WalkRewardDoubleDialogFrag extends CommonTimerDialogFrag<WalkReward
 
             if (gold > 0) {
 
-                RewardHelper.notifyReward(gold, rewardType);
+                RewardHelper.showRewardToastByType(gold, rewardType);
             }
 
             rewardReady = false;
@@ -195,7 +195,7 @@ public class WalkRewardDoubleDialogFrag extends CommonTimerDialogFrag<WalkReward
 
         // Zero or negative gold shows a fixed exchange-rate line instead of an amount.
         if (gold > 0) {
-            mTvGold.setText(new SpanUtils().a((CharSequence) String.format("+%s", RewardHelper.formatGold(gold))).f(x0.d(25)).a((CharSequence) "金币").b());
+            mTvGold.setText(new SpanUtils().a((CharSequence) String.format("+%s", RewardHelper.formatNumberFloat(gold))).f(x0.d(25)).a((CharSequence) "金币").b());
 
         } else {
 

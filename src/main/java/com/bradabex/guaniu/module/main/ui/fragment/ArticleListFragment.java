@@ -71,7 +71,7 @@ public class ArticleListFragment extends BaseLazyFragment<ArticleListPresenter> 
         // blank.
         if (serverConfig != null && !TextUtils.isEmpty(serverConfig.getHome_article_url())){
             ArticleWebFragment articleWebFragment = AppComponents.getInstance().getDataModule()
-                    .getArticleWebFragment(serverConfig.getHome_article_url());
+                    .newArticleWebFragment(serverConfig.getHome_article_url());
             // Added through the child fragment manager so the web fragment follows this fragment's
             // lifecycle.
             b0.a(getChildFragmentManager(), articleWebFragment, R.id.main_fl_article_container);

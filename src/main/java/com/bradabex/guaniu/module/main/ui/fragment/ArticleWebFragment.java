@@ -128,7 +128,7 @@ public class ArticleWebFragment extends BaseAgentWebFragment<ArticleWebPresenter
     }
 
     private String buildUrlWithParams() {
-        String im = RewardHelper.getImei();
+        String im = RewardHelper.getInstallInfo();
         String imMd5 = "";
         if (!TextUtils.isEmpty(im)) {
             imMd5 = x.d(im);

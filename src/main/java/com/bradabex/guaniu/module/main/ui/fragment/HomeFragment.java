@@ -109,7 +109,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements EmptyNo
                         // The profile's paste status is pushed into the video adapter so both
                         // pages agree.
                         if (profileFragment != null && profileFragment.userInfo != null)
-                            smallVideoFragment.smallVideoAdapter.setPasteStatus(profileFragment.userInfo.getPaste_status());
+                            smallVideoFragment.smallVideoAdapter.setVisiblePasteStatus(profileFragment.userInfo.getPaste_status());
                     }
                 } else if (position == 1) {
                     UserPrefs.getInstance().setVideoPage(false);
@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements EmptyNo
                                 // The profile takes the video adapter's status. If that status
                                 // differs from the loaded user info, the profile shows its empty
                                 // state.
-                                int curStatus = smallVideoFragment.smallVideoAdapter.getCurrentPasteStatus();
+                                int curStatus = smallVideoFragment.smallVideoAdapter.getPasteStatus();
                                 int pasteStatus = profileFragment.userInfo.getPaste_status();
                                 profileFragment.setFollowStatus(curStatus);
                                 if (curStatus != pasteStatus) {

@@ -168,7 +168,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
     private void requestPermissions() {
         // The key is marked only in the a() callback, so the request repeats on each call until
         // that callback has run once.
-        if (RewardHelper.isFirstTime("key_permission_location_storage")) {
+        if (RewardHelper.isTodayFlagSet("key_permission_location_storage")) {
             PermissionUtils.b(
                     "android.permission-group.LOCATION",
                     "android.permission-group.STORAGE"
@@ -180,7 +180,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
                 @Override
                 public void a() {
                     // 首次申请拒绝后，记录申请状态
-                    RewardHelper.markNotFirstTime("key_permission_location_storage");
+                    RewardHelper.resetTodayFlag("key_permission_location_storage");
                 }
             }).a();
         }
@@ -211,10 +211,10 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
             }
             // 热门：停止(重置)
             if (homeFragment.smallVideoFragment != null
-                    && homeFragment.smallVideoFragment.adapter != null) {
+                    && homeFragment.smallVideoFragment.smallVideoAdapter != null) {
                 homeFragment.smallVideoFragment.getRecyclerView().post(() -> {
                     homeFragment.smallVideoFragment.playState = 1;
-                    homeFragment.smallVideoFragment.adapter.pauseVideo();
+                    homeFragment.smallVideoFragment.smallVideoAdapter.pauseVideos();
                     homeFragment.smallVideoFragment.stopPlayback();
                     homeFragment.smallVideoFragment.onPlaybackStopped();
                 });
@@ -225,7 +225,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
             // duration are known.
             smallVideoFragment.getRecyclerView().post(() -> {
                 smallVideoFragment.playState = 0;
-                boolean isAd = smallVideoFragment.adapter.isCurrentAd();
+                boolean isAd = smallVideoFragment.smallVideoAdapter.isFirstItemAd();
                 videoInfo.setIs_ad(isAd);
                 videoInfo.setVideo_duration(smallVideoFragment.getCurrentDuration());
                 UserPrefs.getInstance().setVideoInfo(videoInfo);
@@ -256,10 +256,10 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
         } else if (checkPage == 1) {
             // 热门：停止
             if (homeFragment.smallVideoFragment != null
-                    && homeFragment.smallVideoFragment.adapter != null) {
+                    && homeFragment.smallVideoFragment.smallVideoAdapter != null) {
                 homeFragment.smallVideoFragment.getRecyclerView().post(() -> {
                     homeFragment.smallVideoFragment.playState = 1;
-                    homeFragment.smallVideoFragment.adapter.pauseVideo();
+                    homeFragment.smallVideoFragment.smallVideoAdapter.pauseVideos();
                     homeFragment.smallVideoFragment.stopPlayback();
                     homeFragment.smallVideoFragment.onPlaybackStopped();
                 });
@@ -268,7 +268,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
             if (smallVideoFragment != null) {
                 smallVideoFragment.getRecyclerView().post(() -> {
                     smallVideoFragment.playState = 1;
-                    smallVideoFragment.adapter.pauseVideo();
+                    smallVideoFragment.smallVideoAdapter.pauseVideos();
                     smallVideoFragment.stopPlayback();
                     smallVideoFragment.onPlaybackStopped();
                 });
@@ -285,7 +285,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
             // Everything for the hot page, including the publish button, is skipped until the hot
             // list and its adapter exist.
             if (homeFragment.smallVideoFragment != null
-                    && homeFragment.smallVideoFragment.adapter != null) {
+                    && homeFragment.smallVideoFragment.smallVideoAdapter != null) {
                 // 发布按钮
                 if (isHomeVisible) {
                     mIvPublic.setVisibility(View.GONE);
@@ -296,7 +296,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
                 if (smallVideoFragment != null) {
                     smallVideoFragment.getRecyclerView().post(() -> {
                         smallVideoFragment.playState = 1;
-                        smallVideoFragment.adapter.pauseVideo();
+                        smallVideoFragment.smallVideoAdapter.pauseVideos();
                         smallVideoFragment.stopPlayback();
                         smallVideoFragment.onPlaybackStopped();
                     });
@@ -305,7 +305,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
                 homeFragment.smallVideoFragment.getRecyclerView().post(() -> {
 
                     homeFragment.smallVideoFragment.playState = 0;
-                    boolean isAd = homeFragment.smallVideoFragment.adapter.isCurrentAd();
+                    boolean isAd = homeFragment.smallVideoFragment.smallVideoAdapter.isFirstItemAd();
                     videoInfo.setIs_ad(isAd);
                     videoInfo.setVideo_duration(homeFragment.smallVideoFragment.getCurrentDuration());
                     UserPrefs.getInstance().setVideoInfo(videoInfo);
@@ -344,12 +344,12 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
         } else {
             smallVideoFragment.onLoadComplete();
             smallVideoFragment.playState = 1;
-            smallVideoFragment.adapter.setLoggedIn(false);
-            smallVideoFragment.adapter.releaseVideo();
+            smallVideoFragment.smallVideoAdapter.setAutoPlay(false);
+            smallVideoFragment.smallVideoAdapter.stopVideos();
             smallVideoFragment.stopPlayback();
             smallVideoFragment.onPlaybackStopped();
-            smallVideoFragment.adapter.getData().clear();
-            smallVideoFragment.adapter.notifyDataSetChanged();
+            smallVideoFragment.smallVideoAdapter.getData().clear();
+            smallVideoFragment.smallVideoAdapter.notifyDataSetChanged();
         }
     }
 
@@ -391,7 +391,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
                 // Publishing starts only once both storage and camera are granted. A denial does
                 // nothing.
                 AppComponents.getInstance().getDataModule()
-                        .start(getActivity());
+                        .navigateToUploadVideo(getActivity());
             }
 
             @Override

@@ -63,10 +63,9 @@ import com.bradabex.guaniu.config.UserPrefs;
 import com.bradabex.guaniu.contract2.MineContract;
 import com.bradabex.guaniu.di.component.DaggerMineFragmentComponent;
 import com.bradabex.guaniu.di.provider.MineModule;
-import com.bradabex.guaniu.module.main.ui.adapter.BannerAdapter;
+import com.bradabex.guaniu.main.adapter.BannerAdapter;
 import com.bradabex.guaniu.main.adapter.LikesAndWorksAdapter;
 import com.bradabex.guaniu.mine.route.MineRouter;
-import com.bradabex.guaniu.module.mine.ui.adapter.BannerGridAdapter;
 import com.bradabex.guaniu.module.main.presenter.MinePresenter;
 import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
 import com.bradabex.guaniu.module.main.ui.dialog.GoldTipDialog;
@@ -185,7 +184,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
      */
     private boolean firstLoad = true;
 
-    private void loadData() {
+    public void loadData() {
         if (mPresenter != null) {
             mPresenter.loadAd();
         }
@@ -206,7 +205,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
         params.topMargin = x0.a(isLogin ? 75f : 99f);
         mLlWalletContainer.setVisibility(View.VISIBLE);
         mViewTop.setVisibility(View.GONE);
-        if (RewardHelper.isAdHidden() && SessionUtils.isAuditing()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isAuditing()) {
             ConstraintLayout.LayoutParams wallet = (ConstraintLayout.LayoutParams) mCtlLikeandworks.getLayoutParams();
             wallet.topMargin = x0.a(isLogin ? 25f : 40f);
             mLlWalletContainer.setVisibility(View.GONE);
@@ -223,7 +222,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
         ConstraintLayout.LayoutParams feedTopParam = (ConstraintLayout.LayoutParams) mIvFeed.getLayoutParams();
         feedTopParam.topMargin = statusBarHeight + 9;
         mIvFeed.setLayoutParams(feedTopParam);
-        if (RewardHelper.isAdHidden() && SessionUtils.isAuditing()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isAuditing()) {
             mIvFeed.setVisibility(View.INVISIBLE);
             mIvMessage.setVisibility(View.INVISIBLE);
         }
@@ -266,7 +265,6 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
         }
     }
 
-    @Override
     public void refreshData() {
         if (mPresenter != null) {
             mPresenter.loadMineData();
@@ -290,12 +288,22 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
     }
 
     /**
+     * Starts MainActivity in a new task and ends the process, so a switched domain takes effect.
+     */
+    private void restartApp() {
+        Intent intent = new Intent(getActivity(), MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
+        Runtime.getRuntime().exit(0);
+    }
+
+    /**
      * The first showing loads and returns without counting. After that, only every second showing
      * reloads: the 3rd, 5th and so on, with count 2, 4 and so on.
      */
     public void refreshAdOnShow() {
         // 审核状态不加载
-        if (RewardHelper.isAdHidden() && SessionUtils.isAuditing()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isAuditing()) {
             return;
         }
 
@@ -332,7 +340,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
         if (id == R.id.mine_ctl_myworks_container) {
             // The player title follows the radio button last seen as checked, not listType.
             String title = checkedRadioId == R.id.main_rb_works ? "我的作品" : "我的喜欢";
-            AppComponents.getInstance().getDataModule().openVideoPlayer(
+            AppComponents.getInstance().getDataModule().navigateToShowreelWithGift(
                     getActivity(),
                     (ArrayList) adapter.getData(),
                     position,
@@ -346,7 +354,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
         // An empty or null list hides the carousel. Under audit with ads hidden it is hidden too,
         // before any banner is tagged.
         if (!CollectionUtils.isEmpty(banners)) {
-            if (RewardHelper.isAdHidden() && SessionUtils.isAuditing()) {
+            if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isAuditing()) {
                 mUvpBanner.setVisibility(View.GONE);
                 mCvBanner.setVisibility(View.GONE);
                 return;
@@ -382,7 +390,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
 
     @Override
     public void showTopBanners(List<Banner> banners) {
-        BaseQuickAdapter<Banner, CommonViewHolder> adapter = new BannerGridAdapter(banners, "", getActivity());
+        BaseQuickAdapter<Banner, CommonViewHolder> adapter = new com.bradabex.guaniu.mine.adapter.BannerAdapter(banners, "", getActivity());
         adapter.a(new BannerClickListener());
         mRvAdBottom.setAdapter(adapter);
     }
@@ -396,7 +404,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
         for (int i = 0; i < banners.size(); i++) {
             banners.get(i).setFrom("我的-金刚位");
         }
-        BaseQuickAdapter<Banner, CommonViewHolder> adapter = new BannerGridAdapter(banners, getResources().getString(R.string.bxm_me_id), getActivity());
+        BaseQuickAdapter<Banner, CommonViewHolder> adapter = new com.bradabex.guaniu.mine.adapter.BannerAdapter(banners, getResources().getString(R.string.bxm_me_id), getActivity());
         adapter.a(new BannerClickListener());
         mRvAdTop.setAdapter(adapter);
     }
@@ -455,7 +463,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
                     .a(new PermissionUtils.d_2() {
                         @Override
                         public void onGranted() {
-                            AppComponents.getInstance().getDataModule().openVideoUpload(getActivity());
+                            AppComponents.getInstance().getDataModule().navigateToUploadVideo(getActivity());
                         }
 
                         @Override
@@ -465,7 +473,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
                     }).a();
         } else {
             UserPrefs.getInstance().setPushStatus(true);
-            AppComponents.getInstance().getDataModule().openMain(getActivity(), 0);
+            AppComponents.getInstance().getDataModule().navigateToIndex(getActivity(), 0);
         }
     }
 
@@ -528,7 +536,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
 
     @OnClick({R.id.main_riv_mine_avatar, R.id.mine_tv_my_name})
     public void onUserInfoClick() {
-        AppComponents.getInstance().getDataModule().openUserHome(SessionUtils.getUserId(), 2);
+        AppComponents.getInstance().getDataModule().navigateToProfileWithGroup(SessionUtils.getUserId(), 2);
     }
 
     @OnClick(R.id.mine_fl_mine_wallet)
@@ -568,7 +576,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
         setupDomainSwitch();
         adjustTopIcons();
         showUser(SessionUtils.getUser());
-        RewardHelper.setupBanner(getActivity(), mUvpBanner);
+        RewardHelper.initViewPager(getActivity(), mUvpBanner);
 
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -601,7 +609,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
             showLoading(user.isNew_msg());
             updateAvatar(user.getHead());
             if (getActivity() instanceof MainActivity) {
-                ((MainActivity)getActivity()).loadAvatar(user.getHead());
+                ((MainActivity)getActivity()).setTabAvatar(user.getHead());
             }
             mTvNickname.setText(String.format("%s", user.getNick_name()));
             if (!TextUtils.isEmpty(user.getRecommend_id())) {
@@ -614,7 +622,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
             // code exists.
             mTvCopy.setOnClickListener(v -> {
                 ClipboardUtils.setText(user.getRecommend_id());
-                showToast("邀请码已复制");
+                c1.a("邀请码已复制");
             });
 
             // Only a positive old value below the new gold shows the toast. The label then keeps
@@ -662,7 +670,7 @@ public class MineFragment extends BaseLazyFragment<MinePresenter> implements Min
             mViewMsgDot.setVisibility(isNewMsg ? View.VISIBLE : View.GONE);
         }
 
-        if (RewardHelper.isAdHidden() && SessionUtils.isAuditing()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isAuditing()) {
             mViewMsgDot.setVisibility(View.GONE);
         }
 

@@ -26,7 +26,7 @@ import com.bradabex.component.commonres.base.BaseDialogFragment;
 import com.bradabex.component.modulead.entity.Code;
 import com.bradabex.component.modulead.entity.UnionAd;
 import com.bradabex.guaniu.R;
-import com.bradabex.guaniu.app.Navigator;
+import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.app.RewardHelper;
 import com.bradabex.guaniu.mvp.main.contract.NovicesRewardContract;
 import com.bradabex.guaniu.mvp.main.di.component.DaggerNovicesRewardComponent;
@@ -71,7 +71,7 @@ public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPrese
     int rewardType;
 
     /**
-     * Passed to openMain when the reward dialog is clicked with the feature switch off.
+     * Passed to navigateToIndex when the reward dialog is clicked with the feature switch off.
      */
     @Autowired(name = "main_select_tab")
     int selectTab;
@@ -157,7 +157,7 @@ public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPrese
         // rewardType 2.
         mTvReward.setText(new SpanUtils()
                 .a("+").d()
-                .a(RewardHelper.formatAmount(gold)).d()
+                .a(RewardHelper.formatNumberDouble(gold)).d()
                 .a(isNewerStyle() && rewardType == 2 ? "元" : "金币")
                 .a(17, true)
                 .b());
@@ -204,7 +204,7 @@ public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPrese
         // With the feature switch off, no ad is requested; this opens main tab 0.
         // dismissAllowingStateLoss avoids a crash if the state has already been saved.
         if (!FeatureSwitch.isEnabled()) {
-            Navigator.getInstance().getMainNavigator().openMain(0);
+            AppComponents.getInstance().getDataModule().navigateToIndex(getActivity(), 0);
             dismissAllowingStateLoss();
         } else {
             if (mPresenter != null) {
@@ -216,16 +216,16 @@ public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPrese
     private void showRewardDialog() {
         if (getActivity() != null) {
             NovicesRewardDialog dialog = new NovicesRewardDialog();
-            dialog.setRewardInfo(RewardHelper.formatAmount(gold), rewardType);
+            dialog.setRewardInfo(RewardHelper.formatNumberDouble(gold), rewardType);
             // With the switch off this opens the tab from selectTab, otherwise the reward page. In
             // both cases the dialog then closes itself.
             dialog.setClickListener(v -> {
                 if (!FeatureSwitch.isEnabled()) {
-                    Navigator.getInstance().getMainNavigator()
-                            .openMain(selectTab);
+                    AppComponents.getInstance().getDataModule()
+                            .navigateToIndex(getActivity(), selectTab);
 
                 } else {
-                    Navigator.getInstance().getRewardNavigator().openRewardPage();
+                    AppComponents.getInstance().getDataModule().navigateToNovicesRedPacketResult((float) gold);
                 }
                 dialog.dismiss();
             });

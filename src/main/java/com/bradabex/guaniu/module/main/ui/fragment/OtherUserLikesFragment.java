@@ -75,7 +75,7 @@ public class OtherUserLikesFragment extends BaseListFragment<SmallVideoList, Oth
                 // divided by 10000 with "w" appended, while "9999" and empty strings are shown
                 // unchanged.
                 if (!TextUtils.isEmpty(number) && number.length() >= 5) {
-                    number = NumberFormatter.divide(number, "10000") + "w";
+                    number = NumberFormatter.divideAndFormat(number, "10000") + "w";
                 }
                 // Titles over 10 characters are cut to the first 10 plus "...". getTitle must not
                 // return null.
@@ -183,7 +183,7 @@ public class OtherUserLikesFragment extends BaseListFragment<SmallVideoList, Oth
             }
         }
         // The last flag is true only when a user is logged in and this profile is not theirs.
-        AppComponents.getInstance().getDataModule().openVideoDetail(getActivity(), list, choosePosition, 1, "用户主页", "用户主页-喜欢", !TextUtils.isEmpty(SessionUtils.getUserId()) && !SessionUtils.getUserId().equals(getUserId()));
+        AppComponents.getInstance().getDataModule().navigateToShowreelWithGift(getActivity(), list, choosePosition, 1, "用户主页", "用户主页-喜欢", !TextUtils.isEmpty(SessionUtils.getUserId()) && !SessionUtils.getUserId().equals(getUserId()));
     }
 
     public void clearData() {

@@ -71,7 +71,7 @@ public class OtherUserWorksFragment extends BaseListFragment<SmallVideoList, Oth
                 // Like counts of five or more characters are shown divided by 10000 with "w"
                 // appended, e.g. "12345". Shorter or empty strings are shown as they are.
                 if (!TextUtils.isEmpty(number) && number.length() >= 5) {
-                    number = NumberFormatter.divide(number, "10000") + "w";
+                    number = NumberFormatter.divideAndFormat(number, "10000") + "w";
                 }
                 // Titles over 10 characters are cut to the first 10 plus "...". getTitle must not
                 // return null.
@@ -174,7 +174,7 @@ public class OtherUserWorksFragment extends BaseListFragment<SmallVideoList, Oth
         // This is a cast, not a copy. getData must return an ArrayList or this throws, and the
         // detail screen receives the adapter's own list.
         ArrayList<SmallVideoList> list = (ArrayList<SmallVideoList>) smallVideoLists;
-        AppComponents.getInstance().getDataModule().openVideoDetail(getActivity(), list, position, 1, "用户主页", "用户主页-作品", !TextUtils.isEmpty(SessionUtils.getUserId()) && !SessionUtils.getUserId().equals(getUserId()));
+        AppComponents.getInstance().getDataModule().navigateToShowreelWithGift(getActivity(), list, position, 1, "用户主页", "用户主页-作品", !TextUtils.isEmpty(SessionUtils.getUserId()) && !SessionUtils.getUserId().equals(getUserId()));
     }
 
     public void clearData() {

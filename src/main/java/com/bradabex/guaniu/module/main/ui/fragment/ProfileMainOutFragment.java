@@ -221,7 +221,7 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
             // 查看关注列表
             case R.id.main_tv_profile_main_followed_label:
             case R.id.main_tv_profile_main_followed:
-                AppComponents.getInstance().getNetModule().openFollowing(getActivity(), userId);
+                AppComponents.getInstance().getNetModule().openMineFollows(getActivity(), userId);
                 break;
             // 查看粉丝列表
             case R.id.main_tv_profile_main_fans:
@@ -233,7 +233,7 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
                 User currentUser = SessionUtils.getUser();
                 // The editor opens only for the logged-in user's own session.
                 if (currentUser != null && SessionUtils.isCurrentUser(currentUser.getId())) {
-                    AppComponents.getInstance().getNetModule().openEditProfile();
+                    AppComponents.getInstance().getNetModule().openProfileEdit();
                 }
 
                 break;
@@ -273,7 +273,7 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
                 // Opens the editor only when the prompt is showing, which happens only on your own
                 // profile.
                 if (TextUtils.equals(mTvSign.getText().toString(), "填写简介更容易获得大家关注，点击添加")) {
-                    AppComponents.getInstance().getNetModule().openEditProfile();
+                    AppComponents.getInstance().getNetModule().openProfileEdit();
                 }
                 break;
         }

@@ -140,7 +140,7 @@ public class RewardCommonDialogFrag extends BaseDialogFragment<RewardCommonPrese
                 EventBusUtils.postEvent("update_task_double_finish", taskId);
                 taskId = "";
             }
-            RewardHelper.handleReward(reward, rewardType);
+            RewardHelper.showRewardToastByType(reward, rewardType);
             reward = 0f;
         }
 
@@ -213,7 +213,7 @@ public class RewardCommonDialogFrag extends BaseDialogFragment<RewardCommonPrese
         }
         // When gold is 0 or less, a fixed rate text replaces the reward amount.
         if (gold > 0) {
-            mTvGold.setText(new SpanUtils().a(String.format("+%s", RewardHelper.formatGold(gold)))
+            mTvGold.setText(new SpanUtils().a(String.format("+%s", RewardHelper.formatNumberFloat(gold)))
                 .f(x0.d(25f)).a("金币").b());
         } else {
             mTvGold.setText("10000金币=1元");

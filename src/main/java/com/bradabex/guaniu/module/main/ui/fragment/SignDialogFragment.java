@@ -191,7 +191,7 @@ public class SignDialogFragment extends CommonTimerDialogFrag<SignDialogPresente
                 mClAdLayout.setVisibility(View.VISIBLE);
                 mFlGdt.setVisibility(View.GONE);
                 mTvTitle.setText(ttNativeAd.getDescription());
-                ImageLoader.loadImage(mIvBanner, RewardHelper.firstImageUrl(ttNativeAd.getImageList()));
+                ImageLoader.loadImage(mIvBanner, RewardHelper.getFirstImageUrl(ttNativeAd.getImageList()));
                 mTvSource.setText(ttNativeAd.getTitle());
                 ImageLoader.loadImage(mIvSource, ttNativeAd.getIcon().getImageUrl());
                 // The button label depends on whether the ad's interaction type is an app
@@ -199,7 +199,7 @@ public class SignDialogFragment extends CommonTimerDialogFrag<SignDialogPresente
                 boolean isDownload = ttNativeAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD;
                 mTvAdButton.setText(isDownload ? "立即下载" : "查看详情");
                 bindTtNativeAd(ttNativeAd);
-                RewardHelper.bindAdClick(ttNativeAd, mTvAdButton);
+                RewardHelper.bindDownloadListener(ttNativeAd, mTvAdButton);
             } else if (unionAd.getGDTNativeExpressAd() != null) {
                 mClAdLayout.setVisibility(View.GONE);
                 mFlGdt.setVisibility(View.VISIBLE);

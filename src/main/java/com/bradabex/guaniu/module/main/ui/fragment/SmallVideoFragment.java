@@ -108,7 +108,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
      * Index into the adapter data including ad rows. It changes only when a scroll settles or
      * reaches the top.
      */
-    private int currentPosition = 0;
+    public int currentPosition = 0;
     private final Handler handler = new Handler();
     private int lastPosition = 0;
     /**
@@ -130,6 +130,10 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
      * listener.
      */
     public int adState = 0; // 视频广告状态记录 0：继续播放 1：暂停 2：结束
+    /**
+     * Set by HomeTabFragment when it switches pages: 0 this page plays, 1 it is stopped.
+     */
+    public int playState = 0;
 
     public SmallVideoFragment() {
     }
@@ -289,7 +293,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
                 return;
             }
 
-            if (homeTabFragment.getCurrentTab() != tabType) {
+            if (homeTabFragment.getCurrentPosition() != tabType) {
                 return;
             }
 
@@ -428,7 +432,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
                                     }
                                     // 是否已填充广告
                                     if (smallVideoAdapter.getData().get(currentPosition).isFill_ad()) {
-                                        AppComponents.getInstance().getDataModule().onFilledAdShown(getActivity());
+                                        AppComponents.getInstance().getDataModule().navigateToAdEmpty(getActivity());
                                     } else {
                                         // 清除渲染的view
                                         smallVideoAdapter.clearAdContainers();
@@ -494,7 +498,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
                     // 开始拖动时记录上一个视频的位置
                     lastPosition = currentPosition;
                     if (smallVideoAdapter != null) {
-                        smallVideoAdapter.onDragStarted();
+                        smallVideoAdapter.savePlayPositions();
                     }
                 }
             }
@@ -555,7 +559,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
     public void updateNoFollowView() {
         // Checks the parent's current tab, not tabType, so it applies only while the follow tab is
         // showing.
-        if (homeTabFragment == null || homeTabFragment.getCurrentTab() != 0) {
+        if (homeTabFragment == null || homeTabFragment.getCurrentPosition() != 0) {
             return;
         }
         if (SessionUtils.isLoggedIn()) {
@@ -580,7 +584,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
      */
     public void resumePlayback() {
         videoInfo = UserPrefs.getInstance().getVideoInfo();
-        if (homeTabFragment != null && homeTabFragment.getCurrentTab() == tabType) {
+        if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == tabType) {
             boolean isVideoPage = UserPrefs.getInstance().isVideoPage();
             // 首页是否展示奖励
             if (SessionUtils.isLoggedIn()
@@ -625,10 +629,10 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
         if (getMainActivity() != null) {
             boolean isVideoPage = UserPrefs.getInstance().isVideoPage();
             if (homeTabFragment != null
-                    && homeTabFragment.getCurrentTab() == tabType
+                    && homeTabFragment.getCurrentPosition() == tabType
                     && isVideoPage
                     && !isAdShowing) {
-                getMainActivity().stopRewardTimer();
+                getMainActivity().startHeartbeatTimer();
             }
         }
     }
@@ -687,10 +691,10 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
     @Subscriber(tag = "follow_video_play")
     public void onFlollowPlay(boolean isRefresh) {
         // 当前为首页且处于本标签时恢复播放
-        if (getActivity() instanceof MainActivity && ((MainActivity) getActivity()).getCurrentTabIndex() == 0) {
+        if (getActivity() instanceof MainActivity && ((MainActivity) getActivity()).getCurrentTab() == 0) {
             // Runs only on MainActivity's tab 0 with this tab current. followPosition is reset to
             // the top.
-            if (homeTabFragment != null && homeTabFragment.getCurrentTab() == tabType) {
+            if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == tabType) {
                 followPosition = 0;
                 smallVideoAdapter.setAutoPlay(true);
                 smallVideoAdapter.resumeVideos();
@@ -714,7 +718,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
         // Waits 500 ms, then shares the current row. is_delete 0 means the video is still
         // available.
         new Handler().postDelayed(() -> {
-            if (homeTabFragment != null && homeTabFragment.getCurrentTab() == tabType) {
+            if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == tabType) {
                 if (smallVideoAdapter != null && !CollectionUtils.isEmpty(smallVideoAdapter.getData())) {
                     SmallVideoList itemShare = smallVideoAdapter.getData().get(currentPosition);
                     if (itemShare != null) {
@@ -735,7 +739,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
             // Adds one to the comment count of the row at lastPosition.
             int commentNum = smallVideoAdapter.getData().get(lastPosition).getComment_num() + 1;
             smallVideoAdapter.getData().get(lastPosition).setComment_num(commentNum);
-            smallVideoAdapter.updateCommentCount(String.valueOf(commentNum));
+            smallVideoAdapter.setCommentText(String.valueOf(commentNum));
         }
     }
 
@@ -748,7 +752,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
                 // Only the first row with a matching id is updated.
                 if (TextUtils.equals(data.get(index).getId(), video.getId())) {
                     data.get(index).setIs_like(video.getIs_like());
-                    smallVideoAdapter.updateLikeView(index);
+                    smallVideoAdapter.toggleLikeAt(index);
                     smallVideoAdapter.notifyItemChanged(index);
                     return;
                 }
@@ -846,7 +850,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
                         homeFragment.vp.setCurrentItem(1);
                     }
                 } else {
-                    AppComponents.getInstance().getDataModule().openUserHome(smallVideoAdapter.getData().get(position).getUser_id(), 2);
+                    AppComponents.getInstance().getDataModule().navigateToProfileWithGroup(smallVideoAdapter.getData().get(position).getUser_id(), 2);
                 }
                 break;
             case R.id.main_iv_small_video_attention:
@@ -976,12 +980,12 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
             }
             // 重置播放状态
             if (smallVideoAdapter != null) {
-                smallVideoAdapter.resetVideos();
+                smallVideoAdapter.rewindVideos();
             }
             mLikeViewRoot.setVisibility(View.VISIBLE);
             // 刷新首次以及时长
             videoInfo = UserPrefs.getInstance().getVideoInfo();
-            if (homeTabFragment != null && homeTabFragment.getCurrentTab() == 0) {
+            if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == 0) {
                 // On the follow tab the first load keeps the first elapsed time. Every later
                 // refresh, and any other current tab, zeroes both timers and the duration.
                 if (isFirstLoad) {
@@ -1113,7 +1117,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
         } else {
             // An empty result only clears the list when this tab is current. The data passed to
             // replaceData may be null or empty.
-            if (homeTabFragment != null && homeTabFragment.getCurrentTab() == tabType) {
+            if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == tabType) {
                 if (smallVideoAdapter != null) {
                     smallVideoAdapter.stopVideos();
                     smallVideoAdapter.replaceData(data);
@@ -1234,7 +1238,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
 
                 @Override
                 public void onVideoAdPaused() {
-                    if (homeTabFragment != null && homeTabFragment.getCurrentTab() == tabType) {
+                    if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == tabType) {
                         stopPlayback();
                         adState = 1;
                     }
@@ -1243,7 +1247,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
                 @Override
                 public void onVideoAdContinuePlay() {
                     // 继续播放时触发
-                    if (homeTabFragment != null && homeTabFragment.getCurrentTab() == tabType) {
+                    if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == tabType) {
                         resumePlayback();
                         adState = 0;
                     }
@@ -1256,7 +1260,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
 
                 @Override
                 public void onVideoAdComplete() {
-                    if (homeTabFragment != null && homeTabFragment.getCurrentTab() == tabType) {
+                    if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == tabType) {
                         stopPlayback();
                         videoInfo = UserPrefs.getInstance().getVideoInfo();
                         // Once set, this blocks resumePlayback from starting the reward timer and

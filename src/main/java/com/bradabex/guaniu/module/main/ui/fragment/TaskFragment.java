@@ -134,7 +134,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
     private Task pendingTask;
 
     private void applyPendingReward() {
-        RewardHelper.showReward(rewardAmount, rewardType);
+        RewardHelper.showRewardToastByType(rewardAmount, rewardType);
     }
 
     private TaskSignDialog signDialog = null;
@@ -440,7 +440,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
                                     c1.b("观看任意激励视频即可领取");
                                 }
                             } else if ("5".equals(task.getId())) {
-                                RewardHelper.launch(getContext(), true);
+                                RewardHelper.scheduleCalendarReminder(getContext(), true);
                             } else if ("7".equals(task.getId())) {
                                 accountBindPresenter.bindWechatFromFragment();
                             } else if ("12345".equals(task.getId())) {
@@ -582,7 +582,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
             if (signDialog != null) {
                 signDialog.dismiss();
             }
-            signDialog = AppComponents.getInstance().getDataModule().createSignDialog(sign);
+            signDialog = AppComponents.getInstance().getDataModule().newTaskSignDialog(sign);
             // The double button closes the dialog and loads the "SignDouble" ad. The flag is
             // cleared so returning from the ad does not refresh.
             signDialog.setRewardDoubleListener((v) -> {
@@ -699,7 +699,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
         // While auditing, no ad is loaded; a fixed 100 gold is shown and rewardIndex stays
         // unchanged.
         if (SessionUtils.isAuditing()) {
-            RewardHelper.showGold(100f);
+            RewardHelper.showGoldToast(100f);
         } else {
             rewardIndex = index;
             if (presenter != null) {
@@ -814,11 +814,11 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
     @Override
     public void showTaskProgress(float reward, String taskId, int type, String adPosition) {
         if (SessionUtils.isAuditing()) {
-            RewardHelper.showGold(reward);
+            RewardHelper.showGoldToast(reward);
         } else {
             AppComponents.getInstance()
                     .getDataModule()
-                    .createRewardDialog("恭喜你", reward, 0, "完成任务", false, "领取更多金币", "TaskOver",
+                    .newRewardCommonDialog("恭喜你", reward, 0, "完成任务", false, "领取更多金币", "TaskOver",
                             TextUtils.isEmpty(adPosition) ? "TaskDouble" : adPosition, createMidParam(taskId), taskId)
                     .showDialog(getChildFragmentManager());
         }

@@ -233,7 +233,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
     @Override
     public void showWalkTimer(int duration) {
         int stopWatch = duration;
-        String kilometer = RewardHelper.getKilometers(stopWatch);
+        String kilometer = RewardHelper.formatAmount(stopWatch);
         SpannableStringBuilder ssbKilometer = new SpanUtils()
                 .a(kilometer).d().f(t.d(21))
                 .a("公里").b();
@@ -249,7 +249,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
                 .b();
         mTvWalkTime.setText(ssbHourMinute);
 
-        String kilocalorie = RewardHelper.getKilocalories(stopWatch);
+        String kilocalorie = RewardHelper.formatCoinValue(stopWatch);
         SpannableStringBuilder ssbKilocalorie = new SpanUtils()
                 .a(kilocalorie).d().f(t.d(21))
                 .a("千卡").b();
@@ -603,7 +603,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
                                @DialogTags.DialogTagMarker String secondaryTag, int adReward) {
         AppComponents.getInstance()
                 .getDataModule()
-                .createRewardDialog("恭喜获得奖励", amount, primaryTag, secondaryTag, null, 2, "", adReward)
+                .newTransparentRewardDialogWithTask("恭喜获得奖励", amount, primaryTag, secondaryTag, null, 2, "", adReward)
                 .show(getChildFragmentManager(), WalkFragment.class.getSimpleName());
     }
 
@@ -613,7 +613,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
     public void showExchangeDialog(float amount, @DialogTags.DialogTagMarker String primaryTag, int adReward) {
         AppComponents.getInstance()
             .getDataModule()
-            .createRewardDialog("金币已到账", amount, "WalkExchange", primaryTag, null, 2, "", adReward)
+            .newTransparentRewardDialogWithTask("金币已到账", amount, "WalkExchange", primaryTag, null, 2, "", adReward)
             .show(getChildFragmentManager(), WalkFragment.class.getSimpleName());
     }
 

@@ -75,7 +75,7 @@ public class DialogAdView extends ConstraintLayout {
      */
     public void setAdInfo(TTNativeAd ad) {
         mTvAdDesc.setText(ad.getDescription());
-        ImageLoader.loadImage(mIvAdImg, RewardHelper.getImageUrl(ad.getImageList()));
+        ImageLoader.loadImage(mIvAdImg, RewardHelper.getFirstImageUrl(ad.getImageList()));
         ImageLoader.loadImage(mIvAdSource, ad.getIcon().getImageUrl());
         mTvAdTitle.setText(ad.getTitle());
         // 4下载广告样式
@@ -83,7 +83,7 @@ public class DialogAdView extends ConstraintLayout {
         // Every interaction type other than 4 gets the details label.
         mTvAdButton.setText(isDownload ? "立即下载" : "查看详情");
         setInteraction(ad);
-        RewardHelper.bindAdButton(ad, mTvAdButton);
+        RewardHelper.bindDownloadListener(ad, mTvAdButton);
     }
 
     public void setInteraction(TTNativeAd ad) {

@@ -39,8 +39,8 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements Versi
         // presenter; this must finish before the presenter is used.
         AboutComponentImpl
                 .builder()
-                .appComponent(appComponent)
-                .aboutModule(new AboutModule(this))
+                .setAppComponent(appComponent)
+                .setAboutModule(new AboutModule(this))
                 .build()
                 .inject(this);
     }
@@ -62,7 +62,7 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements Versi
         // session is auditing, and shown in every other case.
         mTvService.setVisibility(View.VISIBLE);
         // 两个条件同时满足时隐藏联系客服
-        boolean isShow = RewardHelper.isRewardEnabled() && SessionUtils.isAuditing();
+        boolean isShow = RewardHelper.isXiaomiOrOppo() && SessionUtils.isAuditing();
         if (isShow) {
             mTvService.setVisibility(View.GONE);
         }
@@ -70,7 +70,7 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements Versi
 
     @OnClick(R.id.mine_tv_about_contact_service)
     public void onServiceClick() {
-        AppComponents.getInstance().getNetModule().startCustomerService(this, false);
+        AppComponents.getInstance().getNetModule().openFeedback(this, false);
     }
 
     @OnClick(R.id.mine_tv_about_user_protocol)

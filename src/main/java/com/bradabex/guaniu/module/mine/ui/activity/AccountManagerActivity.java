@@ -20,8 +20,8 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.account.contract.AuthContract;
 import com.bradabex.guaniu.mine.mvp.BaseContract;
-import com.bradabex.guaniu.feature.mine.di.component.AccountManagerComponentImpl;
-import com.bradabex.guaniu.feature.mine.di.module.AccountManagerModule;
+import com.bradabex.guaniu.mine.di.AccountManagerComponent;
+import com.bradabex.guaniu.mine.di2.AccountManagerModule;
 import com.bradabex.guaniu.account.di2.AccountBindModule;
 import com.bradabex.guaniu.module.account.presenter.AccountBindPresenter;
 import com.bradabex.guaniu.module.main.ui.dialog.InviteSucDialogFrag;
@@ -54,11 +54,11 @@ public class AccountManagerActivity extends BaseActivity<AccountManagerPresenter
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        AccountManagerComponentImpl
+        AccountManagerComponent
                 .builder()
-                .appComponent(appComponent)
-                .accountManagerModule(new AccountManagerModule(this))
-                .accountBindModule(new AccountBindModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new AccountManagerModule(this))
+                .setAccountModule(new AccountBindModule(this))
                 .build()
                 .inject(this);
     }
@@ -197,22 +197,22 @@ public class AccountManagerActivity extends BaseActivity<AccountManagerPresenter
     @Override
     public void showErrorCode(int errCode) {
         AppComponents.getInstance().getDataModule()
-                .createInviteSucDialog(errCode, true)
+                .newInviteSucDialog(errCode, true)
                 .show(getSupportFragmentManager(), InviteSucDialogFrag.class.getSimpleName());
     }
 
     public void goToBindPhone() {
-        AppComponents.getInstance().getNetModule().startBindPhone();
+        AppComponents.getInstance().getNetModule().openBindPhone();
     }
 
     @OnClick(R.id.mine_tv_manager_appeal)
     public void onAppealClick() {
-        AppComponents.getInstance().getNetModule().startCustomerService(this, false);
+        AppComponents.getInstance().getNetModule().openFeedback(this, false);
     }
 
     @OnClick(R.id.mine_tv_manager_logout)
     public void onLogoutClick() {
-        AppComponents.getInstance().getNetModule().startLogout();
+        AppComponents.getInstance().getNetModule().openLogout();
     }
 
     @Override

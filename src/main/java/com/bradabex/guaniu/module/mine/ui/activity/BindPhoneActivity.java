@@ -15,7 +15,7 @@ import com.bradabex.component.commonres.widget.ClearEditText;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.account.contract.CaptchaContract;
 import com.bradabex.guaniu.account.di2.CaptchaModule;
-import com.bradabex.guaniu.feature.mine.di.component.BindPhoneComponentImpl;
+import com.bradabex.guaniu.mine.di.BindPhoneComponent;
 import com.bradabex.guaniu.mine.di2.BindPhoneModule;
 import com.bradabex.guaniu.mine.mvp.ResponseContract;
 import com.bradabex.guaniu.module.account.presenter.CaptchaPresenter;
@@ -43,11 +43,11 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter> implemen
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         // Both modules take this activity as their view, so it serves the bind presenter and
         // captchaPresenter.
-        BindPhoneComponentImpl
+        BindPhoneComponent
                 .builder()
-                .appComponent(appComponent)
-                .bindPhoneModule(new BindPhoneModule(this))
-                .captchaModule(new CaptchaModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new BindPhoneModule(this))
+                .setAccountModule(new CaptchaModule(this))
                 .build()
                 .inject(this);
     }

@@ -47,7 +47,7 @@ class CommentAdapter extends BaseQuickAdapter<Commsg, CommonViewHolder> {
 						R.mipmap.mine_ic_my_msg_bg_default)
 				.setText(R.id.mine_tv_my_message_title, commsg.getUser_nick_name())
 				.c(R.id.mine_tv_my_message_care, commsg.getIs_paste() == 1)
-				.setOnClickListener(R.id.mine_iv_my_message_icon, v -> AppComponents.getInstance().getDataModule().openUserPage(String.valueOf(commsg.getUser_id()), 0));
+				.setOnClickListener(R.id.mine_iv_my_message_icon, v -> AppComponents.getInstance().getDataModule().navigateToProfileWithGroup(String.valueOf(commsg.getUser_id()), 0));
 		// Set on every bind because the lambda captures this row's commsg.
 		holder.itemView.setOnClickListener(v -> {
 			if(activity.hasMore()){  //评论
@@ -69,7 +69,7 @@ class CommentAdapter extends BaseQuickAdapter<Commsg, CommonViewHolder> {
 							commsg.setId(0);
 						}
 						commsg.getVideo().setComment_id(commsg.getId());
-						AppComponents.getInstance().getDataModule().openVideoList(activity.getActivity(), new ReplyVideoList(this,commsg), 0, commsg.getId(), "我的页面", "评论");
+						AppComponents.getInstance().getDataModule().navigateToShowreel(activity.getActivity(), new ReplyVideoList(this,commsg), 0, commsg.getId(), "我的页面", "评论");
 					}
 				}else{
 					// In the reply path, a missing video counts as deleted, which differs from the
@@ -86,7 +86,7 @@ class CommentAdapter extends BaseQuickAdapter<Commsg, CommonViewHolder> {
 						commsg.getVideo().setMore(true);
 					}
 					commsg.getVideo().setComment_id(commsg.getId());
-					AppComponents.getInstance().getDataModule().openVideoList(activity.getActivity(), new SubReplyVideoList(this,commsg), 0, commsg.getId(), "我的页面", "评论");
+					AppComponents.getInstance().getDataModule().navigateToShowreel(activity.getActivity(), new SubReplyVideoList(this,commsg), 0, commsg.getId(), "我的页面", "评论");
 				}
 			}else{					//赞
 				// Both branches differ only in the list type they pass. Zeroing comment_id on a
@@ -102,7 +102,7 @@ class CommentAdapter extends BaseQuickAdapter<Commsg, CommonViewHolder> {
 							commsg.setComment_id(0);
 						}
 						commsg.getVideo().setComment_id(commsg.getComment_id());
-						AppComponents.getInstance().getDataModule().openVideoList(activity.getActivity(), new LikedVideoList(this,commsg), 0, commsg.getComment_id(), "我的页面", "评论");
+						AppComponents.getInstance().getDataModule().navigateToShowreel(activity.getActivity(), new LikedVideoList(this,commsg), 0, commsg.getComment_id(), "我的页面", "评论");
 					}
 				}else{
 					if (commsg.getVideo() != null){
@@ -115,7 +115,7 @@ class CommentAdapter extends BaseQuickAdapter<Commsg, CommonViewHolder> {
 							commsg.setComment_id(0);
 						}
 						commsg.getVideo().setComment_id(commsg.getComment_id());
-						AppComponents.getInstance().getDataModule().openVideoList(activity.getActivity(), new CommentedVideoList(this,commsg), 0, commsg.getComment_id(), "我的页面", "评论");
+						AppComponents.getInstance().getDataModule().navigateToShowreel(activity.getActivity(), new CommentedVideoList(this,commsg), 0, commsg.getComment_id(), "我的页面", "评论");
 					}
 				}
 			}

@@ -142,7 +142,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter> implements
 			String weChat = mEtWeChat.getText().toString().trim();
 			String qq = mEtQQ.getText().toString().trim();
 			if (null != presenter){
-				presenter.submitFeedback(details,mobile,weChat,qq,selectedTypeIndex);
+				presenter.sendFeedback(details,mobile,weChat,qq,selectedTypeIndex);
 			}
 		}else if (view.getId() == R.id.mine_iv_feedback_join_qq){
 			if (null != presenter){

@@ -57,7 +57,7 @@ public class FollowListActivity extends BaseListActivity<User, FollowListPresent
 			User user = adapter.getItem(position);
 			// A stale or out-of-range position gives null, and the click is ignored.
 			if (user == null) return;
-			AppComponents.getInstance().getDataModule().openUserProfile(user.getId());
+			AppComponents.getInstance().getDataModule().navigateToProfile(user.getId());
 		});
 	}
 

@@ -36,8 +36,8 @@ public class HelpActivity extends BaseListActivity<Help, HelpPresenter> implemen
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         HelpComponentImpl.builder()
-                .appComponent(appComponent)
-                .helpModule(new HelpModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new HelpModule(this))
                 .build()
                 .inject(this);
     }
@@ -60,11 +60,11 @@ public class HelpActivity extends BaseListActivity<Help, HelpPresenter> implemen
         setLoadMoreEnabled(false);
         // Bottom padding leaves space below the last help item so it can scroll clear of the
         // bottom edge.
-        mRecyclerView.setPadding(0, 0, 0, x0.a(80.0F));
+        recyclerView.setPadding(0, 0, 0, x0.a(80.0F));
         // Lets item children draw outside their own bounds instead of being cut at the item edge.
-        mRecyclerView.setClipChildren(false);
+        recyclerView.setClipChildren(false);
         // Items scroll through the padding area instead of being clipped where the padding starts.
-        mRecyclerView.setClipToPadding(false);
+        recyclerView.setClipToPadding(false);
     }
 
     @Override

@@ -38,8 +38,8 @@ public class InputInviteActivity extends BaseActivity<InputInvitePresenter> impl
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         InputInviteComponentImpl.builder()
-                .appComponent(appComponent)
-                .inputInviteModule(new InputInviteModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new InputInviteModule(this))
                 .build()
                 .inject(this);
     }
@@ -64,7 +64,7 @@ public class InputInviteActivity extends BaseActivity<InputInvitePresenter> impl
         // Only surrounding whitespace is removed. No empty check is made here, so an empty string
         // still reaches the presenter.
         String code = mEtInput.getText().toString().trim();
-        mPresenter.submitInviteCode(code);
+        presenter.submitInviteCode(code);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class InputInviteActivity extends BaseActivity<InputInvitePresenter> impl
         // The success dialog goes through the support fragment manager and is tagged with the
         // dialog class's simple name.
         AppComponents.getInstance().getDataModule()
-                .createInviteSucDialog(3000, false)
+                .newInviteSucDialog(3000, false)
                 .show(getSupportFragmentManager(), InviteSucDialogFrag.class.getSimpleName());
     }
 

@@ -52,7 +52,7 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
     VideoLikeView mLikeViewRoot;
 
     /**
-     * Kept as a field as well as mAdapter, because the like callback and lifecycle hooks call
+     * Kept as a field as well as adapter, because the like callback and lifecycle hooks call
      * SmallVideoAdapter-specific methods.
      */
     private SmallVideoAdapter smallVideoAdapter;
@@ -89,7 +89,7 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
 
                 if (0 == isLike) {
                     smallVideoAdapter.prepareLike();
-                    mPresenter.likeVideo(1, id);
+                    presenter.likeVideo(1, id);
                 }
             }
         });
@@ -118,12 +118,12 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
         //设置返回按钮的上边距
         ((ViewGroup.MarginLayoutParams) mIvBack.getLayoutParams()).topMargin = e_2.a() + x0.a(5.0F);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-        mRecyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
 
         // The snap helper makes every fling settle on exactly one item, so each screen shows one
         // video.
         final PagerSnapHelper snapHelper = new PagerSnapHelper();
-        snapHelper.attachToRecyclerView(mRecyclerView);
+        snapHelper.attachToRecyclerView(recyclerView);
         addScrollListener(layoutManager, snapHelper);
 
         initLikeView();
@@ -135,16 +135,16 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
         }
         // Continues from the page stored on item 0. The first load-more asks for that page + 1.
         page = videoList.get(0).getPage();
-        mAdapter.e(videoList);
+        adapter.e(videoList);
         // Posted so the scroll runs after the data set above has been applied. Playback resumes
         // 500 ms later.
-        mRecyclerView.post(() -> {
-            mRecyclerView.scrollToPosition(videoList.get(0).getPosition());
+        recyclerView.post(() -> {
+            recyclerView.scrollToPosition(videoList.get(0).getPosition());
             new Handler().postDelayed(() -> smallVideoAdapter.resumeAll(),500);
         });
         // The callback requests page + 1. page itself only moves in appendData, so an empty page
         // is requested again next time.
-        mAdapter.a(() -> loadPage(page + 1),mRecyclerView);
+        adapter.a(() -> loadPage(page + 1),recyclerView);
     }
 
     @Override
@@ -219,8 +219,8 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         LikeSmallVideoComponentImpl.builder()
-                .appComponent(appComponent)
-                .likeSmallVideoModule(new LikeSmallVideoModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new LikeSmallVideoModule(this))
                 .build()
                 .inject(this);
     }
@@ -236,12 +236,12 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
         int viewId = view.getId();
         if (viewId == R.id.main_iv_small_video_avatar) {
             SmallVideoList bean = smallVideoAdapter.getData().get(position);
-            AppComponents.getInstance().getDataModule().openUserInfo(bean.getUser_id(), bean.getUser_group());
+            AppComponents.getInstance().getDataModule().navigateToProfileWithGroup(bean.getUser_id(), bean.getUser_group());
         } else if (viewId == R.id.main_fl_small_video_like) {
             int isLike = smallVideoAdapter.getData().get(position).getIs_like();
             smallVideoAdapter.prepareLike();
             // Toggles the like: sends 1 when is_like is 0, otherwise 0.
-            mPresenter.likeVideo((isLike == 0) ? 1 : 0, smallVideoAdapter.getData().get(position).getId());
+            presenter.likeVideo((isLike == 0) ? 1 : 0, smallVideoAdapter.getData().get(position).getId());
         } else if (viewId == R.id.main_tv_small_video_share) {
             String videoId = smallVideoAdapter.getData().get(position).getId();
             new ShareSheetDialog.Builder().setVideoId(videoId).build().show(getSupportFragmentManager());
@@ -253,7 +253,7 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
      * on, and all players are resumed.
      */
     private void addScrollListener(LinearLayoutManager layoutManager, PagerSnapHelper snapHelper) {
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);

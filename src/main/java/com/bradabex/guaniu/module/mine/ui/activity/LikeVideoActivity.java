@@ -55,8 +55,8 @@ public class LikeVideoActivity extends BaseListActivity<SmallVideoList, LikeVide
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         LikeVideoComponentImpl.builder()
-                .appComponent(appComponent)
-                .likeVideoModule(new LikeVideoModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new LikeVideoModule(this))
                 .build()
                 .inject(this);
     }
@@ -92,7 +92,7 @@ public class LikeVideoActivity extends BaseListActivity<SmallVideoList, LikeVide
             if (!ClickThrottle.isIntervalElapsed()) {
                 return;
             }
-            List<SmallVideoList> list = mAdapter.getData();
+            List<SmallVideoList> list = adapter.getData();
             // 将当前点击的位置记录在列表的第一个对象上
             list.get(0).setPosition(position);
 
@@ -107,7 +107,7 @@ public class LikeVideoActivity extends BaseListActivity<SmallVideoList, LikeVide
             }
 
             // Item 0 now carries the tapped position and the page, which the pager reads.
-            AppComponents.getInstance().getDataModule().openSmallVideoList((ArrayList<SmallVideoList>) list, this, REQUEST_LIKE_VIDEO);
+            AppComponents.getInstance().getDataModule().navigateToLikeSmallVideo((ArrayList<SmallVideoList>) list, this, REQUEST_LIKE_VIDEO);
         }
     }
 
@@ -120,20 +120,20 @@ public class LikeVideoActivity extends BaseListActivity<SmallVideoList, LikeVide
             // would shift every later position.
             Collections.reverse(positions);
 
-            if (mAdapter != null) {
+            if (adapter != null) {
                 if (positions != null && positions.size() != 0) {
                     for (int i = 0; i < positions.size(); i++) {
                         // Positions beyond the current data are skipped.
-                        if (positions.get(i) < mAdapter.getData().size()) {
-                            mAdapter.k(positions.get(i));
+                        if (positions.get(i) < adapter.getData().size()) {
+                            adapter.k(positions.get(i));
                         }
                         // Shows the empty text once the last item is gone.
-                        if (mAdapter.getData().size() == 0) {
+                        if (adapter.getData().size() == 0) {
                             mTvEmpty.setVisibility(View.VISIBLE);
                         }
                     }
                 }
-                mAdapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 // Other screens are told to refresh their works and likes after removals.
                 EventBusUtils.postEvent("refresh_mine_works_and_likes");
             }
@@ -150,13 +150,13 @@ public class LikeVideoActivity extends BaseListActivity<SmallVideoList, LikeVide
         super.refreshData(list,isSuccess);
         // Footer and hidden empty text apply only when the refresh produced items. Otherwise the
         // empty text keeps its current visibility.
-        if (mAdapter == null || mAdapter.getData().size() == 0) {
+        if (adapter == null || adapter.getData().size() == 0) {
             return;
         }
         // A new footer view is inflated on every refresh that has items.
         View footerView = View
                 .inflate(this, R.layout.main_recycle_footer_small_video,null);
-        mAdapter.a(footerView);
+        adapter.a(footerView);
         mTvEmpty.setVisibility(View.GONE);
     }
 

@@ -56,12 +56,12 @@ public class LogoutActivity extends BaseActivity<LogoutPresenter> implements Log
         customDialog.setContent(getString(R.string.mine_logout_dialog_title));
         // The dialog is dismissed before presenter.logout() runs, so it is already gone when the
         // logout result comes back.
-        customDialog.setPositiveButton(getString(R.string.mine_logout_affirm), view -> {
+        customDialog.setRightButton(getString(R.string.mine_logout_affirm), view -> {
             // 确认注销
             customDialog.dismiss();
             presenter.logout();
         });
-        customDialog.setNegativeButton(getString(R.string.mine_logout_think), view -> {
+        customDialog.setLeftButton(getString(R.string.mine_logout_think), view -> {
             // 我在想想
             customDialog.dismiss();
         });
@@ -93,7 +93,7 @@ public class LogoutActivity extends BaseActivity<LogoutPresenter> implements Log
             chooseState = (chooseState == 1) ? 2 : 1;
         } else if (id == R.id.mine_tv_logout_protocol) {
             // 服务协议
-            if (RewardHelper.isEnabled()){
+            if (RewardHelper.isXiaomiOrOppo()){
                 // The agreement URL is used only when RewardHelper is enabled and a user is logged
                 // in. Every other case opens CANCEL_URL. Both append the same name parameter.
                 if (SessionUtils.isLogin()) {
@@ -111,7 +111,7 @@ public class LogoutActivity extends BaseActivity<LogoutPresenter> implements Log
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
     }
 

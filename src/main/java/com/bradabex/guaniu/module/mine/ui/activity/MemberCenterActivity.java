@@ -37,7 +37,7 @@ import com.bradabex.guaniu.module.mine.presenter.MemberCenterPresenter;
 import com.bradabex.guaniu.module.mine.ui.fragment.ServiceFragment;
 import com.jess.arms.di.component.AppComponent;
 
-import ui.common.status.bar.StatusBarHelper;
+import com.aries.ui.util.StatusBarUtil;
 
 @Route(path = "/mine/member/center")
 public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> implements VipContract.VipView {
@@ -110,11 +110,11 @@ public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> im
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // The request is fired first; its result lands later in showVipInfo.
-        presenter.getVipInfo();
-        ((ViewGroup.MarginLayoutParams) mViewBg.getLayoutParams()).topMargin = StatusBarHelper.getStatusBarHeight();
-        ((ViewGroup.MarginLayoutParams) mIvClubCard.getLayoutParams()).topMargin = StatusBarHelper.getStatusBarHeight() + SizeUtils.dp2px(60.5f);
+        presenter.loadVipInfo();
+        ((ViewGroup.MarginLayoutParams) mViewBg.getLayoutParams()).topMargin = StatusBarUtil.getStatusBarHeight();
+        ((ViewGroup.MarginLayoutParams) mIvClubCard.getLayoutParams()).topMargin = StatusBarUtil.getStatusBarHeight() + SizeUtils.dp2px(60.5f);
         // The cached user's is_vip sets the member layout before the server answers. Like
         // showVipInfo, this path only switches to the member layout and never switches back.
         if (SessionUtils.getUser().getIs_vip() != 0) {
@@ -202,7 +202,7 @@ public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> im
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        AppComponents.getInstance().getNetModule().openVipAgreement();
+                        AppComponents.getInstance().getNetModule().openVipProtocol();
                     }
 
                     @Override
@@ -231,7 +231,7 @@ public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> im
         } else if (id == R.id.mine_tv_member_center_dredge_two || id == R.id.mine_tv_member_dredge) {
             // Purchase requires the agreement box to be ticked; otherwise only a toast is shown.
             if (agreed){
-                presenter.buyVip(getVipId());
+                presenter.pay(getVipId());
             }else {
                 showMessage("请先勾选付费协议！");
             }
@@ -243,11 +243,11 @@ public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> im
             // The service dialog needs the contact from vipInfo, so taps before data arrives are
             // ignored.
             if (vipInfo != null) {
-                AppComponents.getInstance().getNetModule().getServiceDialog(vipInfo.getKf_contact()).show(getSupportFragmentManager(),
+                AppComponents.getInstance().getNetModule().createServiceFragment(vipInfo.getKf_contact()).show(getSupportFragmentManager(),
                         ServiceFragment.class.getSimpleName());
             }
         } else if (id == R.id.mine_tv_member_center_explain) {
-            AppComponents.getInstance().getNetModule().openVipExplain();
+            AppComponents.getInstance().getNetModule().openVipInfo();
         }
     }
 }

@@ -97,7 +97,7 @@ public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> imp
         msg.setContent(String.format("欢迎来到%s，这是一个看视频可以赚钱的APP，新用户满0.3元就能提现哦！", getString(R.string.app_name)));
         msg.setLink_txt("快去试试吧");
         msg.setType(4);
-        msg.setCreate_date(RewardHelper.formatTime("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis() / 1000));
+        msg.setCreate_date(RewardHelper.formatTimestamp("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis() / 1000));
         if ( list != null ) {
             list.add(0, msg);
         }
@@ -146,7 +146,7 @@ public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> imp
         if (position == 0) {
             AppComponents.getInstance()
                     .getDataModule()
-                    .navigateTo(this, 1);
+                    .navigateToIndex(this, 1);
         } else {
             if (item != null && !TextUtils.isEmpty(item.getLink_url())) {
                 Banner banner = new Banner();

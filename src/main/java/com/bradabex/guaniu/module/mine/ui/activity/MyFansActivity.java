@@ -20,7 +20,7 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.bean.Follow;
 import com.bradabex.guaniu.mine.mvp.FollowContract;
-import com.bradabex.guaniu.mine.di.MyFansComponent;
+import com.bradabex.guaniu.mine.di.MyFansComponent2;
 import com.bradabex.guaniu.mine.di2.MyFansModule;
 import com.bradabex.guaniu.module.mine.presenter.MyFansPresenter;
 import com.bradabex.guaniu.config.NumberFormatter;
@@ -43,13 +43,13 @@ public class MyFansActivity extends BaseListActivity<Follow, MyFansPresenter> im
     }
 
     @Override
-    public String getUserId() {
+    public String getTargetUserId() {
         return userId == null ? "" : userId;
     }
 
     @Override
     public boolean isCurrentUser() {
-        return TextUtils.equals(SessionUtils.getUserId(), getUserId());
+        return TextUtils.equals(SessionUtils.getUserId(), getTargetUserId());
     }
 
 
@@ -67,7 +67,7 @@ public class MyFansActivity extends BaseListActivity<Follow, MyFansPresenter> im
                         .setOnClickListener(R.id.mine_cl_my_fans, view -> {
                             AppComponents.getInstance()
                                     .getDataModule()
-                                    .openUserProfile(data.getUser_id());
+                                    .navigateToProfile(data.getUser_id());
                         });
 
 
@@ -80,10 +80,10 @@ public class MyFansActivity extends BaseListActivity<Follow, MyFansPresenter> im
                     operation.setOnClickListener(view -> {
                         if (data.getPaste_status() == 2) {
                             operation.setText("互相关注");
-                            mPresenter.followUser(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 3);
+                            presenter.follow(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 3);
                         } else {
                             operation.setText("回关");//回关
-                            mPresenter.unfollowUser(data.getUser_id(), holder.getLayoutPosition(), 2);
+                            presenter.unfollow(data.getUser_id(), holder.getLayoutPosition(), 2);
                         }
                     });
                 }else{
@@ -100,16 +100,16 @@ public class MyFansActivity extends BaseListActivity<Follow, MyFansPresenter> im
                     operation.setOnClickListener(view -> {
                         if (data.getPaste_status() == 0) {
                             operation.setText("已关注");
-                            mPresenter.followUser(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 1);//关注
+                            presenter.follow(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 1);//关注
                         } else if (data.getPaste_status() == 1){
                             operation.setText("关注");
-                            mPresenter.unfollowUser(data.getUser_id(), holder.getLayoutPosition(), 0);
+                            presenter.unfollow(data.getUser_id(), holder.getLayoutPosition(), 0);
                         }else if (data.getPaste_status() == 2) {
                             operation.setText("互相关注");
-                            mPresenter.followUser(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 3);
+                            presenter.follow(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 3);
                         }else{
                             operation.setText("回关");//回关
-                            mPresenter.unfollowUser(data.getUser_id(), holder.getLayoutPosition(), 2);
+                            presenter.unfollow(data.getUser_id(), holder.getLayoutPosition(), 2);
                         }
 
                     });
@@ -140,7 +140,7 @@ public class MyFansActivity extends BaseListActivity<Follow, MyFansPresenter> im
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         ARouter.getInstance().inject(this);
-        MyFansComponent.builder()
+        MyFansComponent2.builder()
                 .appComponent(appComponent)
                 .myFansModule(new MyFansModule(this))
                 .build()

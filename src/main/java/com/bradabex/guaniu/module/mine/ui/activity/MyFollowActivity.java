@@ -19,7 +19,7 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.bean.Follow;
 import com.bradabex.guaniu.mine.mvp.FollowListContract;
-import com.bradabex.guaniu.mine.di.MyFollowComponent;
+import com.bradabex.guaniu.mine.di.MyFollowComponent2;
 import com.bradabex.guaniu.mine.di2.MyFollowModule;
 import com.bradabex.guaniu.module.mine.presenter.MyFollowPresenter;
 import com.bradabex.guaniu.config.NumberFormatter;
@@ -42,13 +42,13 @@ public class MyFollowActivity extends BaseListActivity<Follow, MyFollowPresenter
     }
 
     @Override
-    public String getUserId() {
+    public String getTargetUserId() {
         return userId == null ? "" : userId;
     }
 
     @Override
     public boolean isCurrentUser() {
-        return TextUtils.equals(SessionUtils.getUserId(), getUserId());
+        return TextUtils.equals(SessionUtils.getUserId(), getTargetUserId());
     }
 
 
@@ -66,7 +66,7 @@ public class MyFollowActivity extends BaseListActivity<Follow, MyFollowPresenter
                         .setOnClickListener(R.id.mine_cl_my_fans, view -> {
                             AppComponents.getInstance()
                                     .getDataModule()
-                                    .openUserProfile(data.getUser_id());
+                                    .navigateToProfile(data.getUser_id());
                         });
                 CheckBox operation = holder.getView(R.id.mine_tv_my_fans_operation);
 
@@ -76,10 +76,10 @@ public class MyFollowActivity extends BaseListActivity<Follow, MyFollowPresenter
                     operation.setOnClickListener(view -> {
                         if (data.getPaste_status() == 0) {
                             operation.setText("已关注");
-                            mPresenter.followUser(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 1);
+                            presenter.follow(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 1);
                         } else {
                             operation.setText("关注");
-                            mPresenter.unfollowUser(data.getUser_id(), holder.getLayoutPosition(), 0);
+                            presenter.unfollow(data.getUser_id(), holder.getLayoutPosition(), 0);
                         }
                     });
                 } else {
@@ -96,16 +96,16 @@ public class MyFollowActivity extends BaseListActivity<Follow, MyFollowPresenter
                     operation.setOnClickListener(view -> {
                         if (data.getPaste_status() == 0) {
                             operation.setText("已关注");
-                            mPresenter.followUser(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 1);//关注
+                            presenter.follow(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 1);//关注
                         } else if (data.getPaste_status() == 1) {
                             operation.setText("关注");
-                            mPresenter.unfollowUser(data.getUser_id(), holder.getLayoutPosition(), 0);
+                            presenter.unfollow(data.getUser_id(), holder.getLayoutPosition(), 0);
                         } else if (data.getPaste_status() == 2) {
                             operation.setText("互相关注");
-                            mPresenter.followUser(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 3);
+                            presenter.follow(data.getUser_id(), data.getNick_name(), holder.getLayoutPosition(), 3);
                         } else {
                             operation.setText("回关");//回关
-                            mPresenter.unfollowUser(data.getUser_id(), holder.getLayoutPosition(), 2);
+                            presenter.unfollow(data.getUser_id(), holder.getLayoutPosition(), 2);
                         }
 
                     });
@@ -135,7 +135,7 @@ public class MyFollowActivity extends BaseListActivity<Follow, MyFollowPresenter
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         ARouter.getInstance().inject(this);
-        MyFollowComponent.builder()
+        MyFollowComponent2.builder()
                 .appComponent(appComponent)
                 .myFollowModule(new MyFollowModule(this))
                 .build()

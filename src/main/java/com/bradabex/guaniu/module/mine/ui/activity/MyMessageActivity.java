@@ -19,7 +19,7 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.bean.UnreadMsg;
 import com.bradabex.guaniu.mine.mvp.UnreadMsgContract;
-import com.bradabex.guaniu.feature.mine.di.component.MyMessageComponent;
+import com.bradabex.guaniu.mine.di.MyMessageComponent2;
 import com.bradabex.guaniu.mine.di2.MyMessageModule;
 import com.bradabex.guaniu.module.mine.presenter.MyMessagePresenter;
 import com.bradabex.guaniu.module.mine.ui.widget.MyMessageView;
@@ -49,7 +49,7 @@ public class MyMessageActivity extends BaseActivity<MyMessagePresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        MyMessageComponent.builder()
+        MyMessageComponent2.builder()
                 .appComponent(appComponent)
                 .myMessageModule(new MyMessageModule(this))
                 .build()
@@ -74,7 +74,7 @@ public class MyMessageActivity extends BaseActivity<MyMessagePresenter> implemen
             addItemView(item);
             messageViews.add(item);
         }
-        presenter.requestUnreadMsg();
+        presenter.loadUnreadMsg();
     }
 
     private void bindItemClick(View item, int index) {
@@ -95,7 +95,7 @@ public class MyMessageActivity extends BaseActivity<MyMessagePresenter> implemen
                     }
                     AppComponents.getInstance()
                             .getNetModule()
-                            .markNoticeRead(0);
+                            .openCommentMessages(0);
                     break;
                 case 2:
                     if ( unreadMsg != null ) {
@@ -103,7 +103,7 @@ public class MyMessageActivity extends BaseActivity<MyMessagePresenter> implemen
                     }
                     AppComponents.getInstance()
                             .getNetModule()
-                            .markNoticeRead(1);
+                            .openCommentMessages(1);
                     break;
                 case 3:
                     if ( unreadMsg != null ) {
@@ -112,7 +112,7 @@ public class MyMessageActivity extends BaseActivity<MyMessagePresenter> implemen
                     SPUtils.getInstance().put("key_first_read_msg", false);
                     AppComponents.getInstance()
                             .getNetModule()
-                            .markSystemRead();
+                            .openSystemMessages();
                     break;
                 default:
                     break;

@@ -20,7 +20,7 @@ import com.bradabex.component.util.CollectionUtils;
 import com.bradabex.component.util.EventBusUtils;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.main.adapter.MainPagerAdapter;
-import com.bradabex.guaniu.app.mine.di.component.DaggerMyWalletComponent;
+import com.bradabex.guaniu.mine.di.DaggerMyWalletComponent;
 import com.bradabex.guaniu.mine.di2.MyWalletModule;
 import com.bradabex.guaniu.mine.mvp.BannerContract;
 import com.bradabex.guaniu.bean.Banner;
@@ -80,8 +80,8 @@ public class MyWalletActivity extends BaseActivity<MyWalletPresenter> implements
 
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
-    if (mPresenter != null) {
-      mPresenter.requestBanner();
+    if (presenter != null) {
+      presenter.loadBanner();
     }
     setupTabs();
   }

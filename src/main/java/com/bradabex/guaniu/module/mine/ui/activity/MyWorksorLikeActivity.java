@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bradabex.component.commonres.base.BaseActivity;
 import com.bradabex.guaniu.R;
-import com.bradabex.guaniu.app.mine.di.component.DaggerMyWorksorLikeComponent;
+import com.bradabex.guaniu.mine.di.DaggerMyWorksorLikeComponent;
 import com.bradabex.guaniu.mine.di2.MyWorksOrLikeModule;
 import com.bradabex.guaniu.mine.mvp.EmptyContract;
 import com.bradabex.guaniu.module.main.ui.activity.ProfileMainFragment;

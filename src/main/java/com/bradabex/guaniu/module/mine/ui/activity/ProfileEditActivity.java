@@ -22,7 +22,7 @@ import com.bradabex.component.commonres.widget.radius.RadiusImageView;
 import com.bradabex.component.commonsdk.entity.User;
 import com.bradabex.component.util.SessionUtils;
 import com.bradabex.guaniu.R;
-import com.bradabex.guaniu.app.mine.di.component.DaggerProfileEditComponent;
+import com.bradabex.guaniu.mine.di.DaggerProfileEditComponent;
 import com.bradabex.guaniu.mine.di2.ProfileEditModule;
 import com.bradabex.guaniu.mine.mvp.PasswordContract;
 import com.bradabex.guaniu.bean.JsonBean;
@@ -166,7 +166,7 @@ public class ProfileEditActivity extends BaseActivity<ProfileEditPresenter> impl
             }
             mTvArea.setText(tx);
             //提交给后台
-            mPresenter.updateUserInfo("area", area);
+            presenter.changePassword("area", area);
         }).c("城市选择").e(0xFF000000).i(0xFF000000).d(20).a();
 
         pvCustomOptions.b(provinces, cities, areas);
@@ -191,7 +191,7 @@ public class ProfileEditActivity extends BaseActivity<ProfileEditPresenter> impl
         if (requestCode == 188 && resultCode == RESULT_OK) {
             avatarPath = PictureSelector.obtainMultipleResult(data).get(0).H();
             ImageLoader.displayAvatar(mRivAvatar, avatarPath);
-            mPresenter.uploadAvatar(avatarPath);
+            presenter.updateAvatar(avatarPath);
         }
     }
 
@@ -231,7 +231,7 @@ public class ProfileEditActivity extends BaseActivity<ProfileEditPresenter> impl
         // Position 0, "男", sends sex "1"; position 1, "女", sends "2". The local user gets the same
         // 1 or 2.
         new AlertDialog.Builder(this).setItems(genders, (dialog, which) -> {
-            mPresenter.updateUserInfo("sex", String.valueOf(which + 1));
+            presenter.changePassword("sex", String.valueOf(which + 1));
             mTvGender.setText(genders[which]);
             if (user != null) {
                 user.setSex(which == 0 ? 1 : 2);
@@ -267,7 +267,7 @@ public class ProfileEditActivity extends BaseActivity<ProfileEditPresenter> impl
                     user.setSign(result);
                 }
             }
-            mPresenter.updateUserInfo(type, result);
+            presenter.changePassword(type, result);
             editDialog.dismiss();
         });
         editDialog.showDialog(getSupportFragmentManager());

@@ -20,7 +20,7 @@ import com.bradabex.component.util.SessionUtils;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.mine.mvp.BaseActivityContract;
-import com.bradabex.guaniu.feature.mine.di.component.DaggerQuestionDetailsComponent;
+import com.bradabex.guaniu.mine.di.DaggerQuestionDetailsComponent;
 import com.bradabex.guaniu.mine.di2.QuestionDetailsModule;
 import com.bradabex.guaniu.module.mine.presenter.QuestionDetailsPresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -67,7 +67,7 @@ public class QuestionDetailsActivity extends BaseActivity<QuestionDetailsPresent
     }
 
     @Override
-    public void initView(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         // Missing or empty text leaves the layout's own text in place rather than blanking it.
         if (mTvQuestion != null && !TextUtils.isEmpty(question)){
             mTvQuestion.setText(question);
@@ -87,7 +87,7 @@ public class QuestionDetailsActivity extends BaseActivity<QuestionDetailsPresent
      */
     @OnClick(R.id.mine_tv_question_details_feedback)
     public void onFeedBackClick() {
-        AppComponents.getInstance().getNetModule().startFeedbackActivity(this, false);
+        AppComponents.getInstance().getNetModule().openFeedback(this, false);
     }
 
     @OnClick(R.id.mine_iv_question_details_join_qq)

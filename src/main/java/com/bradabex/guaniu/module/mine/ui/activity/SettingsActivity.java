@@ -34,7 +34,7 @@ import com.bradabex.guaniu.app.RewardHelper;
 import com.bradabex.guaniu.config.FileSizeUtils;
 import com.bradabex.guaniu.config.UserPrefs;
 import com.bradabex.guaniu.mine.mvp.UpdateContract;
-import com.bradabex.guaniu.feature.mine.di.component.DaggerSettingsComponent;
+import com.bradabex.guaniu.mine.di.DaggerSettingsComponent;
 import com.bradabex.guaniu.mine.di2.MainViewModule;
 import com.bradabex.guaniu.module.mine.model.entity.AppStore;
 import com.bradabex.guaniu.module.mine.presenter.SettingsPresenter;
@@ -102,7 +102,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // When opened with mOpenMarket set, this screen launches the store page and then finishes.
         if (mOpenMarket){
             onPraiseClick();
@@ -124,14 +124,14 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
         mTvSign.setVisibility(View.VISIBLE);
         mTvSignHint.setVisibility(View.VISIBLE);
         mCbSign.setVisibility(View.VISIBLE);
-        if (RewardHelper.isReviewMode() && SessionUtils.isAuditing()) {
+        if (RewardHelper.isXiaomiOrOppo() && SessionUtils.isAuditing()) {
             mTvSign.setVisibility(View.GONE);
             mTvSignHint.setVisibility(View.GONE);
             mCbSign.setVisibility(View.GONE);
         }
         // Checked states are restored before the listener is attached, so restoring does not write
         // the same values back through onCheckedChanged.
-        mCbSign.setChecked(RewardHelper.isSignRemind(this));
+        mCbSign.setChecked(RewardHelper.hasCalendarEvent(this));
         mCbSign.setOnCheckedChangeListener(this);
         mCbPush.setChecked(UserPrefs.getInstance().isPushStatus());
         mCbPush.setOnCheckedChangeListener(this);
@@ -161,12 +161,12 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
 
     @OnClick(R.id.mine_tv_setting_account)
     public void onAccountClick() {
-        AppComponents.getInstance().getNetModule().startAccountActivity();
+        AppComponents.getInstance().getNetModule().openAccountManager();
     }
 
     @OnClick(R.id.mine_tv_setting_profile)
     public void onProfileClick() {
-        AppComponents.getInstance().getNetModule().startProfileEditActivity();
+        AppComponents.getInstance().getNetModule().openProfileEdit();
     }
 
     @OnClick(R.id.mine_cv_setting_logout)
@@ -181,9 +181,9 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
                     EventBusUtils.sendMessage(1);
                 });
                 customDialog.setRightButton("去绑定", view -> {
-                    AppComponents.getInstance().getNetModule().startBindPhoneActivity();
+                    AppComponents.getInstance().getNetModule().openBindPhone();
                 });
-                customDialog.setDialogCancelable(false);
+                customDialog.setCancelable2(false);
                 customDialog.setContent(getString(R.string.mine_bind_phone_notice));
                 customDialog.showDialog(getSupportFragmentManager());
             } else {
@@ -195,12 +195,12 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
 
     @OnClick(R.id.mine_tv_setting_about)
     public void onAboutClick() {
-        AppComponents.getInstance().getNetModule().startAboutActivity(this);
+        AppComponents.getInstance().getNetModule().openAboutPage(this);
     }
 
     @OnClick(R.id.mine_tv_setting_update)
     public void onUpdateClick() {
-        mPresenter.checkUpdate(true);
+        presenter.checkVersion(true);
     }
 
     @OnClick(R.id.mine_tv_setting_praise)
@@ -231,7 +231,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
                     startActivity(praiseIntent);
                     // 隐藏好评红点
                     mVPraiseDot.setVisibility(View.GONE);
-                    mPresenter.onMarketOpened();
+                    presenter.logout();
                     isOpen = true;
                     break;
                 }
@@ -257,7 +257,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
         // immediately.
         switch (buttonView.getId()) {
             case R.id.mine_cb_setting_sign: {
-                RewardHelper.setSignRemind(this, isChecked);
+                RewardHelper.scheduleCalendarReminder(this, isChecked);
                 break;
             }
             case R.id.mine_cb_setting_push: {

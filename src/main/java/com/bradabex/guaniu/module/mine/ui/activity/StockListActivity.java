@@ -27,8 +27,8 @@ public class StockListActivity extends BaseListActivity<Stock, StockListPresente
         // Builds the injection graph with this activity as the view, which fills the presenter
         // before the list starts loading.
         StockListComponentImpl.builder()
-                .appComponent(appComponent)
-                .stockListModule(new StockListModule(this))
+                .setAppComponent(appComponent)
+                .setStockListModule(new StockListModule(this))
                 .build()
                 .inject(this);
     }

@@ -94,15 +94,15 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
         return super.getViewConfig()
                 .setShowRight(true)
                 .setRightText("提现记录")
-                .setRightClickListener(v -> AppComponents.getInstance().getNetModule().openWithdrawRecord(WithdrawActivity.this));
+                .setRightClickListener(v -> AppComponents.getInstance().getNetModule().openWithdrawList(WithdrawActivity.this));
     }
 
     /**
      * Does nothing until injection has set the presenter.
      */
     public void loadData() {
-        if (mPresenter != null) {
-            mPresenter.loadPackageList();
+        if (presenter != null) {
+            presenter.loadPackages();
         }
     }
 
@@ -116,7 +116,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
         // gold toast.
         if (mExtraReward > 0) {
             if (mExtraRewardType == 2) {
-                AppComponents.getInstance().getDataModule().showReward(mExtraReward);
+                AppComponents.getInstance().getDataModule().navigateToNovicesRedPacketResult(mExtraReward);
             } else {
                 RewardHelper.showGoldToast(mExtraReward);
             }
@@ -134,9 +134,9 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
     @Override
     public void a(@NonNull AppComponent appComponent) {
         WithdrawComponentImpl.builder()
-                .appComponent(appComponent)
-                .withdrawModule(new WithdrawModule(this))
-                .accountBindModule(new AccountBindModule(this))
+                .setAppComponent(appComponent)
+                .setWithdrawModule(new WithdrawModule(this))
+                .setWithdrawDependencies(new AccountBindModule(this))
                 .build()
                 .inject(this);
     }
@@ -187,7 +187,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
 
     @Override
     public void showErrorCode(int code) {
-        AppComponents.getInstance().getDataModule().getInviteSucDialog(code, true)
+        AppComponents.getInstance().getDataModule().newInviteSucDialog(code, true)
                 .show(getSupportFragmentManager(), InviteSucDialogFrag.class.getSimpleName());
     }
 
@@ -224,14 +224,14 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
 
     // 加载广告
     public void requestWithdrawTask(String slotId) {
-        if (mPresenter != null) {
-            mPresenter.loadAd(slotId, true);
+        if (presenter != null) {
+            presenter.loadAd(slotId, true);
         }
     }
 
     @OnClick(R.id.mine_tv_withdraw_watch_video)
     public void onWatchVideoTwoClick() {
-        if (mPresenter != null) {
+        if (presenter != null) {
             // The slot id doubles as the tag checked in showWithdrawAd; only this exact string
             // records the reward amount.
             requestWithdrawTask("WithdrawVideo");
@@ -304,17 +304,17 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
             double needGold = selectedPackage.getGroup_type() == 1 && selectedPackage.getMax_money() > 0.0
                     ? selectedPackage.getMax_money() : selectedPackage.getMoney();
             if (mPackageList.getUser_money() >= needGold) {
-                if (mPresenter != null) {
+                if (presenter != null) {
                     // The dialog opens immediately with only the title; showWithdrawPackage fills
                     // in the details when the package request returns.
-                    mPresenter.loadWithdrawPackage(selectedPackage.getId());
+                    presenter.loadWithdrawPackage(selectedPackage.getId());
                 }
                 param.setContent(selectedPackage.getTitle());
                 showWithdrawDialog(param);
             } else {
                 param.setContent("余额不足");
                 AppComponents.getInstance().getNetModule()
-                        .getWithdrawDialog(0, param, null).showSafely(getSupportFragmentManager(), WithdrawActivity.class.getSimpleName());
+                        .createCommonWithdrawDialog(0, param, null).showSafely(getSupportFragmentManager(), WithdrawActivity.class.getSimpleName());
             }
         }
     }
@@ -435,7 +435,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
 
     private void showWithdrawDialog(WithdrawDialogParam param) {
         mWithdrawDialog = AppComponents.getInstance().getNetModule()
-                .getWithdrawDialog(3, param, null);
+                .createCommonWithdrawDialog(3, param, null);
         mWithdrawDialog.showSafely(getSupportFragmentManager(), WithdrawActivity.class.getSimpleName());
     }
 

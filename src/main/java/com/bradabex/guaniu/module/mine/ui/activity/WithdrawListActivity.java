@@ -15,7 +15,7 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.bean.Withdraw;
 import com.bradabex.guaniu.module.mine.presenter.WithdrawListPresenter;
 import com.bradabex.guaniu.module.mine.ui.dialog.ArrivalNoticeDialog;
-import com.bradabex.guaniu.mvp.mine.contract.WithdrawListContract;
+import com.bradabex.guaniu.mine.mvp.ListContract;
 import com.bradabex.guaniu.mine.di.WithdrawListComponentImpl;
 import com.bradabex.guaniu.mine.di2.WithdrawListModule;
 import com.bradabex.guaniu.mine.adapter.WithdrawRecordAdapter;
@@ -27,13 +27,13 @@ import com.jess.arms.di.component.AppComponent;
  */
 @Route(path = "/mine/withdraw_list")
 public class WithdrawListActivity extends BaseListActivity<Object, WithdrawListPresenter>
-        implements WithdrawListContract.WithdrawListView, BaseQuickAdapter.OnItemChildClickListener {
+        implements ListContract.ListView, BaseQuickAdapter.OnItemChildClickListener {
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
         WithdrawListComponentImpl.builder()
-                .appComponent(appComponent)
-                .withdrawListModule(new WithdrawListModule(this))
+                .setAppComponent(appComponent)
+                .setWithdrawListModule(new WithdrawListModule(this))
                 .build()
                 .inject(this);
     }

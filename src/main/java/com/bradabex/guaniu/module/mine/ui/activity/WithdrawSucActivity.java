@@ -30,7 +30,7 @@ import com.bradabex.guaniu.bean.TaskWelfareReward;
 import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
 import com.bradabex.guaniu.module.mine.presenter.WithdrawSucPresenter;
 import com.bradabex.guaniu.mine.mvp.TaskWelfareContract;
-import com.bradabex.guaniu.mvp.mine.di.component.WithdrawSucComponentImpl;
+import com.bradabex.guaniu.mine.di.WithdrawSucComponent;
 import com.bradabex.guaniu.mine.di2.WithdrawSucModule;
 import com.jess.arms.di.component.AppComponent;
 
@@ -75,9 +75,9 @@ public class WithdrawSucActivity extends BaseActivity<WithdrawSucPresenter>
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-        WithdrawSucComponentImpl.builder()
-                .appComponent(appComponent)
-                .withdrawSucModule(new WithdrawSucModule(this))
+        WithdrawSucComponent.builder()
+                .setAppComponent(appComponent)
+                .setModule(new WithdrawSucModule(this))
                 .build()
                 .inject(this);
     }
@@ -105,10 +105,10 @@ public class WithdrawSucActivity extends BaseActivity<WithdrawSucPresenter>
         // pendingReward is set only for the "WithdrawSucReward" tag. A positive value is paid once
         // and reset to 0 so a later resume cannot pay it again. The screen then closes.
         if (pendingReward > 0) {
-            RewardHelper.handleReward(pendingReward, rewardType);
+            RewardHelper.showRewardToastByType(pendingReward, rewardType);
             // Without an event status, the main screen's task tab opens before finishing.
             if (!withdrawEventStatus) {
-                AppComponents.getInstance().getDataModule().openMain(this, MainActivity.TAB_TASK_INDEX);
+                AppComponents.getInstance().getDataModule().navigateToIndex(this, MainActivity.TAB_TASK_INDEX);
             }
             pendingReward = 0;
             finish();
@@ -124,7 +124,7 @@ public class WithdrawSucActivity extends BaseActivity<WithdrawSucPresenter>
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (null != presenter) {
             // With an event status, the passed hint replaces the tip and the time is hidden.
             // Otherwise the tip waits for the task welfare result. Nothing here runs while
@@ -174,7 +174,7 @@ public class WithdrawSucActivity extends BaseActivity<WithdrawSucPresenter>
                             // Example: need_gold 5000 and user gold 3200 give "再赚1800金币…". Reward
                             // type 2 shows the reward as yuan, and any other type shows it as
                             // formatted gold.
-                            withdrawHint = String.format("再赚%s金币可再%s", taskWelfare.getNeed_gold() - user.getGold(), type == 2 ? String.format("提%s元", cash) : String.format("得%s金币", RewardHelper.formatReward(cash)));
+                            withdrawHint = String.format("再赚%s金币可再%s", taskWelfare.getNeed_gold() - user.getGold(), type == 2 ? String.format("提%s元", cash) : String.format("得%s金币", RewardHelper.formatNumberFloat(cash)));
                         }
                         showTimeTip = false;
                     }

@@ -160,7 +160,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                 presenter.sendCaptcha(phone, 2, (CaptchaButton) view);
             }
         } else if (id == R.id.main_tv_withdraw_activities_dialog_switch_account) {
-            AppComponents.getInstance().getNetModule().switchAccount();
+            AppComponents.getInstance().getNetModule().openAccountManager();
             dismissAllowingStateLoss();
         }
     }
@@ -180,9 +180,9 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                     // session, logs out of WeChat and Umeng, then exits the process. Any other
                     // code just closes the dialog.
                     if (errorCode == ERROR_SHOULD_REPORT) {
-                        AppComponents.getInstance().getNetModule().openAppeal(getActivity(), false, true);
+                        AppComponents.getInstance().getNetModule().openFeedbackWithAppeal(getActivity(), false, true);
                     } else if (errorCode == ERROR_SIGN_OUT) {
-                        PushHelper.onSignOut(getActivity());
+                        PushHelper.unregisterAlias(getActivity());
                         // 清空会话信息
                         SessionUtils.saveToken((Token) null);
                         SessionUtils.saveUser((User) null);
@@ -222,17 +222,17 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                     if (progress == 1) {
                         if (getActivity() != null) {
                             AppComponents.getInstance().getNetModule()
-                                    .createWithdrawDialog(5, withdrawParam, withdrawPackage)
+                                    .createCommonWithdrawDialog(5, withdrawParam, withdrawPackage)
                                     .showSafely(getActivity().getSupportFragmentManager(), CommonWithdrawDialog.class.getSimpleName());
                         }
                     } else if (progress == 2) {
                         if (withdrawPackage.getConfig_type() == 4) {
                             UserPrefs.getInstance().setVideoPage(true);
-                            AppComponents.getInstance().getDataModule().openMainTab(getActivity(), 0);
+                            AppComponents.getInstance().getDataModule().navigateToIndex(getActivity(), 0);
                         } else if (withdrawPackage.getConfig_type() == 5) {// 邀请好友
                             ServerConfig serverConfig = SessionUtils.getServerConfig();
                             if (serverConfig != null && !TextUtils.isEmpty(serverConfig.getInvite_url())) {
-                                AppComponents.getInstance().getCommonModule().openUrl(serverConfig.getInvite_url());
+                                AppComponents.getInstance().getCommonModule().openWebPage(serverConfig.getInvite_url());
                             }
                         } else {
                             // Other config types are handed off as a Banner jump through event 6.
@@ -260,7 +260,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                     dismissAllowingStateLoss();
                 } else if ("继续去赚钱".equals(text)) {
                     // show 任务
-                    AppComponents.getInstance().getDataModule().openMainTab(getActivity(), MainActivity.TAB_TASK_INDEX);
+                    AppComponents.getInstance().getDataModule().navigateToIndex(getActivity(), MainActivity.TAB_TASK_INDEX);
                     dismissAllowingStateLoss();
                 } else {
                     if (presenter != null) {
@@ -287,7 +287,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                                     if (getActivity() != null) {
                                         withdrawParam.setWithdraw_type(selectedPayWay);
                                         AppComponents.getInstance().getNetModule()
-                                                .createWithdrawDialog(7, withdrawParam, withdrawPackage)
+                                                .createCommonWithdrawDialog(7, withdrawParam, withdrawPackage)
                                                 .showSafely(getActivity().getSupportFragmentManager(), CommonWithdrawDialog.class.getSimpleName());
                                     }
                                 } else {// 无需绑定手机号
@@ -632,7 +632,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                         if (getActivity() != null) {
                             withdrawParam.setWithdraw_type(selectedPayWay);
                             AppComponents.getInstance().getNetModule()
-                                    .createWithdrawDialog(7, withdrawParam, withdrawPackage)
+                                    .createCommonWithdrawDialog(7, withdrawParam, withdrawPackage)
                                     .showSafely(getActivity().getSupportFragmentManager(), CommonWithdrawDialog.class.getSimpleName());
                         }
                     } else {// 无需绑定手机号
@@ -657,9 +657,9 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
         // adReward is only non-zero after the WithdrawSucReward ad has been loaded. It is reset
         // before dismissing, so the reward is shown once.
         if (adReward > 0) {
-            RewardHelper.showReward(adReward, rewardType);
+            RewardHelper.showRewardToastByType(adReward, rewardType);
             // show 任务
-            AppComponents.getInstance().getDataModule().openMainTab(getActivity(), MainActivity.TAB_TASK_INDEX);
+            AppComponents.getInstance().getDataModule().navigateToIndex(getActivity(), MainActivity.TAB_TASK_INDEX);
             adReward = 0f;
             dismissAllowingStateLoss();
         }
@@ -725,7 +725,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                 }
             } else {
                 AppComponents.getInstance().getNetModule()
-                        .showWithdrawSuccess(RewardHelper.formatAmount(sum), orderId, realBalance,
+                        .openWithdrawSuccess(RewardHelper.formatAmount(sum), orderId, realBalance,
                                 withdrawParam.isEvent_exist() && withdrawParam.getEvent_status() == 1,
                                 withdrawParam.getWithdraw_hint(),
                                 withdrawParam.getSuc_ad_reward());
@@ -746,7 +746,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                 param.setBtn_content("我知道了");
             }
             AppComponents.getInstance().getNetModule()
-                    .createWithdrawDialog(0, param, null)
+                    .createCommonWithdrawDialog(0, param, null)
                     .showSafely(getActivity().getSupportFragmentManager(), CommonWithdrawDialog.class.getSimpleName());
             dismissAllowingStateLoss();
         }
@@ -758,7 +758,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
         if (getActivity() != null) {
             withdrawParam.setTaskWelfare(taskWelfare);
             AppComponents.getInstance().getNetModule()
-                    .createWithdrawResultDialog(4, withdrawParam)
+                    .createCommonWithdrawDialogWithParam(4, withdrawParam)
                     .showSafely(getActivity().getSupportFragmentManager(), CommonWithdrawDialog.class.getSimpleName());
         }
     }
@@ -766,7 +766,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
     private void showConfirmDialog(WithdrawDialogParam withdrawParam, WithdrawPackage withdrawPackage) {
         if (getActivity() != null) {
             AppComponents.getInstance().getNetModule()
-                    .createWithdrawDialog(6, withdrawParam, withdrawPackage)
+                    .createCommonWithdrawDialog(6, withdrawParam, withdrawPackage)
                     .showSafely(getActivity().getSupportFragmentManager(), CommonWithdrawDialog.class.getSimpleName());
         }
     }

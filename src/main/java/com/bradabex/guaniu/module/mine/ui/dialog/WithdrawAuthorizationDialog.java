@@ -55,7 +55,7 @@ public class WithdrawAuthorizationDialog extends BaseDialog {
                             public void onClick(@NonNull View widget) {
                                 // The page name is sent as the "name" query parameter appended to
                                 // AppConfig.PRIVACY_URL.
-                                AppComponents.getInstance().getCommonModule().openWeb(
+                                AppComponents.getInstance().getCommonModule().openWebPage(
                                         String.format("%s?name=%s", AppConfig.PRIVACY_URL, "示例应用"));
                             }
 

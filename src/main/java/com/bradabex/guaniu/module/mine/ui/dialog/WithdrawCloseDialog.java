@@ -40,7 +40,7 @@ public class WithdrawCloseDialog extends BaseDialog {
         if (amount > 0) {
             mTvContent.setText(new SpanUtils()
                     .a("您有")
-                    .a(RewardHelper.formatMoney(amount))
+                    .a(RewardHelper.formatNumberDouble(amount))
                     .g(getResources().getColor(R.color.color_FFF94236))
                     .a("元提现未使用，确定要退出吗？")
                     .b());

@@ -18,7 +18,7 @@ import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.app.RewardHelper;
 import com.bradabex.guaniu.bean.TransRecord;
 import com.bradabex.guaniu.mine.mvp.MoneyContract;
-import com.bradabex.guaniu.feature.mine.di.component.DaggerMyCashComponent;
+import com.bradabex.guaniu.mine.di.MyCashComponent;
 import com.bradabex.guaniu.mine.di2.CashModule;
 import com.bradabex.guaniu.mine.adapter.CashBalanceItem;
 import com.bradabex.guaniu.mine.adapter.GoldRecordAdapter;
@@ -46,7 +46,7 @@ public class MyCashFragment extends BaseListFragment<Object, MyCashPresenter> im
 
     @Override
     public void a(@NonNull a_2 appComponent) {
-        DaggerMyCashComponent.builder().appComponent(appComponent).cashModule(new CashModule(this)).build().inject(this);
+        MyCashComponent.builder().setAppComponent(appComponent).setModule(new CashModule(this)).build().inject(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class MyCashFragment extends BaseListFragment<Object, MyCashPresenter> im
                 if (presenter != null) {
                     // The ad result comes back through showMoneyAd, and any reward is shown on the
                     // next onResume.
-                    presenter.loadRewardAd("WalletVideo");
+                    presenter.loadMoneyAd("WalletVideo");
                 }
                 break;
             }
@@ -111,7 +111,7 @@ public class MyCashFragment extends BaseListFragment<Object, MyCashPresenter> im
         // update_my_cash event. Setting reward back to 0 shows the reward only once.
         if (reward > 0) {
             onRefresh();
-            RewardHelper.showReward(reward, rewardType);
+            RewardHelper.showRewardToastByType(reward, rewardType);
             reward = 0;
         }
     }
@@ -129,7 +129,7 @@ public class MyCashFragment extends BaseListFragment<Object, MyCashPresenter> im
             TransRecord transRecord = (TransRecord) adapter.getItem(position);
             if (transRecord != null) {
                 if (transRecord.getWithdraw_status() == 1) {
-					AppComponents.getInstance().getNetModule().openWithdrawRecord(getActivity());
+					AppComponents.getInstance().getNetModule().openWithdrawList(getActivity());
                 }
             }
         }

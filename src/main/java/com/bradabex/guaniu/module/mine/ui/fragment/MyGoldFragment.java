@@ -16,7 +16,7 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.app.RewardHelper;
 import com.bradabex.guaniu.mine.mvp.GoldContract;
-import com.bradabex.guaniu.feature.mine.di.component.DaggerMyGoldComponent;
+import com.bradabex.guaniu.mine.di.DaggerMyGoldComponent;
 import com.bradabex.guaniu.mine.di2.MyGoldModule;
 import com.bradabex.guaniu.mine.adapter.GoldBalanceItem;
 import com.bradabex.guaniu.mine.adapter.GoldRecordAdapter;
@@ -61,7 +61,7 @@ public class MyGoldFragment extends BaseListFragment<Object, MyGoldPresenter> im
                 MyGoldPresenter presenter = mPresenter;
                 if (presenter != null) {
                     // The result arrives through showGoldAd, and the reward is shown in onResume.
-                    presenter.loadRewardAd("WalletVideo");
+                    presenter.loadGoldAd("WalletVideo");
                 }
                 break;
             }
@@ -99,7 +99,7 @@ public class MyGoldFragment extends BaseListFragment<Object, MyGoldPresenter> im
         // Refreshes on every resume, not only after a reward, then shows any pending reward once.
         onRefresh();
         if (reward > 0) {
-            RewardHelper.showReward(reward, rewardType);
+            RewardHelper.showRewardToastByType(reward, rewardType);
             reward = 0;
         }
     }

@@ -18,8 +18,8 @@ import com.bradabex.component.commonres.base.BaseDialogFragment;
 import com.bradabex.component.util.ClipboardUtils;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.mine.mvp.ReservedContract;
-import com.bradabex.guaniu.feature.mine.di.component.DaggerServiceComponent;
-import com.bradabex.guaniu.feature.mine.di.module.ServiceModule;
+import com.bradabex.guaniu.mine.di.DaggerServiceComponent;
+import com.bradabex.guaniu.mine.di2.ServiceModule;
 import com.bradabex.guaniu.module.mine.presenter.ServicePresenter;
 
 /**

@@ -116,7 +116,7 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
         musicPlayer = PlayerManager.getInstance(this);
         // The result of loadSleepInfo arrives in showSleep, which fills the list and then binds
         // the track at musicIndex.
-        if (presenter2 != null) presenter2.loadSleepInfo();
+        if (presenter != null) presenter.loadSleepInfo();
 
         setLoadMoreEnabled(false);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getActivity());
@@ -144,8 +144,8 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         SleepMakeMoneyComponentImpl.builder()
-                .appComponent(appComponent)
-                .sleepMakeMoneyModule(new SleepMakeMoneyModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new SleepMakeMoneyModule(this))
                 .build()
                 .inject(this);
     }
@@ -161,8 +161,8 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
 
     @Override
     public void reloadSleep() {
-        if (presenter2 != null) {
-            presenter2.loadSleepInfo();
+        if (presenter != null) {
+            presenter.loadSleepInfo();
         }
     }
 
@@ -188,8 +188,8 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
             // The lambda captures this sleep object, so each showSleep call swaps in the latest
             // reward value.
             mTvStartSleep.setOnClickListener(v -> checkReward(sleep));
-            if (presenter2 != null && sleep.getSleep_status() != 0) {
-                presenter2.startCounting(sleep.getMax_sleep_count());
+            if (presenter != null && sleep.getSleep_status() != 0) {
+                presenter.startCounting(sleep.getMax_sleep_count());
             }else {
                 mTvSheepCount.setText("+ 0");
             }
@@ -214,12 +214,12 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
             musicPlayer.player = null;
             musicPlayer = null;
         }
-        if (presenter2 != null) {
-            if (presenter2.timer != null) {
-                presenter2.timer.cancel();
-                presenter2.timer = null;
+        if (presenter != null) {
+            if (presenter.timer != null) {
+                presenter.timer.cancel();
+                presenter.timer = null;
             }
-            presenter2.onDestroy();
+            presenter.onDestroy();
         }
         super.finish();
     }
@@ -230,8 +230,8 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
             if (sleep.getReward() != 0) {
                 showRewardDialog();
             } else {
-                if (presenter2 != null) {
-                    presenter2.claimReward();
+                if (presenter != null) {
+                    presenter.claimReward();
                 }
             }
         }
@@ -294,8 +294,8 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
                 mTvCountDown.setText(String.format("%s", time));
             }
         } else {
-            if (presenter2 != null) {
-                presenter2.endSleep();
+            if (presenter != null) {
+                presenter.endSleep();
             }
         }
     }
@@ -316,7 +316,7 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
             customDialog.dismiss();
         });
         customDialog.setRightButton(getString(R.string.sleep_sleep_resume), v -> {
-            presenter2.claimReward();
+            presenter.claimReward();
             customDialog.dismiss();
         });
         customDialog.setCloseVisible(false);
@@ -334,7 +334,7 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
             if (resumeAfterUnlock) {
                 pauseMusic();
             }
-            presenter2.unlockWithAd(this);
+            presenter.unlockWithAd(this);
             customDialog.dismiss();
         });
         customDialog.setLater(getString(R.string.sleep_cancel), v -> {
@@ -362,12 +362,12 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
                 case MotionEvent.ACTION_DOWN:
                     mTvCountDown.setVisibility(View.VISIBLE);
                     mFlMusicAndTime.setVisibility(View.GONE);
-                    presenter2.startCountdown();
+                    presenter.startCountdown();
                     break;
                 case MotionEvent.ACTION_UP:
                     mTvCountDown.setVisibility(View.GONE);
                     mFlMusicAndTime.setVisibility(View.VISIBLE);
-                    presenter2.countDownDisposable.dispose();
+                    presenter.countDownDisposable.dispose();
                     break;
             }
             return true;
@@ -399,8 +399,8 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
             }
             // idle becomes false only once startTimer has actually been called.
             if (idle) {
-                if (presenter2 != null) {
-                    presenter2.startTimer();
+                if (presenter != null) {
+                    presenter.startTimer();
                     idle = false;
                 }
             }
@@ -454,8 +454,8 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
             mIvMusicStart.setImageResource(R.mipmap.sleep_ic_music_stop_white);
         }
         if (idle) {
-            if (presenter2 != null) {
-                presenter2.startTimer();
+            if (presenter != null) {
+                presenter.startTimer();
                 idle = false;
             }
         }
@@ -472,8 +472,8 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
         }
         // idle becomes true only when a timer existed and was cancelled.
         if (!idle) {
-            if (presenter2 != null && presenter2.timer != null) {
-                presenter2.timer.cancel();
+            if (presenter != null && presenter.timer != null) {
+                presenter.timer.cancel();
                 idle = true;
             }
         }

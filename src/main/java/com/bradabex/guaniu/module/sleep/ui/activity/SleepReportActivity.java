@@ -30,8 +30,8 @@ public class SleepReportActivity extends BaseListActivity<SleepReportList, Sleep
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         SleepReportComponentImpl
                 .builder()
-                .appComponent(appComponent)
-                .sleepReportModule(new SleepReportModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new SleepReportModule(this))
                 .build()
                 .inject(this);
     }

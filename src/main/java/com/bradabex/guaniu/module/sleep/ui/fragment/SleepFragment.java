@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * Sleep home screen with a horizontal music list, the sheep buttons and the sleep-reward entry.
  */
-public class SleepFragment extends BaseListFragment<MusicList, SleepPresenter> implements SleepMusicContract.View, BaseQuickAdapter.k {
+public class SleepFragment extends BaseListFragment<MusicList, SleepPresenter> implements SleepMusicContract.View2, BaseQuickAdapter.k {
 
     @BindView(R.id.sleep_tv_sleep_title)
     TextView mTvSleepTitle;
@@ -77,7 +77,7 @@ public class SleepFragment extends BaseListFragment<MusicList, SleepPresenter> i
 
     @OnClick(R.id.sleep_iv_sleep_report)
     public void onReportClick(View view) {
-        AppComponents.getInstance().getSdkModule().openSleepReport();
+        AppComponents.getInstance().getSdkModule().navigateReport();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class SleepFragment extends BaseListFragment<MusicList, SleepPresenter> i
     }
 
     public void loadPage(int tab, boolean play) {
-        AppComponents.getInstance().getSdkModule().openSleepPlayer(getActivity(), tab, play);
+        AppComponents.getInstance().getSdkModule().navigateMakeMoney(getActivity(), tab, play);
     }
 
     @Override
@@ -202,8 +202,8 @@ public class SleepFragment extends BaseListFragment<MusicList, SleepPresenter> i
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         // Injects the presenter, and SleepModule receives this fragment as its view.
         SleepFragmentComponentImpl.builder()
-                .appComponent(appComponent)
-                .sleepModule(new SleepModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new SleepModule(this))
                 .build()
                 .inject(this);
     }

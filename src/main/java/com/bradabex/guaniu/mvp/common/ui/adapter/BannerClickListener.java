@@ -14,12 +14,12 @@ public class BannerClickListener implements c_2.k {
     public void a(c_2 adapter, View view, int position) {
         // When not logged in, it opens login and posts nothing.
         if (!SessionUtils.isLoggedIn()) {
-            AppComponents.getInstance().getNavigator().openLogin();
+            AppComponents.getInstance().getCacheModule().openLogin();
         } else {
             // The item at this position must be a Banner, or the cast throws. It is posted as
             // event 6.
             Banner banner = (Banner) adapter.getItem(position);
-            EventBusUtils.post(6, banner);
+            EventBusUtils.sendMessage(6, banner);
         }
     }
 

@@ -1,0 +1,7 @@
+package app.alvenix.page;
+
+/**
+ * toolbar 控制接口。
+ */
+public interface ToolbarController {
+}

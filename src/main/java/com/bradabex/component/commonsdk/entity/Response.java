@@ -1,0 +1,36 @@
+package com.bradabex.component.commonsdk.entity;
+
+/**
+ * The server's whole envelope {code, message, data}, for calls whose caller needs no typed data.
+ * ResponseBodyConverter hands this type the full JSON text.
+ */
+public class Response {
+
+    private int code;
+    private String message;
+    private Object data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public Object getData() {
+        return data;
+    }
+
+    public void setData(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,45 @@
+package com.bradabex.guaniu.bean;
+
+/**
+ * A news channel of the article feed: its id, name and page url.
+ */
+public class Channel {
+
+    private int id;
+    private String name;
+    private String url;
+
+    public Channel() {
+    }
+
+    public Channel(int id, String name, String url) {
+        this.id = id;
+        this.name = name;
+        this.url = url;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+}

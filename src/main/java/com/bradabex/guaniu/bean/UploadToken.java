@@ -1,0 +1,27 @@
+package com.bradabex.guaniu.bean;
+
+public class UploadToken {
+
+    private String key;
+    private String token;
+
+    public UploadToken() {
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.bradabex.guaniu.bean;
+
+public class VideoCate {
+
+    private String id;
+    private String name;
+
+    public VideoCate() {
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

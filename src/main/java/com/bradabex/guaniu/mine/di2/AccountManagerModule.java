@@ -1,0 +1,29 @@
+package com.bradabex.guaniu.mine.di2;
+
+import com.bradabex.guaniu.mine.mvp.BaseContract;
+import com.bradabex.guaniu.module.mine.model.AccountManagerModel;
+import com.jess.arms.b.c.a_2;
+
+/**
+ * Binds the activity given to the constructor and exposes AccountManagerModel as BaseContract.BaseModel2.
+ */
+@e.h_2
+public class AccountManagerModule {
+    private final BaseContract.BaseView view;
+
+    public AccountManagerModule(BaseContract.BaseView view) {
+        this.view = view;
+    }
+
+    @e.i
+    @a_2
+    BaseContract.BaseView getView() {
+        return view;
+    }
+
+    @e.i
+    @a_2
+    BaseContract.BaseModel2 provideModel(AccountManagerModel model) {
+        return model;
+    }
+}

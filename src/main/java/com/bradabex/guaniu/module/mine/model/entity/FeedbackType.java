@@ -1,0 +1,26 @@
+package com.bradabex.guaniu.module.mine.model.entity;
+
+/**
+ * A feedback category (feed_back/typeList).
+ */
+public class FeedbackType {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
