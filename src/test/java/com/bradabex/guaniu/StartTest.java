@@ -1,0 +1,28 @@
+package com.bradabex.guaniu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
+import com.bradabex.guaniu.module.main.ui.activity.SplashActivity;
+import com.flyco.tablayout.CommonTabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's start: launcher, agreement accepted by its button, then the main screen with its three tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void newUserReachesMainScreenWithTabs() {
+        try (AppRunner runner = new AppRunner()) {
+            assertTrue(runner.launch() instanceof SplashActivity);
+            assertTrue(runner.click(R.id.main_tv_agreement_clause_consent));
+            assertTrue(runner.waitFor(activity -> activity instanceof MainActivity, 20000));
+            CommonTabLayout tabs = runner.current.findViewById(R.id.main_ctl_tab);
+            assertEquals(3, tabs.getTabCount());
+        }
+    }
+}
