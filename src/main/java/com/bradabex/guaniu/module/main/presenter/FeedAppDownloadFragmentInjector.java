@@ -6,5 +6,5 @@ import com.bradabex.guaniu.module.main.ui.fragment.FeedAppDownloadFragment;
  * Implementations fill the injected fields of the given FeedAppDownloadFragment.
  */
 public interface FeedAppDownloadFragmentInjector {
-  void inject(FeedAppDownloadFragment fragment);
+  void onDownloadComplete(FeedAppDownloadFragment fragment);
 }

@@ -101,21 +101,22 @@ public class WithdrawModel extends BaseModel implements WithdrawContract.Withdra
     public Observable<PackageList> getPackageList() {
         return a.a(UserService.class)
                 .getPackageList()
-                .map(list -> {
-                    // enable the first default package that still has some left
-                    List<WithdrawPackage> defaultList = list.getDefault_list();
-                    // Only the first package with a left number above zero is enabled, and the
-                    // others keep their flag. With left numbers 0, 3, 5, only the second is
-                    // enabled. An empty list or all zeros enables none.
-                    for (int i = 0; i < defaultList.size(); i++) {
-                        WithdrawPackage withdrawPackage = defaultList.get(i);
-                        if (withdrawPackage.getLeft_number() > 0) {
-                            withdrawPackage.setEnable(true);
-                            break;
-                        }
-                    }
-                    return list;
-                })
+                .map(PackageListMapper.INSTANCE)
                 .compose(new RxTransformer<>());
+    }
+
+    static void processPackageList(PackageList list) {
+        // enable the first default package that still has some left
+        List<WithdrawPackage> defaultList = list.getDefault_list();
+        // Only the first package with a left number above zero is enabled, and the
+        // others keep their flag. With left numbers 0, 3, 5, only the second is
+        // enabled. An empty list or all zeros enables none.
+        for (int i = 0; i < defaultList.size(); i++) {
+            WithdrawPackage withdrawPackage = defaultList.get(i);
+            if (withdrawPackage.getLeft_number() > 0) {
+                withdrawPackage.setEnable(true);
+                break;
+            }
+        }
     }
 }

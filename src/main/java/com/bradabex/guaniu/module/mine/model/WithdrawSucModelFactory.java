@@ -46,7 +46,7 @@ public final class WithdrawSucModelFactory implements Factory<WithdrawSucModel> 
     // must not depend on them.
     WithdrawSucModel instance = newInstance(repositoryManagerProvider.get());
     WithdrawSucModelMembersInjector.injectGson(instance, gsonProvider.get());
-    WithdrawSucModelMembersInjector.injectMApplication(instance, applicationProvider.get());
+    WithdrawSucModelMembersInjector.injectApplication(instance, applicationProvider.get());
     return instance;
   }
 }

@@ -47,7 +47,7 @@ public final class FollowListPresenterFactory implements Factory<FollowListPrese
     // The base list presenter's handler is set before this class's own fields, because supertype
     // members are injected first. rxErrorHandlerProvider.get() is called twice, so the two fields
     // hold the same handler only if that provider returns one object.
-    BaseListPresenterInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+    BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     FollowListPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     FollowListPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
     FollowListPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());

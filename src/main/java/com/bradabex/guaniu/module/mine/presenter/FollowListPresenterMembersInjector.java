@@ -42,7 +42,7 @@ public final class FollowListPresenterMembersInjector implements g_2<FollowListP
    */
   @Override
   public void a(FollowListPresenter instance) {
-    BaseListPresenterInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+    BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
     injectMImageLoader(instance, appManagerProvider.get());

@@ -45,7 +45,7 @@ public final class HelpPresenterFactory implements Factory<HelpPresenter> {
     HelpPresenter instance = new HelpPresenter(modelProvider.get(), viewProvider.get());
     // The base list presenter's handler is set before this class's fields. get() runs twice for
     // the handler, so both fields hold the same object only if the provider returns one.
-    BaseListPresenterInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+    BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     HelpPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     HelpPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
     HelpPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());

@@ -42,7 +42,7 @@ public final class HelpPresenterMembersInjector implements g_2<HelpPresenter> {
    */
   @Override
   public void a(HelpPresenter instance) {
-    BaseListPresenterInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+    BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
     injectMImageLoader(instance, appManagerProvider.get());

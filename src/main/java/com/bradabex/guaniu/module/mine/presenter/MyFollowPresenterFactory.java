@@ -41,11 +41,9 @@ public final class MyFollowPresenterFactory implements Factory<MyFollowPresenter
     // Two get() calls supply the base-list handler and the presenter's own handler. They share one
     // object only if the provider returns one.
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
-    // This presenter's setter is named injectRxErrorHandler, not injectErrorHandler as in the
-    // sibling factories.
-    MyFollowPresenterMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
-    MyFollowPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    MyFollowPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
+    MyFollowPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
+    MyFollowPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
+    MyFollowPresenterMembersInjector.injectMImageLoader(instance, iImageLoaderProvider.get());
     return instance;
   }
 

@@ -53,9 +53,7 @@ public final class MyWalletPresenterFactory implements Factory<MyWalletPresenter
     MyWalletPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     MyWalletPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
     MyWalletPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
-    // The setter is injectBannerModel, with no "M" prefix like the others; keep the name matched
-    // with MyWalletPresenterMembersInjector.
-    MyWalletPresenterMembersInjector.injectBannerModel(instance, bannerModelProvider.get());
+    MyWalletPresenterMembersInjector.injectMBannerModel(instance, bannerModelProvider.get());
     return instance;
   }
 

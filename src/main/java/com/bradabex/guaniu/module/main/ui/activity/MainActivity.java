@@ -420,7 +420,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 } else {
                     handleTabHidden(fragments.get(0));
                 }
-                AnalyticsTracker.getInstance().trackTab(position);
+                AnalyticsTracker.getInstance().trackTabClick(position);
             }
         });
 
@@ -461,20 +461,20 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         videoInfo.setDuration(0L);
         UserPrefs.getInstance().setVideoInfo(videoInfo);
         if (smallVideoRewardButton != null) {
-            smallVideoRewardButton.setRewardStatus(0);
+            smallVideoRewardButton.showFloatView(0);
             if (smallVideoRewardButton.getAnimView() != null) {
                 smallVideoRewardButton.getAnimView().setProgress(0);
             }
         }
         // 全屏的奖励重置
         if (ShowreelActivity.rewardButton != null) {
-            ShowreelActivity.rewardButton.setRewardStatus(0);
+            ShowreelActivity.rewardButton.showFloatView(0);
             if (ShowreelActivity.rewardButton.getAnimView() != null) {
                 ShowreelActivity.rewardButton.getAnimView().setProgress(0);
             }
         }
-        if (ShowreelActivity.rewardProgressText != null) {
-            ShowreelActivity.rewardProgressText.setVisibility(View.INVISIBLE);
+        if (ShowreelActivity.rewardProgressView != null) {
+            ShowreelActivity.rewardProgressView.setVisibility(View.INVISIBLE);
         }
         // Both timer counters go to 0, so a later login starts a fresh cycle.
         mRewardTimer.setFirstElapsed(0L);
@@ -690,8 +690,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // The progress text therefore shows only if the gift flag was already false.
         mVideoInfo = UserPrefs.getInstance().getVideoInfo();
         mTvRewardProgress.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
-        if (ShowreelActivity.rewardProgressText != null) {
-            ShowreelActivity.rewardProgressText.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+        if (ShowreelActivity.rewardProgressView != null) {
+            ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
         }
         mVideoInfo.setShow_gift_reward(false);
         UserPrefs.getInstance().setVideoInfo(mVideoInfo);
@@ -742,7 +742,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     }
 
     public void pauseRewardTimer() {
-        mRewardTimer.pauseTimers();
+        mRewardTimer.stopSecondTimer();
     }
 
     /**
@@ -820,7 +820,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // listener.
         smallVideoRewardButton = findViewById(R.id.main_suspendBtn_small_video_reward);
         smallVideoRewardButton.setOrientation(2);
-        smallVideoRewardButton.snapToEdge(65.0F, 65.0F);
+        smallVideoRewardButton.setIvFloatSize(65.0F, 65.0F);
         Glide.with(this)
                 .load(R.mipmap.main_ic_small_video_gift)
                 .into(smallVideoRewardButton.getIvFloat());
@@ -882,9 +882,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                         View.VISIBLE : View.INVISIBLE);
                 mTvRewardProgress.setText(String.format("%s/%s", videoInfo.getLoop(), videoInfo.getMax_loop()));
             }
-            if (ShowreelActivity.rewardProgressText != null) {
-                ShowreelActivity.rewardProgressText.setVisibility(SessionUtils.isLogin() && !videoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
-                ShowreelActivity.rewardProgressText.setText(String.format("%s/%s",
+            if (ShowreelActivity.rewardProgressView != null) {
+                ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLogin() && !videoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+                ShowreelActivity.rewardProgressView.setText(String.format("%s/%s",
                         videoInfo.getLoop(), videoInfo.getMax_loop()));
             }
         }
@@ -897,9 +897,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         if (RewardHelper.isXiaomiOrOppo()) {
             if (!SessionUtils.isLiteMode()) {
                 if (SessionUtils.isLogin()) {
-                    smallVideoRewardButton.setRewardStatus(1);
+                    smallVideoRewardButton.showFloatView(1);
                     if (ShowreelActivity.rewardButton != null) {
-                        ShowreelActivity.rewardButton.setRewardStatus(1);
+                        ShowreelActivity.rewardButton.showFloatView(1);
                     }
                 } else {
                     resetRewardState();
@@ -907,9 +907,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             }
         } else {
             if (SessionUtils.isLogin()) {
-                smallVideoRewardButton.setRewardStatus(1);
+                smallVideoRewardButton.showFloatView(1);
                 if (ShowreelActivity.rewardButton != null) {
-                    ShowreelActivity.rewardButton.setRewardStatus(1);
+                    ShowreelActivity.rewardButton.showFloatView(1);
                 }
             } else {
                 resetRewardState();
@@ -1022,8 +1022,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         }
         if (!visibleButton) {
             mTvRewardProgress.setVisibility(View.INVISIBLE);
-            if (ShowreelActivity.rewardProgressText != null) {
-                ShowreelActivity.rewardProgressText.setVisibility(View.INVISIBLE);
+            if (ShowreelActivity.rewardProgressView != null) {
+                ShowreelActivity.rewardProgressView.setVisibility(View.INVISIBLE);
             }
         }
     }
@@ -1041,8 +1041,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         if (item == 1) {
             mVideoInfo.setShow_gift_reward(true);
             mTvRewardProgress.setVisibility(View.INVISIBLE);
-            if (ShowreelActivity.rewardProgressText != null) {
-                ShowreelActivity.rewardProgressText.setVisibility(View.INVISIBLE);
+            if (ShowreelActivity.rewardProgressView != null) {
+                ShowreelActivity.rewardProgressView.setVisibility(View.INVISIBLE);
             }
             if (smallVideoRewardButton != null && smallVideoRewardButton.getAnimView() != null) {
                 smallVideoRewardButton.playAnimation(R.raw.home_anim_video_big_reward, true);
@@ -1071,13 +1071,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
             currentTime = currentTime % 25;
             if (RewardHelper.isXiaomiOrOppo()) {
                 if (!SessionUtils.isLiteMode()) {
-                    if (ShowreelActivity.rewardProgressText != null) {
-                        ShowreelActivity.rewardProgressText.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+                    if (ShowreelActivity.rewardProgressView != null) {
+                        ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
                     }
                 }
             } else {
-                if (ShowreelActivity.rewardProgressText != null) {
-                    ShowreelActivity.rewardProgressText.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+                if (ShowreelActivity.rewardProgressView != null) {
+                    ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
                 }
             }
 
@@ -1115,8 +1115,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 .newVideoProgressRewardDialog(gold, adReward)
                 .showDialogAllowingStateLoss(getSupportFragmentManager());
         // 全屏视频奖励
-        if (ShowreelActivity.instance != null) {
-            ShowreelActivity.instance.showRewardDialog(gold, adReward);
+        if (ShowreelActivity.current != null) {
+            ShowreelActivity.current.showRewardDialog(gold, adReward);
         }
     }
 
@@ -1197,7 +1197,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         mLavTabTask.setProgress(1f);
         mLavTabTask.pauseAnimation();
         mCtlTab.setCurrentTab(TAB_TASK_INDEX);
-        AnalyticsTracker.getInstance().trackTab(TAB_TASK_INDEX);
+        AnalyticsTracker.getInstance().trackTabClick(TAB_TASK_INDEX);
         if (mTaskFragment != null) {
             mTaskFragment.onTabSelected();
         }

@@ -128,7 +128,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
      */
     private String currentTaskId;
     /**
-     * Task whose app download was offered by openTaskPage. injectMembers finishes it when the
+     * Task whose app download was offered by openTaskPage. onDownloadComplete finishes it when the
      * download fragment calls back, and only the latest such task is kept.
      */
     private Task pendingTask;
@@ -275,7 +275,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
      * any, then dismisses the fragment in every case.
      */
     @Override
-    public void injectMembers(FeedAppDownloadFragment fragment) {
+    public void onDownloadComplete(FeedAppDownloadFragment fragment) {
         if (pendingTask != null) {
             presenter.finishTask(pendingTask);
         }

@@ -164,7 +164,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletPresenter> implements
       mBtnSuspend.setVisibility(View.VISIBLE);
       mBtnSuspend.setOrientation(3);
       if (!TextUtils.isEmpty(banner.getId())) {
-        mBtnSuspend.setFloatVisibility(0);
+        mBtnSuspend.showFloatView(0);
         ImageLoader.display(mBtnSuspend.getIvFloat(), banner.getImg());
         mBtnSuspend.setOnClickListener(v -> EventBusUtils.sendMessage(6, banner));
       } else {

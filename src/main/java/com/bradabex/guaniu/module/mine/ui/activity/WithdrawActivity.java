@@ -92,7 +92,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
     @Override
     public ViewConfig getViewConfig() {
         return super.getViewConfig()
-                .setShowRight(true)
+                .setRightTextVisible(true)
                 .setRightText("提现记录")
                 .setRightClickListener(v -> AppComponents.getInstance().getNetModule().openWithdrawList(WithdrawActivity.this));
     }
@@ -469,7 +469,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
     }
 
     @Override
-    public void onRewardResult(float reward, String tag, double money) {
+    public void showWithdrawResult(float reward, String tag, double money) {
 
     }
 

@@ -94,7 +94,7 @@ public class WithdrawSucActivity extends BaseActivity<WithdrawSucPresenter>
         // Every exit, including the one after an ad reward, posts these refresh events before
         // closing.
         EventBusUtils.postEvent("update_my_cash");
-        EventBusUtils.postEventWithData("refresh_withdraw", null);
+        EventBusUtils.postEvent("refresh_withdraw", null);
         super.finish();
     }
 

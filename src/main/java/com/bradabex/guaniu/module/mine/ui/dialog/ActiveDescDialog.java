@@ -59,7 +59,7 @@ public class ActiveDescDialog extends BaseDialog {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.dialog_layout_income_desc;
     }
 }

@@ -49,7 +49,7 @@ public class ArrivalNoticeDialog extends BaseDialog {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.main_dialog_gold_arrival_notice;
     }
 }

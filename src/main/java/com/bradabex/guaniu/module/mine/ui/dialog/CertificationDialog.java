@@ -93,7 +93,7 @@ public class CertificationDialog extends BaseDialog {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.main_dialog_certification;
     }
 

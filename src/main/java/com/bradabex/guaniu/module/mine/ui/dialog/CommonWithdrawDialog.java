@@ -240,10 +240,10 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                             Banner banner = new Banner();
                             banner.setJump_page(withdrawPackage.getJump_page());
                             banner.setJump_url(withdrawPackage.getJump_url());
-                            EventBusUtils.post(6, banner);
+                            EventBusUtils.sendMessage(6, banner);
                             if (withdrawPackage.getGroup_type() == 3) {
                                 // 刷新每日任务动画
-                                EventBusUtils.postWithTag("refresh_daily_task_anim", true);
+                                EventBusUtils.postEvent("refresh_daily_task_anim", true);
                             }
                         }
                     }

@@ -23,7 +23,7 @@ public class DomainSwitchDialog extends BaseDialog {
     RadioGroup mRadioGroup;
 
     @Override
-    protected int getContentLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.dialog_layout_domain_switch;
     }
 

@@ -52,7 +52,7 @@ public class ProfileEditDialog extends BaseDialog {
     private OnConfirmListener confirmListener;
 
     @Override
-    protected int getContentLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.mine_dialog_modify_profile;
     }
 

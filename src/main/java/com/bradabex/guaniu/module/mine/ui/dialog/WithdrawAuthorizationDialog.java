@@ -37,7 +37,7 @@ public class WithdrawAuthorizationDialog extends BaseDialog {
     TextView mTvRight;
 
     @Override
-    protected int getContentLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.dialog_layout_withdraw_authorization;
     }
 

@@ -1,7 +1,7 @@
 package com.bradabex.guaniu.module.mine.ui.widget;
 
 import android.content.Context;
-import android.support.constraint.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
