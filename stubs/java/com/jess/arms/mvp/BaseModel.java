@@ -13,13 +13,18 @@ public class BaseModel implements IModel, LifecycleObserver {
 
     protected k mRepositoryManager;
 
+    /** mRepositoryManager under its shortened name. */
+    protected k a;
+
     public BaseModel(IRepositoryManager repositoryManager) {
         this.mRepositoryManager = (k) repositoryManager;
+        this.a = mRepositoryManager;
     }
 
     @Override
     public void onDestroy() {
         mRepositoryManager = null;
+        a = null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

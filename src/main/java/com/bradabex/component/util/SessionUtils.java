@@ -88,6 +88,14 @@ public class SessionUtils {
         return serverConfig.isAudit();
     }
 
+    /**
+     * The reduced (news-only, no rewards) mode of the store builds, on while the server's config
+     * puts the app under audit.
+     */
+    public static boolean isLiteMode() {
+        return isAuditing();
+    }
+
     public static boolean isLoggedIn() {
         // Requires a non-empty token and a user whose account_state is not 4.
         return !TextUtils.isEmpty(getTokenValue()) && getUser() != null && getUser().getAccount_state() != 4;

@@ -3,6 +3,12 @@ package com.bradabex.guaniu.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/**
+ * One row of a video feed. Besides the server's fields it carries client state: view_type 1 marks
+ * an ad row, fill_ad tells the ad is in place, loopTimes, watchedTime and deduction count the watch
+ * time already reported, position and page tell where a list handed to another screen starts, and more tells that comment_id
+ * is a reply.
+ */
 public class SmallVideoList implements Parcelable {
 
     private String id;
@@ -33,6 +39,9 @@ public class SmallVideoList implements Parcelable {
     private int loopTimes;
     private int watchedTime;
     private boolean deduction;
+    private int position;
+    private int page;
+    private boolean more;
 
     public SmallVideoList() {
     }
@@ -261,6 +270,30 @@ public class SmallVideoList implements Parcelable {
         this.deduction = deduction;
     }
 
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public boolean isMore() {
+        return more;
+    }
+
+    public void setMore(boolean more) {
+        this.more = more;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -296,6 +329,9 @@ public class SmallVideoList implements Parcelable {
         dest.writeInt(loopTimes);
         dest.writeInt(watchedTime);
         dest.writeByte((byte) (deduction ? 1 : 0));
+        dest.writeInt(position);
+        dest.writeInt(page);
+        dest.writeByte((byte) (more ? 1 : 0));
     }
 
     protected SmallVideoList(Parcel in) {
@@ -327,6 +363,9 @@ public class SmallVideoList implements Parcelable {
         loopTimes = in.readInt();
         watchedTime = in.readInt();
         deduction = in.readByte() != 0;
+        position = in.readInt();
+        page = in.readInt();
+        more = in.readByte() != 0;
     }
 
     public static final Creator<SmallVideoList> CREATOR = new Creator<SmallVideoList>() {

@@ -23,6 +23,10 @@ public interface UploadContract {
 
     interface View2 extends IView {
 
+        /**
+         * The complaint was accepted.
+         */
+        void showSubmitSuccess();
     }
 
 }

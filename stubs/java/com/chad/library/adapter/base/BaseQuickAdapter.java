@@ -305,6 +305,11 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
         loadMoreView = view;
     }
 
+    /** setOnLoadMoreListener */
+    public void a(RequestLoadMoreListener listener, RecyclerView view) {
+        setOnLoadMoreListener(listener, view);
+    }
+
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView view) {
         loadMoreListener = listener;
         loadMoreEnable = true;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.c1;
 import com.bradabex.component.commonsdk.core.ViewConfig;
 import com.bradabex.component.commonsdk.core.ViewConfigProvider;
+import com.gyf.immersionbar.ImmersionBar;
 import com.jess.arms.mvp.b_2;
 
 /**
@@ -51,6 +52,20 @@ public abstract class BaseFragment<P extends b_2> extends com.jess.arms.base.Bas
     @Override
     public ViewConfig getViewConfig() {
         return ViewConfig.DEFAULT.clone();
+    }
+
+    /**
+     * The status bar text this fragment wants while it is the selected tab: dark (true) by
+     * default, as ToolbarLifecycleCallbacks sets it for every screen.
+     */
+    public boolean getStatusBarMode() {
+        return true;
+    }
+
+    public void applyStatusBarMode(boolean darkFont) {
+        if (getActivity() != null) {
+            ImmersionBar.with(this).statusBarDarkFont(darkFont, 0.2f).init();
+        }
     }
 
     @Override

@@ -75,7 +75,12 @@ public abstract class BaseLazyFragment<P extends b_2> extends BaseFragment<P> {
         tryLazyLoad();
     }
 
-    /** 加载数据实现 */
-    public abstract void loadData();
+    /** 加载数据实现: hands on to lazyLoadData, the name some fragments override. */
+    public void loadData() {
+        lazyLoadData();
+    }
+
+    public void lazyLoadData() {
+    }
 
 }

@@ -74,6 +74,7 @@ public class FragmentConfigCallbacks extends FragmentManager.FragmentLifecycleCa
         if (toolbar == null) {
             return;
         }
+        toolbar.setVisibility(viewConfig.showTitleBar ? View.VISIBLE : View.GONE);
         // A resource id, not an ARGB value; 0 keeps the layout's background.
         if (viewConfig.toolbarColor > 0) {
             toolbar.setBackgroundColor(fragment.getResources().getColor(viewConfig.toolbarColor));

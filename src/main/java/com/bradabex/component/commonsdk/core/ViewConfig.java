@@ -39,6 +39,10 @@ public class ViewConfig implements Serializable, Cloneable {
     public String rightText;
     public View.OnClickListener rightClickListener;
     public boolean dividerVisible = true;
+    /**
+     * false hides the base_toolbar of the screen.
+     */
+    public boolean showTitleBar = true;
 
     public String title;
     @ColorRes
@@ -79,6 +83,11 @@ public class ViewConfig implements Serializable, Cloneable {
 
     public ViewConfig setStatusBarColor(@ColorRes int statusBarColor) {
         this.statusBarColor = statusBarColor;
+        return this;
+    }
+
+    public ViewConfig setShowTitleBar(boolean showTitleBar) {
+        this.showTitleBar = showTitleBar;
         return this;
     }
 

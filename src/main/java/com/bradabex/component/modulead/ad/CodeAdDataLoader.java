@@ -32,9 +32,10 @@ public class CodeAdDataLoader extends DefaultAdDispatcher {
 
     @Override
     public void getAd(@NonNull String posId, @NonNull Function1<? super List<AdData>, Unit> callback) {
-        // Only success invokes callback. On error the dispatcher is never called back.
+        // An error gives the dispatcher an empty list, so the position reports no ad.
         codeModel.fetchAdCodes(posId).compose(new RxTransformer<>())
-                .subscribe(data -> callback.invoke(toAdDataList(data)));
+                .subscribe(data -> callback.invoke(toAdDataList(data)),
+                        error -> callback.invoke(toAdDataList(null)));
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ArticleListComponent2 implements ArticleListComponent {
 
     private Provider<EmptyDetailContract.Model> contractModelProvider;
 
-    private Provider<EmptyDetailContract.View> contractViewProvider;
+    private Provider<EmptyDetailContract.View2> contractViewProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 

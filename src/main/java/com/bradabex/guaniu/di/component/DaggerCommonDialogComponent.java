@@ -10,7 +10,7 @@ import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter_Factory;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter_MembersInjector;
-import com.bradabex.guaniu.app.main.contract.CommonDialogContract;
+import com.bradabex.guaniu.contract2.EmptyTaskContract;
 import com.bradabex.guaniu.di.provider.CommonDialogBindingFactory;
 import com.bradabex.guaniu.di.provider.CommonDialogModule;
 import com.bradabex.guaniu.di.provider.CommonDialogViewFactory;
@@ -34,8 +34,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * object lives in this instance, so two components built from one builder share nothing.
  */
 public final class DaggerCommonDialogComponent implements CommonDialogComponent {
-  private Provider<CommonDialogContract.Model> model;
-  private Provider<CommonDialogContract.View> view;
+  private Provider<EmptyTaskContract.Model> model;
+  private Provider<EmptyTaskContract.View2> view;
   private Provider<CommonDialogPresenter> presenter;
 
   private com.jess.arms.b.a.a_2 appComponent;

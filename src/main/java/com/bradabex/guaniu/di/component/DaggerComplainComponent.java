@@ -2,7 +2,7 @@ package com.bradabex.guaniu.di.component;
 
 import android.app.Application;
 
-import com.bradabex.guaniu.app.main.contract.ComplainContract;
+import com.bradabex.guaniu.contract2.UploadContract;
 import com.bradabex.guaniu.di.provider.ComplainContractFactory;
 import com.bradabex.guaniu.di.provider.ComplainModule;
 import com.bradabex.guaniu.di.provider.ModuleViewFactory;
@@ -26,8 +26,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Supplies ComplainActivity's presenter. Every object below is cached once per component instance.
  */
 public final class DaggerComplainComponent implements ComplainComponent {
-  private Provider<ComplainContract.Model> model;
-  private Provider<ComplainContract.View> view;
+  private Provider<UploadContract.Model> model;
+  private Provider<UploadContract.View2> view;
   private Provider<ComplainPresenter> presenter;
 
   private DaggerComplainComponent(Builder builder) {

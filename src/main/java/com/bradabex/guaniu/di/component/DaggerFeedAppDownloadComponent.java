@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.guaniu.contract2.ToggleContract;
-import com.bradabex.guaniu.app.mvp.di.provider.FeedAppDownloadDataSourceFactory;
 import com.bradabex.guaniu.di.provider.FeedAppDownloadModule;
 import com.bradabex.guaniu.di.provider.ProfileShellFactory;
 import com.bradabex.guaniu.module.main.model.FeedAppDownloadModel;
@@ -73,7 +72,7 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
                 imageLoaderProvider, gsonProvider, applicationProvider));
     this.feedAppDownloadDataSourceProvider =
         DoubleCheck.provider(
-            FeedAppDownloadDataSourceFactory.feedAppDownloadDataSourceProvider(
+            com.bradabex.guaniu.di.provider.FeedAppDownloadModelFactory.create(
                 builder.module, feedAppDownloadModelProvider));
     this.feedAppDownloadViewProvider = DoubleCheck.provider(ProfileShellFactory.create(builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);

@@ -5,26 +5,27 @@ import android.app.Application;
 import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.component.modulead.di.contract.AdContract;
 import com.bradabex.component.modulead.di.module.ScopedAdModule;
-import com.bradabex.component.modulead.di.module.ScopedAdModule_ProvideModelFactory;
-import com.bradabex.component.modulead.di.module.ScopedAdModule_ProvideViewFactory;
-import com.bradabex.component.modulead.mvp.model.CodeModel_Factory;
+import com.bradabex.component.modulead.di.module.ScopedAdPresenterFactory;
+import com.bradabex.component.modulead.di.module.ScopedAdViewFactory;
+import com.bradabex.component.modulead.mvp.model.CodeModel;
+import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter_Factory;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter_MembersInjector;
-import com.bradabex.guaniu.contract2.NovicesRedPacketContract;
-import com.bradabex.guaniu.di.provider.NovicesRedPacketModule;
-import com.bradabex.guaniu.di.provider.NovicesRedPacketModule_ProvideModelFactory;
-import com.bradabex.guaniu.di.provider.NovicesRedPacketModule_ProvideViewFactory;
+import com.bradabex.guaniu.contract2.PlainContract;
+import com.bradabex.guaniu.di.provider.NovicesRedPacketModule2;
+import com.bradabex.guaniu.di.provider.NovicesRedPacketBindingFactory;
+import com.bradabex.guaniu.di.provider.RepositoryFactory;
 import com.bradabex.guaniu.module.main.model.NovicesRedPacketModel;
-import com.bradabex.guaniu.module.main.model.NovicesRedPacketModel_Factory;
+import com.bradabex.guaniu.module.main.model.NovicesRedPacketModelFactory;
 import com.bradabex.guaniu.module.main.presenter.NovicesRedPacketPresenter;
-import com.bradabex.guaniu.module.main.presenter.NovicesRedPacketPresenter_Factory;
+import com.bradabex.guaniu.module.main.presenter.NovicesRedPacketPresenterFactory;
 import com.bradabex.guaniu.module.main.ui.dialog.NovicesRedPacketDialog;
 import com.bradabex.guaniu.module.main.ui.dialog.NovicesRedPacketDialog_MembersInjector;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.d.f_2;
+import com.jess.arms.d.k;
 
 import javax.inject.Provider;
 
@@ -50,9 +51,9 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
 
   private Provider<NovicesRedPacketModel> novicesRedPacketModelProvider;
 
-  private Provider<NovicesRedPacketContract.Model> provideModelProvider;
+  private Provider<PlainContract.Model> provideModelProvider;
 
-  private Provider<NovicesRedPacketContract.View> provideViewProvider;
+  private Provider<PlainContract.View2> provideViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -64,14 +65,14 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
    * Not wrapped in DoubleCheck, so every get() builds a new CodeModel. Only provideModelProvider2
    * keeps the first one it receives.
    */
-  private CodeModel_Factory codeModelProvider;
+  private Provider<CodeModel> codeModelProvider;
 
-  private Provider<AdContract.Model> provideModelProvider2;
+  private Provider<AdContract.AdPresenter> provideModelProvider2;
 
-  private Provider<AdContract.View> provideViewProvider2;
+  private Provider<AdContract.AdView2> provideViewProvider2;
 
   /**
-   * build() fails unless NovicesRedPacketModule, ScopedAdModule and AppComponent have all been
+   * build() fails unless NovicesRedPacketModule2, ScopedAdModule and AppComponent have all been
    * set.
    */
   public static Builder builder() {
@@ -116,20 +117,20 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
     // through it share one model.
     this.novicesRedPacketModelProvider =
         DoubleCheck.provider(
-            NovicesRedPacketModel_Factory.create(
+            NovicesRedPacketModelFactory.create(
                 DaggerNovicesRedPacketDialogComponent.this.repositoryManagerProvider,
                 DaggerNovicesRedPacketDialogComponent.this.gsonProvider,
                 DaggerNovicesRedPacketDialogComponent.this.applicationProvider));
 
     this.provideModelProvider =
         DoubleCheck.provider(
-            NovicesRedPacketModule_ProvideModelFactory.create(
+            NovicesRedPacketBindingFactory.create(
                 builder.novicesRedPacketModule,
                 DaggerNovicesRedPacketDialogComponent.this.novicesRedPacketModelProvider));
 
     this.provideViewProvider =
         DoubleCheck.provider(
-            NovicesRedPacketModule_ProvideViewFactory.create(
+            RepositoryFactory.create(
                 builder.novicesRedPacketModule));
 
     this.rxErrorHandlerProvider =
@@ -142,7 +143,7 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
     // would get the same presenter, so build one component per dialog.
     this.novicesRedPacketPresenterProvider =
         DoubleCheck.provider(
-            NovicesRedPacketPresenter_Factory.create(
+            NovicesRedPacketPresenterFactory.create(
                 DaggerNovicesRedPacketDialogComponent.this.provideModelProvider,
                 DaggerNovicesRedPacketDialogComponent.this.provideViewProvider,
                 DaggerNovicesRedPacketDialogComponent.this.rxErrorHandlerProvider,
@@ -150,7 +151,7 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
                 DaggerNovicesRedPacketDialogComponent.this.appManagerProvider));
 
     this.codeModelProvider =
-        CodeModel_Factory.create(
+        CodeModelFactory.create(
             DaggerNovicesRedPacketDialogComponent.this.repositoryManagerProvider,
             DaggerNovicesRedPacketDialogComponent.this.gsonProvider,
             DaggerNovicesRedPacketDialogComponent.this.applicationProvider);
@@ -159,12 +160,12 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
     // creates.
     this.provideModelProvider2 =
         DoubleCheck.provider(
-            ScopedAdModule_ProvideModelFactory.create(
+            ScopedAdPresenterFactory.create(
                 builder.scopedAdModule, DaggerNovicesRedPacketDialogComponent.this.codeModelProvider));
 
     this.provideViewProvider2 =
         DoubleCheck.provider(
-            ScopedAdModule_ProvideViewFactory.create(builder.scopedAdModule));
+            ScopedAdViewFactory.create(builder.scopedAdModule));
 
     this.appComponent = builder.appComponent;
   }
@@ -209,7 +210,7 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
    * Pass-through adapter over AppComponent with no caching. A null result fails fast instead of
    * being injected.
    */
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -217,7 +218,7 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
     }
 
     @Override
-    public AppManager get() {
+    public f_2 get() {
       return Preconditions.checkNotNull(
           appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
@@ -265,7 +266,7 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -273,7 +274,7 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
     }
 
     @Override
-    public IRepositoryManager get() {
+    public k get() {
       return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
@@ -284,7 +285,7 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
    * value. build() throws IllegalStateException naming the first part left unset.
    */
   public static final class Builder {
-    private NovicesRedPacketModule novicesRedPacketModule;
+    private NovicesRedPacketModule2 novicesRedPacketModule;
     private ScopedAdModule scopedAdModule;
     private AppComponent appComponent;
 
@@ -293,7 +294,7 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
 
     public NovicesRedPacketDialogComponent build() {
       if (novicesRedPacketModule == null) {
-        throw new IllegalStateException(NovicesRedPacketModule.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(NovicesRedPacketModule2.class.getCanonicalName() + " must be set");
       }
       if (scopedAdModule == null) {
         throw new IllegalStateException(ScopedAdModule.class.getCanonicalName() + " must be set");
@@ -304,7 +305,7 @@ public final class DaggerNovicesRedPacketDialogComponent implements NovicesRedPa
       return new DaggerNovicesRedPacketDialogComponent(this);
     }
 
-    public Builder novicesRedPacketModule(NovicesRedPacketModule novicesRedPacketModule) {
+    public Builder novicesRedPacketModule(NovicesRedPacketModule2 novicesRedPacketModule) {
       this.novicesRedPacketModule = Preconditions.checkNotNull(novicesRedPacketModule);
       return this;
     }

@@ -3,20 +3,20 @@ package com.bradabex.guaniu.di.component;
 import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
-import com.bradabex.component.modulead.mvp.model.CodeModel_Factory;
-import com.bradabex.guaniu.contract2.NovicesRedPacketResultContract;
-import com.bradabex.guaniu.di.provider.NovicesRedPacketResultModule;
-import com.bradabex.guaniu.di.provider.NovicesRedPacketResultModule_ProvideModelFactory;
-import com.bradabex.guaniu.di.provider.NovicesRedPacketResultModule_ProvideViewFactory;
+import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
+import com.bradabex.guaniu.contract2.AdViewContract;
+import com.bradabex.guaniu.di.provider.NovicesRedPacketModule;
+import com.bradabex.guaniu.di.provider.NovicesRedPacketModelFactory;
+import com.bradabex.guaniu.di.provider.NovicesRedPacketViewFactory;
 import com.bradabex.guaniu.module.main.model.NovicesRedPacketResultModel;
-import com.bradabex.guaniu.module.main.model.NovicesRedPacketResultModel_Factory;
+import com.bradabex.guaniu.module.main.model.NovicesRedPacketResultModelFactory;
 import com.bradabex.guaniu.module.main.presenter.NovicesRedPacketResultPresenter;
-import com.bradabex.guaniu.module.main.presenter.NovicesRedPacketResultPresenter_Factory;
+import com.bradabex.guaniu.module.main.presenter.NovicesRedPacketResultPresenterFactory;
 import com.bradabex.guaniu.module.main.ui.activity.NovicesRedPacketResultActivity;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.d.f_2;
+import com.jess.arms.d.k;
 
 import javax.inject.Provider;
 
@@ -36,20 +36,20 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
 
   private Provider<NovicesRedPacketResultModel> novicesRedPacketResultModelProvider;
 
-  private Provider<NovicesRedPacketResultContract.Model> provideModelProvider;
+  private Provider<AdViewContract.Model> provideModelProvider;
 
-  private Provider<NovicesRedPacketResultContract.View> provideViewProvider;
+  private Provider<AdViewContract.View2> provideViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
   private AppManagerProvider appManagerProvider;
 
-  private CodeModel_Factory codeModelProvider;
+  private CodeModelFactory codeModelProvider;
 
   private Provider<NovicesRedPacketResultPresenter> novicesRedPacketResultPresenterProvider;
 
   /**
-   * build() requires only NovicesRedPacketResultModule and AppComponent; no ad module is taken.
+   * build() requires only NovicesRedPacketModule and AppComponent; no ad module is taken.
    */
   public static Builder builder() {
     return new Builder();
@@ -83,21 +83,21 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
     // DoubleCheck returns the same model for the lifetime of this component.
     this.novicesRedPacketResultModelProvider =
         DoubleCheck.provider(
-            NovicesRedPacketResultModel_Factory.create(
+            NovicesRedPacketResultModelFactory.create(
                 DaggerNovicesRedPacketResultActivityComponent.this.repositoryManagerProvider,
                 DaggerNovicesRedPacketResultActivityComponent.this.gsonProvider,
                 DaggerNovicesRedPacketResultActivityComponent.this.applicationProvider));
 
     this.provideModelProvider =
         DoubleCheck.provider(
-            NovicesRedPacketResultModule_ProvideModelFactory.create(
-                builder.novicesRedPacketResultModule,
+            NovicesRedPacketModelFactory.create(
+                builder.novicesRedPacketModule,
                 DaggerNovicesRedPacketResultActivityComponent.this.novicesRedPacketResultModelProvider));
 
     this.provideViewProvider =
         DoubleCheck.provider(
-            NovicesRedPacketResultModule_ProvideViewFactory.create(
-                builder.novicesRedPacketResultModule));
+            NovicesRedPacketViewFactory.create(
+                builder.novicesRedPacketModule));
 
     this.rxErrorHandlerProvider =
         new RxErrorHandlerProvider(builder.appComponent);
@@ -108,7 +108,7 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
     // Passed to the presenter factory without DoubleCheck. Any extra get() on it yields a new
     // CodeModel rather than a shared one.
     this.codeModelProvider =
-        CodeModel_Factory.create(
+        CodeModelFactory.create(
             DaggerNovicesRedPacketResultActivityComponent.this.repositoryManagerProvider,
             DaggerNovicesRedPacketResultActivityComponent.this.gsonProvider,
             DaggerNovicesRedPacketResultActivityComponent.this.applicationProvider);
@@ -117,7 +117,7 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
     // component per activity.
     this.novicesRedPacketResultPresenterProvider =
         DoubleCheck.provider(
-            NovicesRedPacketResultPresenter_Factory.create(
+            NovicesRedPacketResultPresenterFactory.create(
                 DaggerNovicesRedPacketResultActivityComponent.this.provideModelProvider,
                 DaggerNovicesRedPacketResultActivityComponent.this.provideViewProvider,
                 DaggerNovicesRedPacketResultActivityComponent.this.rxErrorHandlerProvider,
@@ -143,7 +143,7 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
   /**
    * Uncached pass-through to AppComponent that fails fast on null.
    */
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -151,7 +151,7 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
     }
 
     @Override
-    public AppManager get() {
+    public f_2 get() {
       return Preconditions.checkNotNull(
           appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
@@ -199,7 +199,7 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -207,7 +207,7 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
     }
 
     @Override
-    public IRepositoryManager get() {
+    public k get() {
       return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
@@ -218,15 +218,15 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
    * throws IllegalStateException if either part is missing.
    */
   public static final class Builder {
-    private NovicesRedPacketResultModule novicesRedPacketResultModule;
+    private NovicesRedPacketModule novicesRedPacketModule;
     private AppComponent appComponent;
 
     private Builder() {
     }
 
     public NovicesRedPacketResultActivityComponent build() {
-      if (novicesRedPacketResultModule == null) {
-        throw new IllegalStateException(NovicesRedPacketResultModule.class.getCanonicalName() + " must be set");
+      if (novicesRedPacketModule == null) {
+        throw new IllegalStateException(NovicesRedPacketModule.class.getCanonicalName() + " must be set");
       }
       if (appComponent == null) {
         throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
@@ -234,8 +234,8 @@ public final class DaggerNovicesRedPacketResultActivityComponent implements Novi
       return new DaggerNovicesRedPacketResultActivityComponent(this);
     }
 
-    public Builder novicesRedPacketResultModule(NovicesRedPacketResultModule novicesRedPacketResultModule) {
-      this.novicesRedPacketResultModule = Preconditions.checkNotNull(novicesRedPacketResultModule);
+    public Builder novicesRedPacketModule(NovicesRedPacketModule novicesRedPacketModule) {
+      this.novicesRedPacketModule = Preconditions.checkNotNull(novicesRedPacketModule);
       return this;
     }
 

@@ -5,7 +5,6 @@ import android.app.Application;
 import com.bradabex.guaniu.contract2.SmallVideoListContract;
 import com.bradabex.guaniu.di.provider.OtherUserLikesFactory;
 import com.bradabex.guaniu.di.provider.OtherUserLikesModule;
-import com.bradabex.guaniu.app.main.di.provider.OtherUserLikesRepositoryFactory;
 import com.bradabex.guaniu.module.main.model.OtherUserLikesModel;
 import com.bradabex.guaniu.module.main.model.OtherUserLikesModelFactory;
 import com.bradabex.guaniu.module.main.presenter.OtherUserLikesPresenter;
@@ -72,7 +71,7 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
             OtherUserLikesModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
     this.smallVideoRepositoryProvider =
         DoubleCheck.provider(
-            OtherUserLikesRepositoryFactory.create(
+            com.bradabex.guaniu.di.provider.OtherUserLikesModelFactory.create(
                 builder.otherUserLikesModule, otherUserLikesModelProvider));
     // The view binding from otherUserLikesModule is created lazily and cached like the repository.
     this.smallVideoViewProvider =

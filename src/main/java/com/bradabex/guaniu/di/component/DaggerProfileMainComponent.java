@@ -3,11 +3,10 @@ package com.bradabex.guaniu.di.component;
 import android.app.Application;
 
 import com.bradabex.guaniu.follow.di.FollowModule;
-import com.bradabex.guaniu.app.main.contract.ProfileMainContract;
-import com.bradabex.guaniu.app.main.di.module.ProfileMainModelFactory;
+import com.bradabex.guaniu.contract2.UserVideoListContract;
+import com.bradabex.guaniu.di.provider.ProfileMainModelFactory;
 import com.bradabex.guaniu.di.provider.ProfileMainModule;
 import com.bradabex.guaniu.di.provider.ProfileMainViewFactory;
-import com.bradabex.guaniu.module.main.model.ProfileMainModelImplFactory;
 import com.bradabex.guaniu.module.main.presenter.ProfileMainPresenter;
 import com.bradabex.guaniu.module.main.presenter.ProfileMainPresenterFactory;
 import com.bradabex.guaniu.module.main.ui.activity.ProfileMainFragment;
@@ -24,8 +23,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Supplies ProfileMainFragment with its presenter, cached once per component.
  */
 public final class DaggerProfileMainComponent implements ProfileMainComponent {
-  private Provider<ProfileMainContract.Model> model;
-  private Provider<ProfileMainContract.View> view;
+  private Provider<UserVideoListContract.Model> model;
+  private Provider<UserVideoListContract.View2> view;
   private Provider<ProfileMainPresenter> profileMainPresenterProvider;
 
   private DaggerProfileMainComponent(Builder builder) {
@@ -47,7 +46,7 @@ public final class DaggerProfileMainComponent implements ProfileMainComponent {
     this.model =
         DoubleCheck.provider(
             ProfileMainModelFactory.create(
-                builder.profileMainModule, DoubleCheck.provider(ProfileMainModelImplFactory.create(manager, gsonProvider, applicationProvider))));
+                builder.profileMainModule, DoubleCheck.provider(com.bradabex.guaniu.module.main.model.ProfileMainModelFactory.create(manager, gsonProvider, applicationProvider))));
     this.view = DoubleCheck.provider(ProfileMainViewFactory.create(builder.profileMainModule));
     RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);

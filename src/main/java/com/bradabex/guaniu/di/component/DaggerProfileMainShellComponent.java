@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.contract2.EmptyVideoContract;
-import com.bradabex.guaniu.app.mvp.di.provider.ProfileMainShellDataSourceFactory;
+
 import com.bradabex.guaniu.di.provider.ProfileMainShellFactory;
 import com.bradabex.guaniu.di.provider.ProfileMainShellModule;
 import com.bradabex.guaniu.module.main.model.ProfileMainShellModel;
@@ -72,7 +72,7 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
                 imageLoaderProvider, gsonProvider, applicationProvider));
     this.profileMainShellDataSourceProvider =
         DoubleCheck.provider(
-            ProfileMainShellDataSourceFactory.create(
+            com.bradabex.guaniu.di.provider.ProfileMainShellModelFactory.create(
                 builder.module, profileMainShellModelProvider));
     this.profileMainShellViewProvider =
         DoubleCheck.provider(ProfileMainShellFactory.create(builder.module));

@@ -7,7 +7,7 @@ import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.contract2.BannerViewAdContract;
 import com.bradabex.guaniu.di.provider.TaskSignContractFactory;
 import com.bradabex.guaniu.di.provider.TaskSignModule;
-import com.bradabex.guaniu.app.main.di.module.TaskSignViewFactory;
+import com.bradabex.guaniu.di.provider.ContractProviderFactory4;
 import com.bradabex.guaniu.module.main.model.TaskSignModel;
 import com.bradabex.guaniu.module.main.model.TaskSignModelFactory;
 import com.bradabex.guaniu.module.main.presenter.TaskSignPresenter;
@@ -67,7 +67,7 @@ public final class DaggerTaskSignDialogComponent implements TaskSignDialogCompon
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.taskSignModelProvider = DoubleCheck.provider(TaskSignModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
     this.taskSignApiProvider = DoubleCheck.provider(TaskSignContractFactory.create(builder.taskSignModule, taskSignModelProvider));
-    this.taskSignCacheProvider = DoubleCheck.provider(TaskSignViewFactory.create(builder.taskSignModule));
+    this.taskSignCacheProvider = DoubleCheck.provider(ContractProviderFactory4.create(builder.taskSignModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     // adModel is unscoped, so each get builds a new instance for the presenter factory.

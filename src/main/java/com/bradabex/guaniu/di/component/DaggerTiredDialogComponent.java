@@ -6,7 +6,6 @@ import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.guaniu.contract2.EmptyUploadContract;
 import com.bradabex.guaniu.di.provider.TiredContractFactory;
 import com.bradabex.guaniu.di.provider.TiredModule;
-import com.bradabex.guaniu.app.main.di.module.TiredProvideModelFactory;
 import com.bradabex.guaniu.module.main.model.TiredModel;
 import com.bradabex.guaniu.module.main.model.TiredModelFactory;
 import com.bradabex.guaniu.module.main.presenter.TiredPresenter;
@@ -63,7 +62,7 @@ public final class DaggerTiredDialogComponent implements TiredDialogComponent {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.tiredModelProvider = DoubleCheck.provider(TiredModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-    this.tiredApiProvider = DoubleCheck.provider(TiredProvideModelFactory.create(builder.tiredModule, tiredModelProvider));
+    this.tiredApiProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.TiredPresenterFactory.create(builder.tiredModule, tiredModelProvider));
     this.tiredCacheProvider = DoubleCheck.provider(TiredContractFactory.create(builder.tiredModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);

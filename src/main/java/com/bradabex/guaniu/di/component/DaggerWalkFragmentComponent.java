@@ -3,22 +3,21 @@ package com.bradabex.guaniu.di.component;
 import android.app.Application;
 
 import com.bradabex.component.modulead.di.module.ScopedAdModule;
-import com.bradabex.component.modulead.mvp.model.CodeModel_Factory;
+import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.contract2.WalkContract;
 import com.bradabex.guaniu.di.provider.HomeBannerWalkModule;
-import com.bradabex.guaniu.di.provider.HomeBannerWalkModule_ProvideModelFactory;
-import com.bradabex.guaniu.di.provider.HomeBannerWalkModule_ProvideViewFactory;
-import com.bradabex.guaniu.module.main.model.BannerModel_Factory;
+import com.bradabex.guaniu.di.provider.WalkViewFactory;
+import com.bradabex.guaniu.module.main.model.BannerModelFactory;
 import com.bradabex.guaniu.module.main.model.WalkModel;
-import com.bradabex.guaniu.module.main.model.WalkModel_Factory;
+import com.bradabex.guaniu.module.main.model.WalkModelFactory;
 import com.bradabex.guaniu.module.main.presenter.WalkPresenter;
-import com.bradabex.guaniu.module.main.presenter.WalkPresenter_Factory;
+import com.bradabex.guaniu.module.main.presenter.WalkPresenterFactory;
 import com.bradabex.guaniu.module.main.ui.fragment.WalkFragment;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.d.f_2;
+import com.jess.arms.d.k;
 
 import javax.inject.Provider;
 
@@ -40,7 +39,7 @@ public final class DaggerWalkFragmentComponent implements WalkFragmentComponent 
 
   private Provider<WalkContract.Model> provideModelProvider;
 
-  private Provider<WalkContract.View> provideViewProvider;
+  private Provider<WalkContract.View2> provideViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -49,12 +48,12 @@ public final class DaggerWalkFragmentComponent implements WalkFragmentComponent 
   /**
    * Uncached factory: each get() builds a new CodeModel, with no sharing across callers.
    */
-  private CodeModel_Factory codeModelProvider;
+  private CodeModelFactory codeModelProvider;
 
   /**
    * Also uncached, so each get() builds a new banner model.
    */
-  private BannerModel_Factory bannerModelProvider;
+  private BannerModelFactory bannerModelProvider;
 
   private Provider<WalkPresenter> walkPresenterProvider;
 
@@ -94,20 +93,20 @@ public final class DaggerWalkFragmentComponent implements WalkFragmentComponent 
     // DoubleCheck keeps one model for the life of this component.
     this.walkModelProvider =
         DoubleCheck.provider(
-            WalkModel_Factory.create(
+            WalkModelFactory.create(
                 DaggerWalkFragmentComponent.this.repositoryManagerProvider,
                 DaggerWalkFragmentComponent.this.gsonProvider,
                 DaggerWalkFragmentComponent.this.applicationProvider));
 
     this.provideModelProvider =
         DoubleCheck.provider(
-            HomeBannerWalkModule_ProvideModelFactory.create(
+            com.bradabex.guaniu.di.provider.WalkPresenterFactory.create(
                 builder.homeBannerWalkModule,
                 DaggerWalkFragmentComponent.this.walkModelProvider));
 
     this.provideViewProvider =
         DoubleCheck.provider(
-            HomeBannerWalkModule_ProvideViewFactory.create(
+            WalkViewFactory.create(
                 builder.homeBannerWalkModule));
 
     this.rxErrorHandlerProvider =
@@ -117,13 +116,13 @@ public final class DaggerWalkFragmentComponent implements WalkFragmentComponent 
         new AppManagerProvider(builder.appComponent);
 
     this.codeModelProvider =
-        CodeModel_Factory.create(
+        CodeModelFactory.create(
             DaggerWalkFragmentComponent.this.repositoryManagerProvider,
             DaggerWalkFragmentComponent.this.gsonProvider,
             DaggerWalkFragmentComponent.this.applicationProvider);
 
     this.bannerModelProvider =
-        BannerModel_Factory.create(
+        BannerModelFactory.create(
             DaggerWalkFragmentComponent.this.repositoryManagerProvider,
             DaggerWalkFragmentComponent.this.gsonProvider,
             DaggerWalkFragmentComponent.this.applicationProvider);
@@ -132,7 +131,7 @@ public final class DaggerWalkFragmentComponent implements WalkFragmentComponent 
     // component per fragment.
     this.walkPresenterProvider =
         DoubleCheck.provider(
-            WalkPresenter_Factory.create(
+            WalkPresenterFactory.create(
                 DaggerWalkFragmentComponent.this.provideModelProvider,
                 DaggerWalkFragmentComponent.this.provideViewProvider,
                 DaggerWalkFragmentComponent.this.rxErrorHandlerProvider,
@@ -157,7 +156,7 @@ public final class DaggerWalkFragmentComponent implements WalkFragmentComponent 
   /**
    * Non-caching bridge to AppComponent. Null results throw instead of being injected.
    */
-  private static class AppManagerProvider implements Provider<AppManager> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final AppComponent appComponent;
 
     AppManagerProvider(AppComponent appComponent) {
@@ -165,7 +164,7 @@ public final class DaggerWalkFragmentComponent implements WalkFragmentComponent 
     }
 
     @Override
-    public AppManager get() {
+    public f_2 get() {
       return Preconditions.checkNotNull(
           appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
@@ -213,7 +212,7 @@ public final class DaggerWalkFragmentComponent implements WalkFragmentComponent 
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final AppComponent appComponent;
 
     RepositoryManagerProvider(AppComponent appComponent) {
@@ -221,7 +220,7 @@ public final class DaggerWalkFragmentComponent implements WalkFragmentComponent 
     }
 
     @Override
-    public IRepositoryManager get() {
+    public k get() {
       return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }

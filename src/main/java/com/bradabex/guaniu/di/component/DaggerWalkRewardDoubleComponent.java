@@ -7,7 +7,6 @@ import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.contract2.AdRewardContract;
 import com.bradabex.guaniu.di.provider.WalkRewardFactory;
 import com.bradabex.guaniu.di.provider.WalkRewardModule;
-import com.bradabex.guaniu.app.main.di.provider.WalkRewardRepositoryFactory;
 import com.bradabex.guaniu.module.main.model.WalkRewardDoubleModel;
 import com.bradabex.guaniu.module.main.model.WalkRewardDoubleModelFactory;
 import com.bradabex.guaniu.module.main.presenter.WalkRewardDoublePresenter;
@@ -79,7 +78,7 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
                 appManagerProvider, gsonProvider, applicationProvider));
     this.walkRewardDoubleRepositoryProvider =
         DoubleCheck.provider(
-            WalkRewardRepositoryFactory.create(
+            com.bradabex.guaniu.di.provider.WalkRewardDoubleModelFactory.create(
                 builder.walkRewardModule, walkRewardDoubleModelProvider));
     this.walkRewardDoubleViewProvider =
         DoubleCheck.provider(WalkRewardFactory.create(builder.walkRewardModule));

@@ -6,7 +6,6 @@ import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.contract2.BannerAdContract;
 import com.bradabex.guaniu.di.provider.GameCenterFactory;
-import com.bradabex.guaniu.app.main.di.provider.GameCenterModelProviderFactory;
 import com.bradabex.guaniu.di.provider.GameCenterModule;
 import com.bradabex.guaniu.module.main.model.BannerModelFactory;
 import com.bradabex.guaniu.module.main.model.GameCenterModel;
@@ -87,7 +86,7 @@ public final class GameCenterComponent implements GameCenterActivityComponent {
     this.gameCenterModelProvider = DoubleCheck.provider(GameCenterModelFactory.create(appManagerProvider, gsonProvider, applicationProvider, bannerModelFactory, codeModelFactory));
     // Exposes the cached GameCenterModel as BannerAdContract.Model through the module. It has to
     // come after gameCenterModelProvider is assigned.
-    this.bannerAdModelProvider = DoubleCheck.provider(GameCenterModelProviderFactory.create(builder.gameCenterModule, gameCenterModelProvider));
+    this.bannerAdModelProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.GameCenterModelFactory.create(builder.gameCenterModule, gameCenterModelProvider));
     // The view binding needs only the module, so it depends on no other field here.
     this.gameCenterViewProvider = DoubleCheck.provider(GameCenterFactory.create(builder.gameCenterModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);

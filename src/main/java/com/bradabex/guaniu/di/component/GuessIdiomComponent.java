@@ -7,7 +7,7 @@ import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.contract2.IdiomContract;
 import com.bradabex.guaniu.di.provider.GuessIdiomFactory;
 import com.bradabex.guaniu.di.provider.GuessIdiomModule;
-import com.bradabex.guaniu.app.main.di.provider.GuessIdiomViewFactory;
+import com.bradabex.guaniu.di.provider.ContractProviderFactory0;
 import com.bradabex.guaniu.module.main.model.GuessIdiomModel;
 import com.bradabex.guaniu.module.main.model.GuessIdiomModelFactory;
 import com.bradabex.guaniu.module.main.presenter.GuessIdiomPresenter;
@@ -79,7 +79,7 @@ public final class GuessIdiomComponent implements GuessIdiomActivityComponent {
     // the model provider.
     this.idiomModelProvider = DoubleCheck.provider(GuessIdiomFactory.create(builder.guessIdiomModule, guessIdiomModelProvider));
     // The view binding depends only on the module.
-    this.idiomViewProvider = DoubleCheck.provider(GuessIdiomViewFactory.create(builder.guessIdiomModule));
+    this.idiomViewProvider = DoubleCheck.provider(ContractProviderFactory0.create(builder.guessIdiomModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     // Needs only the first three providers, so it may sit anywhere after them as long as it stays

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.component;
 import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
-import com.bradabex.component.modulead.code.contract.CodeContract;
+import com.bradabex.component.modulead.di.contract.AdContract;
 import com.bradabex.component.modulead.di.module.ScopedAdModule;
 import com.bradabex.component.modulead.di.module.ScopedAdPresenterFactory;
 import com.bradabex.component.modulead.di.module.ScopedAdViewFactory;
@@ -11,7 +11,7 @@ import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter_Factory;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter_MembersInjector;
-import com.bradabex.guaniu.feature.main.contract.GuessIdiomLargeRewardContract;
+import com.bradabex.guaniu.contract2.EmptyIdiomContract;
 import com.bradabex.guaniu.di.provider.GuessIdiomLargeRewardFactory;
 import com.bradabex.guaniu.di.provider.GuessIdiomLargeRewardModule;
 import com.bradabex.guaniu.di.provider.GuessIdiomLargeRewardViewFactory;
@@ -48,9 +48,9 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
 
     private Provider<GuessIdiomLargeRewardModel> guessIdiomLargeRewardModelProvider;
 
-    private Provider<GuessIdiomLargeRewardContract.Model> provideModelProvider;
+    private Provider<EmptyIdiomContract.Model> provideModelProvider;
 
-    private Provider<GuessIdiomLargeRewardContract.View> provideViewProvider;
+    private Provider<EmptyIdiomContract.View2> provideViewProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -60,9 +60,9 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
 
     private CodeModelFactory codeModelFactory;
 
-    private Provider<CodeContract.Model> adPresenterProvider;
+    private Provider<AdContract.AdPresenter> adPresenterProvider;
 
-    private Provider<CodeContract.View> adViewProvider;
+    private Provider<AdContract.AdView2> adViewProvider;
 
     private GuessIdiomLargeRewardDialogComponent2(Builder builder) {
         initialize(builder);

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.component;
 import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
-import com.bradabex.guaniu.feature.main.contract.GuessIdiomRuleContract;
+import com.bradabex.guaniu.contract2.EmptyCommentContract;
 import com.bradabex.guaniu.di.provider.GuessIdiomContractFactory;
 import com.bradabex.guaniu.di.provider.GuessIdiomModule2;
 import com.bradabex.guaniu.di.provider.GuessIdiomPresenterFactory;
@@ -33,9 +33,9 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
 
     private Provider<GuessIdiomRuleModel> guessIdiomRuleModelProvider;
 
-    private Provider<GuessIdiomRuleContract.Model> provideModelProvider;
+    private Provider<EmptyCommentContract.Model> provideModelProvider;
 
-    private Provider<GuessIdiomRuleContract.View> provideViewProvider;
+    private Provider<EmptyCommentContract.View2> provideViewProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 

@@ -8,10 +8,9 @@ import com.bradabex.guaniu.module.main.model.LostGoldModelFactory;
 import com.bradabex.guaniu.module.main.presenter.LostGoldPresenter;
 import com.bradabex.guaniu.module.main.presenter.LostGoldPresenterFactory;
 import com.bradabex.guaniu.module.main.ui.dialog.LostGoldDialog;
-import com.bradabex.guaniu.mvp.main.contract.LostGoldContract;
+import com.bradabex.guaniu.contract2.EmptySettingsContract;
 import com.bradabex.guaniu.di.provider.LostGoldFactory;
 import com.bradabex.guaniu.di.provider.LostGoldModule;
-import com.bradabex.guaniu.mvp.main.di.module.LostGoldModuleModelFactory;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
@@ -33,8 +32,8 @@ public final class LostGoldComponent implements LostGoldDialogComponent {
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
     private Provider<LostGoldModel> lostGoldModelProvider;
-    private Provider<LostGoldContract.Model> emptySettingsModelProvider;
-    private Provider<LostGoldContract.View2> emptySettingsViewProvider;
+    private Provider<EmptySettingsContract.Model> emptySettingsModelProvider;
+    private Provider<EmptySettingsContract.View2> emptySettingsViewProvider;
     private RxErrorHandlerProvider rxErrorHandlerProvider;
     private AppManagerProvider appManagerProvider;
     private Provider<LostGoldPresenter> lostGoldPresenterProvider;
@@ -60,7 +59,7 @@ public final class LostGoldComponent implements LostGoldDialogComponent {
         // built from lostGoldModule.
         this.emptySettingsModelProvider =
                 DoubleCheck.provider(
-                        LostGoldModuleModelFactory
+                        com.bradabex.guaniu.di.provider.LostGoldModelFactory
                                 .create(builder.lostGoldModule, lostGoldModelProvider));
         this.emptySettingsViewProvider =
                 DoubleCheck.provider(LostGoldFactory.create(builder.lostGoldModule));

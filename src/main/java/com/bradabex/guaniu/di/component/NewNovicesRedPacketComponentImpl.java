@@ -37,7 +37,7 @@ public final class NewNovicesRedPacketComponentImpl implements NewNovicesRedPack
 
   private Provider<AdRewardContract2.Model> adRewardModelProvider;
 
-  private Provider<AdRewardContract2.View> adRewardViewProvider;
+  private Provider<AdRewardContract2.View2> adRewardViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 

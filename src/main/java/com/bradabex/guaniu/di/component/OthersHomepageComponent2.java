@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.component.modulead.di.contract.AdContract;
-import com.bradabex.component.modulead.di.module.AdModelFactory;
+import com.bradabex.component.modulead.di.module.AdPresenterFactory;
 import com.bradabex.component.modulead.di.module.AdModule;
 import com.bradabex.component.modulead.di.module.AdViewFactory;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
@@ -70,7 +70,7 @@ public final class OthersHomepageComponent2 implements OthersHomepageComponent {
 
     private Provider<HomepageContract.Model> contractModelProvider;
 
-    private Provider<HomepageContract.View> contractViewProvider;
+    private Provider<HomepageContract.View2> contractViewProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -118,8 +118,8 @@ public final class OthersHomepageComponent2 implements OthersHomepageComponent {
         return StealMoneyModule_ProvideModelFactory.provideModel(taskComponent, createStealMoneyModel());
     }
 
-    private AdContract.Model createAdContractModel() {
-        return AdModelFactory.provideModel(codeModule, createCodeModel());
+    private AdContract.AdPresenter createAdContractModel() {
+        return AdPresenterFactory.provideModel(codeModule, createCodeModel());
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.bradabex.guaniu.contract2.SmallVideoDetailContract;
 import com.bradabex.guaniu.di.provider.AdvertViewFactory;
-import com.bradabex.guaniu.app.main.di.provider.PangleContentBindingFactory;
+import com.bradabex.guaniu.di.provider.PangleContentPresenterFactory;
 import com.bradabex.guaniu.di.provider.PangleContentModule;
 import com.bradabex.guaniu.module.main.model.PangleContentModel;
 import com.bradabex.guaniu.module.main.model.PangleContentModelFactory;
@@ -70,7 +70,7 @@ PangleContentComponent implements PangleContentFragmentComponent {
     // instance for the life of this component.
     this.pangleContentModel =
         DoubleCheck.provider(PangleContentModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-    this.localDataSource = DoubleCheck.provider(PangleContentBindingFactory.create(builder.module, pangleContentModel));
+    this.localDataSource = DoubleCheck.provider(PangleContentPresenterFactory.create(builder.module, pangleContentModel));
     this.remoteDataSource = DoubleCheck.provider(AdvertViewFactory.create(builder.module));
     this.errorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);

@@ -7,7 +7,7 @@ import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
 import com.bradabex.guaniu.contract2.InterstitialAdContract;
 import com.bradabex.guaniu.di.provider.RewardCommonFactory;
 import com.bradabex.guaniu.di.provider.RewardCommonModule;
-import com.bradabex.guaniu.app.main.di.provider.RewardCommonViewFactory;
+import com.bradabex.guaniu.di.provider.ContractProviderFactory3;
 import com.bradabex.guaniu.module.main.model.RewardCommonModel;
 import com.bradabex.guaniu.module.main.model.RewardCommonModelFactory;
 import com.bradabex.guaniu.module.main.presenter.RewardCommonPresenter;
@@ -79,7 +79,7 @@ public final class RewardCommonComponent implements RewardCommonDialogComponent 
     // must follow the model provider.
     this.interstitialAdModelProvider = DoubleCheck.provider(RewardCommonFactory.create(builder.rewardCommonModule, rewardCommonModelProvider));
     // The interstitial view binding comes from the module alone and needs no other field.
-    this.interstitialAdViewProvider = DoubleCheck.provider(RewardCommonViewFactory.create(builder.rewardCommonModule));
+    this.interstitialAdViewProvider = DoubleCheck.provider(ContractProviderFactory3.create(builder.rewardCommonModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     // Not memoized, so every get builds a new instance. Its only requirement is that the first

@@ -3,10 +3,10 @@ package com.bradabex.guaniu.di.component;
 import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
-import com.bradabex.guaniu.feature.main.contract.ShowreelContract;
+import com.bradabex.guaniu.contract2.CommentPostContract;
 import com.bradabex.guaniu.di.provider.ShowreelContractFactory;
 import com.bradabex.guaniu.di.provider.ShowreelModule;
-import com.bradabex.guaniu.feature.main.di.provider.ShowreelViewFactory;
+
 import com.bradabex.guaniu.module.main.model.ShowreelModel;
 import com.bradabex.guaniu.module.main.model.ShowreelModelFactory;
 import com.bradabex.guaniu.module.main.presenter.ShowreelPresenter;
@@ -33,9 +33,9 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
 
     private Provider<ShowreelModel> showreelModelProvider;
 
-    private Provider<ShowreelContract.Model> provideModelProvider;
+    private Provider<CommentPostContract.Model> provideModelProvider;
 
-    private Provider<ShowreelContract.View> provideViewProvider;
+    private Provider<CommentPostContract.View2> provideViewProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -65,8 +65,8 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
         this.showreelModelProvider = DoubleCheck.provider(
             ShowreelModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
         this.provideModelProvider = DoubleCheck.provider(
-            ShowreelContractFactory.create(builder.showreelModule, showreelModelProvider));
-        this.provideViewProvider = DoubleCheck.provider(ShowreelViewFactory.create(builder.showreelModule));
+            com.bradabex.guaniu.di.provider.ShowreelPresenterFactory.create(builder.showreelModule, showreelModelProvider));
+        this.provideViewProvider = DoubleCheck.provider(ShowreelContractFactory.create(builder.showreelModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         // Memoized, so every activity injected through the same component receives the same

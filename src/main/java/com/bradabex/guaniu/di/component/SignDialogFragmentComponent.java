@@ -4,8 +4,7 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.component.modulead.mvp.model.CodeModelFactory;
-import com.bradabex.guaniu.feature.main.contract.SignDialogContract;
-import com.bradabex.guaniu.feature.main.di.provider.SignDialogContractFactory;
+import com.bradabex.guaniu.contract2.RewardVideoAdContract;
 import com.bradabex.guaniu.di.provider.SignDialogModule;
 import com.bradabex.guaniu.di.provider.SignDialogViewFactory;
 import com.bradabex.guaniu.module.main.model.SignDialogModel;
@@ -34,9 +33,9 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
 
     private Provider<SignDialogModel> signDialogModelProvider;
 
-    private Provider<SignDialogContract.Model> provideModelProvider;
+    private Provider<RewardVideoAdContract.Model> provideModelProvider;
 
-    private Provider<SignDialogContract.View> provideViewProvider;
+    private Provider<RewardVideoAdContract.View2> provideViewProvider;
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -67,7 +66,7 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
         this.signDialogModelProvider = DoubleCheck.provider(
             SignDialogModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
         this.provideModelProvider = DoubleCheck.provider(
-            SignDialogContractFactory.create(builder.signDialogModule, signDialogModelProvider));
+            com.bradabex.guaniu.di.provider.SignDialogModelFactory.create(builder.signDialogModule, signDialogModelProvider));
         this.provideViewProvider = DoubleCheck.provider(SignDialogViewFactory.create(builder.signDialogModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);

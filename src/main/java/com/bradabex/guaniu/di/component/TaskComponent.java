@@ -2,7 +2,7 @@ package com.bradabex.guaniu.di.component;
 
 import android.app.Application;
 
-import com.bradabex.component.modulead.code.contract.CodeContract;
+import com.bradabex.component.modulead.di.contract.AdContract;
 import com.bradabex.component.modulead.di.module.ScopedAdModule;
 import com.bradabex.component.modulead.di.module.ScopedAdPresenterFactory;
 import com.bradabex.component.modulead.di.module.ScopedAdViewFactory;
@@ -68,8 +68,8 @@ public final class TaskComponent implements TaskFragmentComponent {
     private AppManagerProvider appManagerProvider;
     private CodeModelFactory codeModelFactory;
     private Provider<TaskPresenter> taskPresenterProvider;
-    private Provider<CodeContract.AdPresenter> adPresenterProvider;
-    private Provider<CodeContract.AdView2> adViewProvider;
+    private Provider<AdContract.AdPresenter> adPresenterProvider;
+    private Provider<AdContract.AdView2> adViewProvider;
 
     private TaskComponent(TaskComponent.Builder builder) {
         initialize(builder);

@@ -37,7 +37,7 @@ public final class TransparentRewardComponentImpl implements TransparentRewardDi
 
   private Provider<UnionAdDialogContract.Model> unionAdModelProvider;
 
-  private Provider<UnionAdDialogContract.View> unionAdViewProvider;
+  private Provider<UnionAdDialogContract.View2> unionAdViewProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 

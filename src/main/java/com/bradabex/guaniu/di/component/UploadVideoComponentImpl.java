@@ -6,7 +6,7 @@ import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.contract2.VideoCateContract;
 import com.bradabex.guaniu.di.provider.UploadVideoBindingFactory;
 import com.bradabex.guaniu.di.provider.UploadVideoModule;
-import com.bradabex.guaniu.app.main.di.module.UploadVideoViewFactory;
+import com.bradabex.guaniu.di.provider.DataRepositoryFactory;
 import com.bradabex.guaniu.module.common.model.UploadModel;
 import com.bradabex.guaniu.module.common.model.UploadModelFactory;
 import com.bradabex.guaniu.module.main.model.UploadVideoModel;
@@ -79,7 +79,7 @@ public final class UploadVideoComponentImpl implements UploadVideoComponent {
     this.uploadModelProvider = DoubleCheck.provider(UploadModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
     this.uploadVideoModelProvider = DoubleCheck.provider(UploadVideoModelFactory.create(appManagerProvider, gsonProvider, applicationProvider, uploadModelProvider));
     this.videoCateModelProvider = DoubleCheck.provider(UploadVideoBindingFactory.create(builder.uploadVideoModule, uploadVideoModelProvider));
-    this.videoCateViewProvider = DoubleCheck.provider(UploadVideoViewFactory.create(builder.uploadVideoModule));
+    this.videoCateViewProvider = DoubleCheck.provider(DataRepositoryFactory.create(builder.uploadVideoModule));
     // Not cached: each get() calls appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);

@@ -16,25 +16,25 @@ import dagger.Provides;
 @Module
 public class AdDialogModule {
 
-    private final AdShowContract.View contract;
+    private final AdShowContract.View2 contract;
 
-    public AdDialogModule(AdShowContract.View contract) {
+    public AdDialogModule(AdShowContract.View2 contract) {
         this.contract = contract;
     }
 
     @FragmentScope
     @Provides
-    AdShowContract.View getContract() {
+    AdShowContract.View2 getContract() {
         return contract;
     }
 
     /**
-     * Exposes CodeModel under the shared AdContract.Model interface, so components using this
+     * Exposes CodeModel under the shared AdContract.AdPresenter interface, so components using this
      * module can inject it.
      */
     @FragmentScope
     @Provides
-    AdContract.Model provideCodeModel(CodeModel model) {
+    AdContract.AdPresenter provideCodeModel(CodeModel model) {
         return model;
     }
 

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the AdShowContract.View held by AdDialogModule. A null stored view throws
+ * Supplies the AdShowContract.View2 held by AdDialogModule. A null stored view throws
  * NullPointerException at injection time.
  */
-public final class AdDialogViewFactory implements Factory<AdShowContract.View> {
+public final class AdDialogViewFactory implements Factory<AdShowContract.View2> {
   private final AdDialogModule module;
 
   public AdDialogViewFactory(AdDialogModule module) {
@@ -23,13 +23,13 @@ public final class AdDialogViewFactory implements Factory<AdShowContract.View> {
   /**
    * Static form of get(); same null check.
    */
-  public static AdShowContract.View provideView(AdDialogModule instance) {
+  public static AdShowContract.View2 provideView(AdDialogModule instance) {
     return Preconditions.checkNotNull(
         instance.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public AdShowContract.View get() {
+  public AdShowContract.View2 get() {
     return Preconditions.checkNotNull(
         module.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.provider;
 
-import com.bradabex.guaniu.feature.main.contract.Complain;
+import com.bradabex.guaniu.contract2.UploadContract;
 import com.bradabex.guaniu.module.main.model.ComplainModel;
 import com.jess.arms.di.scope.ActivityScope;
 
@@ -14,25 +14,25 @@ import dagger.Provides;
 @Module
 public class ComplainModule {
 
-    private Complain.View repository;
+    private UploadContract.View2 repository;
 
-    public ComplainModule(Complain.View repository) {
+    public ComplainModule(UploadContract.View2 repository) {
         this.repository = repository;
     }
 
     @ActivityScope
     @Provides
-    Complain.View getRepository() {
+    UploadContract.View2 getRepository() {
         return repository;
     }
 
     /**
      * ComplainModel has to be injectable, because this method only hands its argument back as
-     * Complain.Model.
+     * UploadContract.Model.
      */
     @ActivityScope
     @Provides
-    Complain.Model bindComplainModel(ComplainModel model) {
+    UploadContract.Model bindComplainModel(ComplainModel model) {
         return model;
     }
 

@@ -1,15 +1,15 @@
 package com.bradabex.guaniu.di.provider;
 
-import com.bradabex.guaniu.feature.main.contract.VideoCate;
+import com.bradabex.guaniu.contract2.VideoCateContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies VideoCate.View through UploadVideoModule.getView(). Nothing is cached, and a null
+ * Supplies VideoCateContract.View2 through UploadVideoModule.getView(). Nothing is cached, and a null
  * result throws NullPointerException in provideRepository.
  */
-public final class DataRepositoryFactory implements Factory<VideoCate.View> {
+public final class DataRepositoryFactory implements Factory<VideoCateContract.View2> {
   private final UploadVideoModule module;
 
   public DataRepositoryFactory(UploadVideoModule module) {
@@ -17,7 +17,7 @@ public final class DataRepositoryFactory implements Factory<VideoCate.View> {
   }
 
   @Override
-  public VideoCate.View get() {
+  public VideoCateContract.View2 get() {
     return provideRepository(module);
   }
 
@@ -25,7 +25,7 @@ public final class DataRepositoryFactory implements Factory<VideoCate.View> {
     return new DataRepositoryFactory(module);
   }
 
-  public static VideoCate.View provideRepository(UploadVideoModule instance) {
+  public static VideoCateContract.View2 provideRepository(UploadVideoModule instance) {
     return Preconditions.checkNotNull(instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,18 +14,18 @@ import dagger.Provides;
 @Module
 public class FeedAppDownloadModule {
 
-    private final ToggleContract.View contract;
+    private final ToggleContract.View2 contract;
 
     /**
      * The view is stored unchecked; Dagger rejects a null only when getContract() is called.
      */
-    public FeedAppDownloadModule(ToggleContract.View contract) {
+    public FeedAppDownloadModule(ToggleContract.View2 contract) {
         this.contract = contract;
     }
 
     @FragmentScope
     @Provides
-    ToggleContract.View getContract() {
+    ToggleContract.View2 getContract() {
         return contract;
     }
 

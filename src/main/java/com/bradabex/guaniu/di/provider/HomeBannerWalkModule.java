@@ -16,15 +16,15 @@ import dagger.Provides;
 @Module
 public class HomeBannerWalkModule {
 
-    private final WalkContract.View contract;
+    private final WalkContract.View2 contract;
 
-    public HomeBannerWalkModule(WalkContract.View contract) {
+    public HomeBannerWalkModule(WalkContract.View2 contract) {
         this.contract = contract;
     }
 
     @FragmentScope
     @Provides
-    WalkContract.View getContract() {
+    WalkContract.View2 getContract() {
         return contract;
     }
 

@@ -14,15 +14,15 @@ import dagger.Provides;
 @Module
 public class NovicesRedPacketModule {
 
-    private AdViewContract.View contract;
+    private AdViewContract.View2 contract;
 
-    public NovicesRedPacketModule(AdViewContract.View contract) {
+    public NovicesRedPacketModule(AdViewContract.View2 contract) {
         this.contract = contract;
     }
 
     @ActivityScope
     @Provides
-    AdViewContract.View getContract() {
+    AdViewContract.View2 getContract() {
         return contract;
     }
 

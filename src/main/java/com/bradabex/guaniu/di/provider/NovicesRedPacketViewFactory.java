@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the AdViewContract.View stored in NovicesRedPacketModule. If the module was built with
+ * Supplies the AdViewContract.View2 stored in NovicesRedPacketModule. If the module was built with
  * null, the NullPointerException is thrown here, not at construction.
  */
-public final class NovicesRedPacketViewFactory implements Factory<AdViewContract.View> {
+public final class NovicesRedPacketViewFactory implements Factory<AdViewContract.View2> {
   private final NovicesRedPacketModule module;
 
   public NovicesRedPacketViewFactory(NovicesRedPacketModule module) {
@@ -23,13 +23,13 @@ public final class NovicesRedPacketViewFactory implements Factory<AdViewContract
   /**
    * Static form of get(); same null check.
    */
-  public static AdViewContract.View provideView(NovicesRedPacketModule instance) {
+  public static AdViewContract.View2 provideView(NovicesRedPacketModule instance) {
     return Preconditions.checkNotNull(
         instance.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public AdViewContract.View get() {
+  public AdViewContract.View2 get() {
     return Preconditions.checkNotNull(
         module.getContract(), "Cannot return null from a non-@Nullable @Provides method");
   }

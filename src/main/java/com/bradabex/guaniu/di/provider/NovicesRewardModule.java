@@ -14,15 +14,15 @@ import dagger.Provides;
 @Module
 public class NovicesRewardModule {
 
-    private final AdSlotContract.View contract;
+    private final AdSlotContract.View2 contract;
 
-    public NovicesRewardModule(AdSlotContract.View contract) {
+    public NovicesRewardModule(AdSlotContract.View2 contract) {
         this.contract = contract;
     }
 
     @FragmentScope
     @Provides
-    AdSlotContract.View getContract() {
+    AdSlotContract.View2 getContract() {
         return contract;
     }
 

@@ -1,6 +1,6 @@
 package com.bradabex.guaniu.di.provider;
 
-import com.bradabex.guaniu.feature.main.contract.Novel;
+import com.bradabex.guaniu.contract2.NovelRewardContract;
 import com.bradabex.guaniu.module.main.model.PangleNovelModel;
 
 import javax.inject.Provider;
@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory for Novel.Model. A fresh PangleNovelModel is requested from modelProvider on every
+ * Factory for NovelRewardContract.Model. A fresh PangleNovelModel is requested from modelProvider on every
  * get(), then passed to PangleNovelModule.provideModel.
  */
-public final class PangleNovelRepositoryFactory implements Factory<Novel.Model> {
+public final class PangleNovelRepositoryFactory implements Factory<NovelRewardContract.Model> {
   private final PangleNovelModule module;
 
   private final Provider<PangleNovelModel> modelProvider;
@@ -24,7 +24,7 @@ public final class PangleNovelRepositoryFactory implements Factory<Novel.Model> 
   }
 
   @Override
-  public Novel.Model get() {
+  public NovelRewardContract.Model get() {
     return providePangleNovel(module, modelProvider.get());
   }
 
@@ -37,7 +37,7 @@ public final class PangleNovelRepositoryFactory implements Factory<Novel.Model> 
    * This is static so it can be called without a factory instance. A null from provideModel throws
    * NullPointerException.
    */
-  public static Novel.Model providePangleNovel(PangleNovelModule instance, PangleNovelModel model) {
+  public static NovelRewardContract.Model providePangleNovel(PangleNovelModule instance, PangleNovelModel model) {
     return Preconditions.checkNotNull(instance.provideModel(model), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies NovelRewardContract.View from PangleNovelModule.getView(). A null view throws
+ * Supplies NovelRewardContract.View2 from PangleNovelModule.getView(). A null view throws
  * NullPointerException rather than being injected.
  */
-public final class ProfileContractFactory implements Factory<NovelRewardContract.View> {
+public final class ProfileContractFactory implements Factory<NovelRewardContract.View2> {
   private final PangleNovelModule module;
 
   public ProfileContractFactory(PangleNovelModule module) {
@@ -23,13 +23,13 @@ public final class ProfileContractFactory implements Factory<NovelRewardContract
   /**
    * Static form of get(); same null check.
    */
-  public static NovelRewardContract.View provideContract(PangleNovelModule instance) {
+  public static NovelRewardContract.View2 provideContract(PangleNovelModule instance) {
     return Preconditions.checkNotNull(
         instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public NovelRewardContract.View get() {
+  public NovelRewardContract.View2 get() {
     return Preconditions.checkNotNull(
         module.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,15 +1,15 @@
 package com.bradabex.guaniu.di.provider;
 
-import com.bradabex.guaniu.feature.main.contract.NovicesRedPacket;
+import com.bradabex.guaniu.contract2.PlainContract;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies NovicesRedPacket.View from NovicesRedPacketModule2.getView(). Nothing is cached here,
+ * Supplies PlainContract.View2 from NovicesRedPacketModule2.getView(). Nothing is cached here,
  * so each get() calls the module again.
  */
-public final class RepositoryFactory implements Factory<NovicesRedPacket.View> {
+public final class RepositoryFactory implements Factory<PlainContract.View2> {
   private final NovicesRedPacketModule2 module;
 
   public RepositoryFactory(NovicesRedPacketModule2 module) {
@@ -17,7 +17,7 @@ public final class RepositoryFactory implements Factory<NovicesRedPacket.View> {
   }
 
   @Override
-  public NovicesRedPacket.View get() {
+  public PlainContract.View2 get() {
     return provideRepository(module);
   }
 
@@ -28,7 +28,7 @@ public final class RepositoryFactory implements Factory<NovicesRedPacket.View> {
   /**
    * If getView() returns null, this throws NullPointerException instead of injecting null.
    */
-  public static NovicesRedPacket.View provideRepository(NovicesRedPacketModule2 instance) {
+  public static PlainContract.View2 provideRepository(NovicesRedPacketModule2 instance) {
     return Preconditions.checkNotNull(instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -55,9 +55,9 @@ public class CashBalanceItem extends ItemDelegate<MyMoney> {
             if(bIsMax){//最大限度，不让点击
                 txtCashVideo.setEnabled(false);
                 txtCashVideo.setText("明日再来");
-                txtCashVideo.getDelegate().n(context.getResources().getColor(R.color.color_FFCCCCCC));
-                txtCashVideo.getDelegate().i(context.getResources().getColor(R.color.color_FFCCCCCC));
-                txtCashVideo.getDelegate().b(context.getResources().getColor(R.color.transparent));
+                txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.color_FFCCCCCC));
+                txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFCCCCCC));
+                txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.transparent));
             }else{
                 // When not capped, the button is clickable only once cooling has ended.
                 txtCashVideo.setEnabled(bCoolingEnd);
@@ -77,17 +77,17 @@ public class CashBalanceItem extends ItemDelegate<MyMoney> {
         // The cool time is used directly as the countdown length.
         long millisInFuture = cash_video.getBox_cool_time();
         RadiusTextView txtCashVideo = (RadiusTextView)holder.e(R.id.mine_tv_cash_video);
-        txtCashVideo.getDelegate().n(context.getResources().getColor(R.color.color_FFCCCCCC));
-        txtCashVideo.getDelegate().i(context.getResources().getColor(R.color.color_FFCCCCCC));
-        txtCashVideo.getDelegate().b(context.getResources().getColor(R.color.transparent));
+        txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.color_FFCCCCCC));
+        txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFCCCCCC));
+        txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.transparent));
         // When the countdown finishes, the model's cool time is set to 0, so a later rebind of
         // this item treats the video as ready. The button is then restyled as active.
         timer = new CountDownTextTimer(txtCashVideo,	millisInFuture, "冷却中 ", () -> {
             cash_video.setBox_cool_time(0);
             txtCashVideo.setText("立即观看");
-            txtCashVideo.getDelegate().n(context.getResources().getColor(R.color.white));
-            txtCashVideo.getDelegate().i(context.getResources().getColor(R.color.color_FFFF6569));
-            txtCashVideo.getDelegate().b(context.getResources().getColor(R.color.color_FFFF6569));
+            txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.white));
+            txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFFF6569));
+            txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.color_FFFF6569));
         });
         timer.start();
     }

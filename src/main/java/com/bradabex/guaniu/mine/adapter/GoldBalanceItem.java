@@ -58,9 +58,9 @@ public class GoldBalanceItem extends ItemDelegate<MyGold> {
             if(bIsMax) {//最大限度，不让点击
                 txtCashVideo.setEnabled(false);
                 txtCashVideo.setText("明日再来");
-                txtCashVideo.getDelegate().n(context.getResources().getColor(R.color.color_FFCCCCCC));
-                txtCashVideo.getDelegate().i(context.getResources().getColor(R.color.color_FFCCCCCC));
-                txtCashVideo.getDelegate().b(context.getResources().getColor(R.color.transparent));
+                txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.color_FFCCCCCC));
+                txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFCCCCCC));
+                txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.transparent));
             }else{
                 // When not capped, the button is clickable only once cooling has ended.
                 txtCashVideo.setEnabled(bCoolingEnd);
@@ -80,17 +80,17 @@ public class GoldBalanceItem extends ItemDelegate<MyGold> {
         // The cool time is used directly as the countdown length.
         long millisInFuture = cash_video.getBox_cool_time();
         RadiusTextView txtCashVideo = (RadiusTextView)holder.e(R.id.mine_tv_wallet_video);
-        txtCashVideo.getDelegate().n(context.getResources().getColor(R.color.color_FFCCCCCC));
-        txtCashVideo.getDelegate().i(context.getResources().getColor(R.color.color_FFCCCCCC));
-        txtCashVideo.getDelegate().b(context.getResources().getColor(R.color.transparent));
+        txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.color_FFCCCCCC));
+        txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFCCCCCC));
+        txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.transparent));
         // On finish, the model's cool time is set to 0, so a rebind of this item shows it as
         // ready. The button is restyled as active.
         timer = new CountDownTextTimer(txtCashVideo,	millisInFuture, "冷却中 ", () -> {
             cash_video.setBox_cool_time(0);
             txtCashVideo.setText("立即观看");
-            txtCashVideo.getDelegate().n(context.getResources().getColor(R.color.white));
-            txtCashVideo.getDelegate().i(context.getResources().getColor(R.color.color_FFFF6569));
-            txtCashVideo.getDelegate().b(context.getResources().getColor(R.color.color_FFFF6569));
+            txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.white));
+            txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFFF6569));
+            txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.color_FFFF6569));
         });
         timer.start();
     }

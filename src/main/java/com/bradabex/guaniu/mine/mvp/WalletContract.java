@@ -40,7 +40,7 @@ public interface WalletContract {
 
         void showWalletAd(String route, UnionAd ad);
 
-        FragmentManager getFragmentManager();
+        FragmentManager getDialogFragmentManager();
 
         Activity getActivity();
 

@@ -17,10 +17,9 @@ public interface SleepHomeContract {
         String getMusicTitle();
 
         /**
-         * Named showLoading2, unlike showLoading in SleepMusicContract, so implementers must
-         * supply this name.
+         * Asks the view to load the sleep state again after sleep was stopped.
          */
-        void showLoading2();
+        void reloadSleep();
 
         void hideLoading();
 

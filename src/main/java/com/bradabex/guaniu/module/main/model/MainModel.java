@@ -70,7 +70,7 @@ public class MainModel extends BaseModel implements WelfareContract.Model {
 
     @Override
     public Observable<List<Banner>> loadBanners() {
-        return bannerModel.getBanners(15);
+        return bannerModel.loadBannerList(15);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class MainModel extends BaseModel implements WelfareContract.Model {
 
     @Override
     public Observable<List<Banner>> loadBannerList() {
-        return bannerModel.getBanners(17);
+        return bannerModel.loadBannerList(17);
     }
 
     /**
@@ -91,7 +91,7 @@ public class MainModel extends BaseModel implements WelfareContract.Model {
      */
     @Override
     public Observable<Banner> loadBannerItem() {
-        return bannerModel.getBanners(8).map(new Function<List<Banner>, Banner>() {
+        return bannerModel.loadBannerList(8).map(new Function<List<Banner>, Banner>() {
             @Override
             public Banner apply(@NonNull List<Banner> banners) throws Exception {
                 return !CollectionUtils.isEmpty(banners)
@@ -102,7 +102,7 @@ public class MainModel extends BaseModel implements WelfareContract.Model {
 
     @Override
     public Observable<List<Banner>> loadNewBanners() {
-        return bannerModel.getBanners(14);
+        return bannerModel.loadBannerList(14);
     }
 
     @Override

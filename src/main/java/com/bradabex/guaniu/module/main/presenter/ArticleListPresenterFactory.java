@@ -17,13 +17,13 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ArticleListPresenterFactory implements Factory<ArticleListPresenter> {
     private final Provider<EmptyDetailContract.Model> modelProvider;
-    private final Provider<EmptyDetailContract.View> viewProvider;
+    private final Provider<EmptyDetailContract.View2> viewProvider;
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
 
     public ArticleListPresenterFactory(Provider<EmptyDetailContract.Model> modelProvider,
-            Provider<EmptyDetailContract.View> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<EmptyDetailContract.View2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -33,7 +33,7 @@ public final class ArticleListPresenterFactory implements Factory<ArticleListPre
     }
 
     public static ArticleListPresenterFactory create(Provider<EmptyDetailContract.Model> modelProvider,
-            Provider<EmptyDetailContract.View> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
+            Provider<EmptyDetailContract.View2> viewProvider, Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
         return new ArticleListPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider);
     }
@@ -43,7 +43,7 @@ public final class ArticleListPresenterFactory implements Factory<ArticleListPre
      * until the caller injects them.
      */
     public static ArticleListPresenter newInstance(EmptyDetailContract.Model model,
-            EmptyDetailContract.View view) {
+            EmptyDetailContract.View2 view) {
         return new ArticleListPresenter(model, view);
     }
 

@@ -17,13 +17,13 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ArticleWebPresenterFactory implements Factory<ArticleWebPresenter> {
     private final Provider<EmptyProfileContract.Model> modelProvider;
-    private final Provider<EmptyProfileContract.View> viewProvider;
+    private final Provider<EmptyProfileContract.View2> viewProvider;
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
 
     public ArticleWebPresenterFactory(Provider<EmptyProfileContract.Model> modelProvider,
-            Provider<EmptyProfileContract.View> viewProvider,
+            Provider<EmptyProfileContract.View2> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         this.modelProvider = modelProvider;
@@ -35,7 +35,7 @@ public final class ArticleWebPresenterFactory implements Factory<ArticleWebPrese
 
     public static ArticleWebPresenterFactory create(
             Provider<EmptyProfileContract.Model> modelProvider,
-            Provider<EmptyProfileContract.View> viewProvider,
+            Provider<EmptyProfileContract.View2> viewProvider,
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         return new ArticleWebPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider);
@@ -46,7 +46,7 @@ public final class ArticleWebPresenterFactory implements Factory<ArticleWebPrese
      * this path.
      */
     public static ArticleWebPresenter newInstance(EmptyProfileContract.Model model,
-            EmptyProfileContract.View view) {
+            EmptyProfileContract.View2 view) {
         return new ArticleWebPresenter(model, view);
     }
 

@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class CommonDialogPresenterFactory implements Factory<CommonDialogPresenter> {
   private final Provider<EmptyTaskContract.Model> modelProvider;
 
-  private final Provider<EmptyTaskContract.View> viewProvider;
+  private final Provider<EmptyTaskContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -28,7 +28,7 @@ public final class CommonDialogPresenterFactory implements Factory<CommonDialogP
 
   public CommonDialogPresenterFactory(
       Provider<EmptyTaskContract.Model> modelProvider,
-      Provider<EmptyTaskContract.View> viewProvider,
+      Provider<EmptyTaskContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -41,7 +41,7 @@ public final class CommonDialogPresenterFactory implements Factory<CommonDialogP
 
   public static CommonDialogPresenterFactory create(
       Provider<EmptyTaskContract.Model> modelProvider,
-      Provider<EmptyTaskContract.View> viewProvider,
+      Provider<EmptyTaskContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -52,7 +52,7 @@ public final class CommonDialogPresenterFactory implements Factory<CommonDialogP
    * Returns a presenter whose injected fields are still unset. Use get(), or inject the fields
    * afterwards.
    */
-  public static CommonDialogPresenter newInstance(EmptyTaskContract.Model model, EmptyTaskContract.View view) {
+  public static CommonDialogPresenter newInstance(EmptyTaskContract.Model model, EmptyTaskContract.View2 view) {
     return new CommonDialogPresenter(model, view);
   }
 

@@ -53,7 +53,7 @@ public final class FollowPresenterMembersInjector implements MembersInjector<Fol
    * Assigns directly, with no null check.
    */
   public static void injectErrorHandler(FollowPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler3 = errorHandler;
+    instance.errorHandler = errorHandler;
   }
 
   public static void injectApplication(FollowPresenter instance, Application application) {

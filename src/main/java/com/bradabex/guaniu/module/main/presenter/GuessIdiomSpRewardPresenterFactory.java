@@ -20,7 +20,7 @@ public final class GuessIdiomSpRewardPresenterFactory
     implements Factory<GuessIdiomSpRewardPresenter> {
   private final Provider<IdiomDetailContract.Model> modelProvider;
 
-  private final Provider<IdiomDetailContract.View> viewProvider;
+  private final Provider<IdiomDetailContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -32,7 +32,7 @@ public final class GuessIdiomSpRewardPresenterFactory
 
   public GuessIdiomSpRewardPresenterFactory(
       Provider<IdiomDetailContract.Model> modelProvider,
-      Provider<IdiomDetailContract.View> viewProvider,
+      Provider<IdiomDetailContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -66,7 +66,7 @@ public final class GuessIdiomSpRewardPresenterFactory
 
   public static GuessIdiomSpRewardPresenterFactory create(
       Provider<IdiomDetailContract.Model> modelProvider,
-      Provider<IdiomDetailContract.View> viewProvider,
+      Provider<IdiomDetailContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -82,10 +82,10 @@ public final class GuessIdiomSpRewardPresenterFactory
 
   /**
    * Proxies {@link GuessIdiomSpRewardPresenter#GuessIdiomSpRewardPresenter(
-   * IdiomDetailContract.Model, IdiomDetailContract.View)}.
+   * IdiomDetailContract.Model, IdiomDetailContract.View2)}.
    */
   public static GuessIdiomSpRewardPresenter newInstance(
-      IdiomDetailContract.Model model, IdiomDetailContract.View rootView) {
+      IdiomDetailContract.Model model, IdiomDetailContract.View2 rootView) {
     // Constructor only. The errorHandler, application, appManager and codeModel fields stay null
     // here.
     return new GuessIdiomSpRewardPresenter(model, rootView);

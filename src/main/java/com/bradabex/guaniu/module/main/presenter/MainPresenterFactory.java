@@ -21,7 +21,7 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
 
   private final Provider<WelfareContract.Model> modelProvider;
 
-  private final Provider<WelfareContract.View> viewProvider;
+  private final Provider<WelfareContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -39,7 +39,7 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
 
   public MainPresenterFactory(
       Provider<WelfareContract.Model> modelProvider,
-      Provider<WelfareContract.View> viewProvider,
+      Provider<WelfareContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -56,7 +56,7 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
 
   public static MainPresenterFactory create(
       Provider<WelfareContract.Model> modelProvider,
-      Provider<WelfareContract.View> viewProvider,
+      Provider<WelfareContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -76,7 +76,7 @@ public final class MainPresenterFactory implements Factory<MainPresenter> {
    * Only the constructor runs here. settingsPresenter and codeModel stay unset, so code reached
    * from the constructor cannot use them.
    */
-  public static MainPresenter newInstance(WelfareContract.Model model, WelfareContract.View view) {
+  public static MainPresenter newInstance(WelfareContract.Model model, WelfareContract.View2 view) {
     return new MainPresenter(model, view);
   }
 

@@ -48,15 +48,15 @@ public final class OtherUserLikesPresenterMembersInjector implements g_2<OtherUs
             RxErrorHandler errorHandler) {
         // Writes only the subclass field rxErrorHandler. BaseListPresenterInjector sets the base
         // class handler separately.
-        instance.rxErrorHandler = errorHandler;
+        instance.mErrorHandler = errorHandler;
     }
 
     public static void injectApplication(OtherUserLikesPresenter instance,
             Application application) {
-        instance.application = application;
+        instance.mApplication = application;
     }
 
     public static void injectAppManager(OtherUserLikesPresenter instance, f_2 appManager) {
-        instance.appManager = appManager;
+        instance.mAppManager = appManager;
     }
 }

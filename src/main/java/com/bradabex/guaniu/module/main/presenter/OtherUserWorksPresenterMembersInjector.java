@@ -47,15 +47,15 @@ public final class OtherUserWorksPresenterMembersInjector implements g_2<OtherUs
 
     public static void injectErrorHandler(OtherUserWorksPresenter instance,
             RxErrorHandler errorHandler) {
-        instance.rxErrorHandler = errorHandler;
+        instance.mErrorHandler = errorHandler;
     }
 
     public static void injectApplication(OtherUserWorksPresenter instance,
             Application application) {
-        instance.application = application;
+        instance.mApplication = application;
     }
 
     public static void injectAppManager(OtherUserWorksPresenter instance, f_2 appManager) {
-        instance.appManager = appManager;
+        instance.mAppManager = appManager;
     }
 }

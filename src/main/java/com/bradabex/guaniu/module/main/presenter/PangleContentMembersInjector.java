@@ -51,14 +51,14 @@ public final class PangleContentMembersInjector implements MembersInjector<Pangl
       PangleContentPresenter instance, RxErrorHandler errorHandler) {
     // This is a direct field write with no null check, so the field must stay visible to this
     // package.
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(PangleContentPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(PangleContentPresenter instance, f_2 appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

@@ -43,14 +43,14 @@ public final class PangleNewsMembersInjector implements MembersInjector<PangleNe
 
   public static void injectErrorHandler(
       PangleNewsPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(PangleNewsPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(PangleNewsPresenter instance, f_2 appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

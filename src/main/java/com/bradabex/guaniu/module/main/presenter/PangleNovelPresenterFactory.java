@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class PangleNovelPresenterFactory implements Factory<PangleNovelPresenter> {
   private final Provider<NovelRewardContract.Model> modelProvider;
 
-  private final Provider<NovelRewardContract.View> viewProvider;
+  private final Provider<NovelRewardContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -28,7 +28,7 @@ public final class PangleNovelPresenterFactory implements Factory<PangleNovelPre
 
   public PangleNovelPresenterFactory(
       Provider<NovelRewardContract.Model> modelProvider,
-      Provider<NovelRewardContract.View> viewProvider,
+      Provider<NovelRewardContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -41,7 +41,7 @@ public final class PangleNovelPresenterFactory implements Factory<PangleNovelPre
 
   public static PangleNovelPresenterFactory create(
       Provider<NovelRewardContract.Model> modelProvider,
-      Provider<NovelRewardContract.View> viewProvider,
+      Provider<NovelRewardContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -52,7 +52,7 @@ public final class PangleNovelPresenterFactory implements Factory<PangleNovelPre
    * Only the constructor runs here, so the error handler, application and appManager fields stay
    * unset until injected.
    */
-  public static PangleNovelPresenter newInstance(NovelRewardContract.Model model, NovelRewardContract.View view) {
+  public static PangleNovelPresenter newInstance(NovelRewardContract.Model model, NovelRewardContract.View2 view) {
     return new PangleNovelPresenter(model, view);
   }
 

@@ -52,12 +52,12 @@ public final class ProfileMainOutPresenterMembersInjector implements MembersInje
 
   public static void injectRxErrorHandler(ProfileMainOutPresenter instance, RxErrorHandler rxErrorHandler) {
 
-      instance.errorHandler = rxErrorHandler;
+      instance.mErrorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(ProfileMainOutPresenter instance, Application application) {
 
-      instance.application = application;
+      instance.mApplication = application;
   }
 
   /**
@@ -65,7 +65,7 @@ public final class ProfileMainOutPresenterMembersInjector implements MembersInje
    */
   public static void injectAppManager(ProfileMainOutPresenter instance, f_2 imageLoader) {
 
-      instance.appManager = imageLoader;
+      instance.mAppManager = imageLoader;
   }
 
 }

@@ -54,15 +54,15 @@ public final class ProfileMainPresenterMembersInjector implements MembersInjecto
    * Stores the value as given, including null.
    */
   public static void injectErrorHandler(ProfileMainPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler8 = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(ProfileMainPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(ProfileMainPresenter instance, f_2 appManager) {
     // Here the f_2 value lands in appManager.
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 }

@@ -52,14 +52,14 @@ public final class ShowreelPresenterMembersInjector implements g_2<ShowreelPrese
 
   public static void injectRxErrorHandler(ShowreelPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.e = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(ShowreelPresenter instance, Application application) {
-    instance.f = application;
+    instance.application = application;
   }
 
   public static void injectAppManager(ShowreelPresenter instance, f_2 appManager) {
-    instance.g = appManager;
+    instance.appManager = appManager;
   }
 }

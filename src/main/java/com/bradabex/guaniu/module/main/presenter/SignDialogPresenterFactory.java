@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class SignDialogPresenterFactory implements Factory<SignDialogPresenter> {
   private final Provider<RewardVideoAdContract.Model> modelProvider;
 
-  private final Provider<RewardVideoAdContract.View> viewProvider;
+  private final Provider<RewardVideoAdContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class SignDialogPresenterFactory implements Factory<SignDialogPrese
 
   public SignDialogPresenterFactory(
       Provider<RewardVideoAdContract.Model> modelProvider,
-      Provider<RewardVideoAdContract.View> viewProvider,
+      Provider<RewardVideoAdContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -62,7 +62,7 @@ public final class SignDialogPresenterFactory implements Factory<SignDialogPrese
 
   public static SignDialogPresenterFactory create(
       Provider<RewardVideoAdContract.Model> modelProvider,
-      Provider<RewardVideoAdContract.View> viewProvider,
+      Provider<RewardVideoAdContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -78,10 +78,10 @@ public final class SignDialogPresenterFactory implements Factory<SignDialogPrese
 
   /**
    * Proxies {@link SignDialogPresenter#SignDialogPresenter(RewardVideoAdContract.Model,
-   * RewardVideoAdContract.View)}.
+   * RewardVideoAdContract.View2)}.
    */
   public static SignDialogPresenter newInstance(
-      RewardVideoAdContract.Model model, RewardVideoAdContract.View rootView) {
+      RewardVideoAdContract.Model model, RewardVideoAdContract.View2 rootView) {
     // Only calls the constructor. The four injected fields stay null unless the caller sets them
     // through SignDialogPresenterMembersInjector.
     return new SignDialogPresenter(model, rootView);

@@ -46,9 +46,9 @@ public final class SinglePlayPresenterFactory implements Factory<SinglePlayPrese
     SinglePlayPresenter instance = new SinglePlayPresenter(modelProvider.get(), viewProvider.get());
     // These setters come from SinglePlayPresenterMembersInjector and are named set* rather than
     // inject*.
-    SinglePlayPresenterMembersInjector.setErrorHandler(instance, rxErrorHandlerProvider.get());
-    SinglePlayPresenterMembersInjector.setApplication(instance, applicationProvider.get());
-    SinglePlayPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
+    SinglePlayPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    SinglePlayPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    SinglePlayPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class TabDialogPresenterFactory implements Factory<TabDialogPresenter> {
   private final Provider<EmptyWelfareContract.Model> modelProvider;
 
-  private final Provider<EmptyWelfareContract.View> viewProvider;
+  private final Provider<EmptyWelfareContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -28,7 +28,7 @@ public final class TabDialogPresenterFactory implements Factory<TabDialogPresent
 
   public TabDialogPresenterFactory(
       Provider<EmptyWelfareContract.Model> modelProvider,
-      Provider<EmptyWelfareContract.View> viewProvider,
+      Provider<EmptyWelfareContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -41,7 +41,7 @@ public final class TabDialogPresenterFactory implements Factory<TabDialogPresent
 
   public static TabDialogPresenterFactory create(
       Provider<EmptyWelfareContract.Model> modelProvider,
-      Provider<EmptyWelfareContract.View> viewProvider,
+      Provider<EmptyWelfareContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -52,7 +52,7 @@ public final class TabDialogPresenterFactory implements Factory<TabDialogPresent
    * Only the constructor runs here, so the injected fields are still unset. Callers that bypass
    * get() must inject them afterwards.
    */
-  public static TabDialogPresenter newInstance(EmptyWelfareContract.Model model, EmptyWelfareContract.View view) {
+  public static TabDialogPresenter newInstance(EmptyWelfareContract.Model model, EmptyWelfareContract.View2 view) {
     return new TabDialogPresenter(model, view);
   }
 

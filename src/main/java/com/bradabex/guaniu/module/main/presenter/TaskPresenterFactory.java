@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class TaskPresenterFactory implements Factory<TaskPresenter> {
   private final Provider<TaskCenterContract.Model> modelProvider;
 
-  private final Provider<TaskCenterContract.View> viewProvider;
+  private final Provider<TaskCenterContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -32,7 +32,7 @@ public final class TaskPresenterFactory implements Factory<TaskPresenter> {
 
   public TaskPresenterFactory(
       Provider<TaskCenterContract.Model> modelProvider,
-      Provider<TaskCenterContract.View> viewProvider,
+      Provider<TaskCenterContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -47,7 +47,7 @@ public final class TaskPresenterFactory implements Factory<TaskPresenter> {
 
   public static TaskPresenterFactory create(
       Provider<TaskCenterContract.Model> modelProvider,
-      Provider<TaskCenterContract.View> viewProvider,
+      Provider<TaskCenterContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -59,7 +59,7 @@ public final class TaskPresenterFactory implements Factory<TaskPresenter> {
    * Only the constructor runs here. Neither the base list error handler nor the task fields are
    * set yet.
    */
-  public static TaskPresenter newInstance(TaskCenterContract.Model model, TaskCenterContract.View view) {
+  public static TaskPresenter newInstance(TaskCenterContract.Model model, TaskCenterContract.View2 view) {
     return new TaskPresenter(model, view);
   }
 

@@ -53,17 +53,17 @@ public final class UploadVideoPresenterMembersInjector implements MembersInjecto
      */
     public static void injectErrorHandler(UploadVideoPresenter instance,
                                           RxErrorHandler errorHandler) {
-        instance.errorHandler = errorHandler;
+        instance.mErrorHandler = errorHandler;
     }
 
     public static void injectApplication(UploadVideoPresenter instance, Application application) {
-        instance.application = application;
+        instance.mApplication = application;
     }
 
     /**
      * No null check. A null from the provider ends up in the field.
      */
     public static void injectAppManager(UploadVideoPresenter instance, f_2 appManager) {
-        instance.appManager = appManager;
+        instance.mImageLoader = appManager;
     }
 }

@@ -41,16 +41,16 @@ public final class VideoProgressRewardPresenterMembersInjector implements Member
 
     public static void injectErrorHandler(VideoProgressRewardPresenter instance,
                                           RxErrorHandler errorHandler) {
-        instance.errorHandler = errorHandler;
+        instance.mErrorHandler = errorHandler;
     }
 
     public static void injectApplication(VideoProgressRewardPresenter instance,
                                          Application application) {
-        instance.application = application;
+        instance.mApplication = application;
     }
 
     public static void injectAppManager(VideoProgressRewardPresenter instance,
                                         f_2 appManager) {
-        instance.appManager = appManager;
+        instance.mImageLoader = appManager;
     }
 }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.module.main.presenter;
 import android.app.Application;
 
 import com.bradabex.component.modulead.mvp.model.CodeModel;
-import com.bradabex.guaniu.mvp.main.contract.WalkRewardContract;
+import com.bradabex.guaniu.contract2.AdDismissContract;
 import com.jess.arms.d.f_2;
 
 import dagger.internal.Factory;
@@ -13,13 +13,13 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Builds a WalkRewardPresenter with a WalkRewardContract model and view, then injects the error
+ * Builds a WalkRewardPresenter with a AdDismissContract model and view, then injects the error
  * handler, application, app manager and codeModel.
  */
 public final class WalkRewardPresenterFactory implements Factory<WalkRewardPresenter> {
-  private final Provider<WalkRewardContract.Model> modelProvider;
+  private final Provider<AdDismissContract.Model> modelProvider;
 
-  private final Provider<WalkRewardContract.View> viewProvider;
+  private final Provider<AdDismissContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -30,8 +30,8 @@ public final class WalkRewardPresenterFactory implements Factory<WalkRewardPrese
   private final Provider<CodeModel> codeModelProvider;
 
   public WalkRewardPresenterFactory(
-      Provider<WalkRewardContract.Model> modelProvider,
-      Provider<WalkRewardContract.View> viewProvider,
+      Provider<AdDismissContract.Model> modelProvider,
+      Provider<AdDismissContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -60,8 +60,8 @@ public final class WalkRewardPresenterFactory implements Factory<WalkRewardPrese
   }
 
   public static WalkRewardPresenterFactory create(
-      Provider<WalkRewardContract.Model> modelProvider,
-      Provider<WalkRewardContract.View> viewProvider,
+      Provider<AdDismissContract.Model> modelProvider,
+      Provider<AdDismissContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -76,11 +76,11 @@ public final class WalkRewardPresenterFactory implements Factory<WalkRewardPrese
   }
 
   /**
-   * Proxies {@link WalkRewardPresenter#WalkRewardPresenter(WalkRewardContract.Model,
-   * WalkRewardContract.View)}.
+   * Proxies {@link WalkRewardPresenter#WalkRewardPresenter(AdDismissContract.Model,
+   * AdDismissContract.View2)}.
    */
   public static WalkRewardPresenter newInstance(
-      WalkRewardContract.Model model, WalkRewardContract.View rootView) {
+      AdDismissContract.Model model, AdDismissContract.View2 rootView) {
     // Skips injection. Callers must set the four fields themselves before the presenter uses them.
     return new WalkRewardPresenter(model, rootView);
   }

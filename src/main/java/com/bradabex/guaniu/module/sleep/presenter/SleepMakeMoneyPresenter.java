@@ -170,7 +170,7 @@ public class SleepMakeMoneyPresenter
 
 					@Override
 					public void onError(int restCode, String msg) {
-						mRootView.showError();
+						mRootView.showError(true);
 					}
 
 				});
@@ -204,13 +204,13 @@ public class SleepMakeMoneyPresenter
 				.subscribe(new AdRewardCallback<Response>(this) {
 					@Override
 					public void onNext(Response response) {
-						mRootView.showLoading2();
+						mRootView.reloadSleep();
 					}
 
 					@Override
 					public void onError(int restCode, String msg) {
 						// The view moves on whether or not the report succeeded.
-						mRootView.showLoading2();
+						mRootView.reloadSleep();
 					}
 				});
 

@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter for stealing. Its three fields are set after construction and set to null again in
  * onDestroy.
  */
-public class StealMoneyPresenter extends BasePresenter<StealMoneyContract.Model, StealMoneyContract.View> {
+public class StealMoneyPresenter extends BasePresenter<StealMoneyContract.Model, StealMoneyContract.View2> {
     @Inject
     RxErrorHandler rxErrorHandler;
     @Inject
@@ -28,7 +28,7 @@ public class StealMoneyPresenter extends BasePresenter<StealMoneyContract.Model,
     f_2 appManager;
 
     @Inject
-    public StealMoneyPresenter(StealMoneyContract.Model model, StealMoneyContract.View rootView) {
+    public StealMoneyPresenter(StealMoneyContract.Model model, StealMoneyContract.View2 rootView) {
         super(model, rootView);
     }
 

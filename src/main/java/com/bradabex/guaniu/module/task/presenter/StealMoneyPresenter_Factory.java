@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class StealMoneyPresenter_Factory implements Factory<StealMoneyPresenter> {
   private final Provider<StealMoneyContract.Model> modelProvider;
 
-  private final Provider<StealMoneyContract.View> rootViewProvider;
+  private final Provider<StealMoneyContract.View2> rootViewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -30,7 +30,7 @@ public final class StealMoneyPresenter_Factory implements Factory<StealMoneyPres
    * Providers are kept and called anew on each get(), never at construction.
    */
   public StealMoneyPresenter_Factory(Provider<StealMoneyContract.Model> modelProvider,
-      Provider<StealMoneyContract.View> rootViewProvider,
+      Provider<StealMoneyContract.View2> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
@@ -52,14 +52,14 @@ public final class StealMoneyPresenter_Factory implements Factory<StealMoneyPres
   }
 
   public static StealMoneyPresenter_Factory create(Provider<StealMoneyContract.Model> modelProvider,
-      Provider<StealMoneyContract.View> rootViewProvider,
+      Provider<StealMoneyContract.View2> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
     return new StealMoneyPresenter_Factory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider);
   }
 
   public static StealMoneyPresenter newInstance(StealMoneyContract.Model model,
-      StealMoneyContract.View rootView) {
+      StealMoneyContract.View2 rootView) {
     return new StealMoneyPresenter(model, rootView);
   }
 }

@@ -92,15 +92,21 @@ public class ComplainActivity extends BaseActivity<ComplainPresenter> implements
         for (int i = 0; i < selectedMedia.size(); i++) {
             imagePaths.add(selectedMedia.get(i).H());
         }
-        if (mPresenter != null) {
+        if (presenter != null) {
             // With images, the upload variant is used. Without them, an empty string is passed in
             // the images argument.
             if (!CollectionUtils.isEmpty(imagePaths)) {
-                ((ComplainPresenter) mPresenter).submitComplaintWithImages(imagePaths, trim, selectedCause, videoId);
+                ((ComplainPresenter) presenter).submitComplaintWithImages(imagePaths, trim, selectedCause, videoId);
             } else {
-                mPresenter.submitComplaint(trim, "", selectedCause, videoId);
+                presenter.submitComplaint(trim, "", selectedCause, videoId);
             }
         }
+    }
+
+    @Override
+    public void showSubmitSuccess() {
+        c1.b("举报成功");
+        finish();
     }
 
     @Override
@@ -114,8 +120,8 @@ public class ComplainActivity extends BaseActivity<ComplainPresenter> implements
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerComplainComponent.builder()
-                .appComponent(appComponent)
-                .complainModule(new ComplainModule(this))
+                .setAppComponent(appComponent)
+                .setComplainModule(new ComplainModule(this))
                 .build()
                 .inject(this);
     }

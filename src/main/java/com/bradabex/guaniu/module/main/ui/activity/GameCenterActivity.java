@@ -21,7 +21,7 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.bean.Banner;
 import com.bradabex.guaniu.module.main.presenter.GameCenterPresenter;
 import com.bradabex.guaniu.contract2.BannerAdContract;
-import com.bradabex.guaniu.mvp.main.di.component.DaggerGameCenterComponent;
+import com.bradabex.guaniu.di.component.GameCenterComponent;
 import com.bradabex.guaniu.di.provider.GameCenterModule;
 import com.jess.arms.di.component.AppComponent;
 
@@ -45,9 +45,9 @@ public class GameCenterActivity extends BaseActivity<GameCenterPresenter> implem
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerGameCenterComponent.builder()
-                .appComponent(appComponent)
-                .gameCenterModule(new GameCenterModule(this))
+        GameCenterComponent.newBuilder()
+                .setAppComponent(appComponent)
+                .setMainModule(new GameCenterModule(this))
                 .build()
                 .inject(this);
     }

@@ -33,7 +33,7 @@ import com.bradabex.guaniu.module.main.presenter.GuessIdiomPresenter;
 import com.bradabex.guaniu.module.main.ui.fragment.GuessIdiomRuleFragment;
 import com.bradabex.guaniu.module.main.ui.fragment.GuessIdiomSpRewardFragment;
 import com.bradabex.guaniu.contract2.IdiomContract;
-import com.bradabex.guaniu.mvp.main.di.component.DaggerGuessIdiomComponent;
+import com.bradabex.guaniu.di.component.GuessIdiomComponent;
 import com.bradabex.guaniu.di.provider.GuessIdiomModule;
 import com.bradabex.guaniu.main.adapter.IdiomAdapter;
 import com.jess.arms.di.component.AppComponent;
@@ -47,7 +47,7 @@ import java.util.List;
  */
 @Route(path = "/main/guess_idiom")
 public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
-        implements IdiomContract.View, GuessIdiomSpRewardFragment.RewardListener {
+        implements IdiomContract.View2, GuessIdiomSpRewardFragment.RewardListener {
 
     @BindView(R.id.main_cl_guess_idiom_root)
     ConstraintLayout mClRoot;
@@ -80,9 +80,9 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerGuessIdiomComponent.builder()
-                .appComponent(appComponent)
-                .guessIdiomModule(new GuessIdiomModule(this))
+        GuessIdiomComponent.newBuilder()
+                .setAppComponent(appComponent)
+                .setGuessIdiomModule(new GuessIdiomModule(this))
                 .build()
                 .inject(this);
     }

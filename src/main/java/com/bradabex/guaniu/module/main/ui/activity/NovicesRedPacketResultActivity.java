@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.f_2;
 import com.blankj.utilcode.util.u0;
 import com.blankj.utilcode.util.x0;
 import com.bradabex.component.commonres.base.BaseActivity;
-import com.bradabex.component.core.util.EventUtil;
+import com.bradabex.component.util.EventBusUtils;
 import com.bradabex.component.modulead.entity.UnionAd;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.RewardHelper;
@@ -35,7 +35,7 @@ import com.jess.arms.di.component.AppComponent;
 
 @Route(path = "/main/novices_red_packet_result", extras = 546)
 public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacketResultPresenter>
-        implements AdViewContract.View {
+        implements AdViewContract.View2 {
 
     @BindView(R.id.main_iv_novices_reward_result_close)
     ImageView mIvClose;
@@ -106,7 +106,7 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
 
     @Override
     public void finishActivity() {
-        EventUtil.post("on_hide_icon_cash", hideIconValue);
+        EventBusUtils.postEvent("on_hide_icon_cash", hideIconValue);
         super.finishActivity();
     }
 

@@ -37,7 +37,7 @@ import com.bradabex.guaniu.module.main.presenter.OthersHomepagePresenter;
 import com.bradabex.guaniu.module.main.ui.dialog.TiredDialog;
 import com.bradabex.guaniu.module.task.presenter.StealMoneyPresenter;
 import com.bradabex.guaniu.contract2.HomepageContract;
-import com.bradabex.guaniu.mvp.main.di.component.DaggerOthersHomepageComponent2;
+import com.bradabex.guaniu.di.component.OthersHomepageComponent2;
 import com.bradabex.guaniu.di.provider.OthersHomepageModule;
 import com.bradabex.guaniu.main.adapter.OthersHomepageDynamicProvider;
 import com.bradabex.guaniu.main.adapter.OthersHomepageSectionProvider;
@@ -149,11 +149,11 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
 
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
-        DaggerOthersHomepageComponent2.builder()
-                .appComponent(appComponent)
-                .othersHomepageModule(new OthersHomepageModule(this))
-                .stealMoneyModule(new StealMoneyModule(this))
-                .adModule(new AdModule(this))
+        OthersHomepageComponent2.builder()
+                .setAppComponent(appComponent)
+                .setModule(new OthersHomepageModule(this))
+                .setTaskComponent(new StealMoneyModule(this))
+                .setCodeModule(new AdModule(this))
                 .build()
                 .inject(this);
     }

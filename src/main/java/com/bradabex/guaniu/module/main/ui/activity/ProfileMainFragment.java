@@ -261,8 +261,8 @@ public class ProfileMainFragment extends BaseListFragment<SmallVideoList, Profil
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerProfileMainComponent.builder()
-                .appComponent(appComponent)
-                .profileMainModule(new ProfileMainModule(this))
+                .setAppComponent(appComponent)
+                .setProfileMainModule(new ProfileMainModule(this))
                 .build()
                 .inject(this);
     }

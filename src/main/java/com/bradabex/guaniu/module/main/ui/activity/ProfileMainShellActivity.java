@@ -31,7 +31,7 @@ public class ProfileMainShellActivity extends BaseActivity<ProfileMainShellPrese
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerProfileMainShellComponent.newBuilder()
                 .appComponent(appComponent)
-                .profileMainShellModule(new ProfileMainShellModule(this))
+                .module(new ProfileMainShellModule(this))
                 .build()
                 .inject(this);
     }

@@ -383,7 +383,7 @@ public class ShowreelActivity extends BaseActivity<ShowreelPresenter>
 				rewardButton.setVisibility(View.GONE);
 			}
 			rewardButton.setOrientation(2);
-			rewardButton.snapToEdge(65, 65);
+			rewardButton.setIvFloatSize(65, 65);
 			Glide.with(this)
 					.load(R.mipmap.main_ic_small_video_gift)
 					.into(rewardButton.getIvFloat());
@@ -467,8 +467,8 @@ public class ShowreelActivity extends BaseActivity<ShowreelPresenter>
 	@Override
 	public void setupComponent(@NonNull AppComponent appComponent) {
 		ShowreelActivityComponent2.builder()
-				.initialize(appComponent)
-				.module(new ShowreelModule(this))
+				.appComponentDependency(appComponent)
+				.activityModule(new ShowreelModule(this))
 				.build()
 				.inject(this);
 	}

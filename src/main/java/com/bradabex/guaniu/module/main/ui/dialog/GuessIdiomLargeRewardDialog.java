@@ -23,7 +23,7 @@ import com.bradabex.component.modulead.mvp.presenter.CodePresenter;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.RewardHelper;
 import com.bradabex.guaniu.contract2.EmptyIdiomContract;
-import com.bradabex.guaniu.feature.main.di.component.DaggerGuessIdiomLargeRewardDialogComponent;
+import com.bradabex.guaniu.di.component.GuessIdiomLargeRewardDialogComponent2;
 import com.bradabex.guaniu.di.provider.GuessIdiomLargeRewardModule;
 import com.bradabex.guaniu.module.main.presenter.GuessIdiomLargeRewardPresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -57,10 +57,10 @@ public class GuessIdiomLargeRewardDialog
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerGuessIdiomLargeRewardDialogComponent.builder()
-                .appComponent(appComponent)
-                .module(new GuessIdiomLargeRewardModule(this))
-                .adModule(new ScopedAdModule(this))
+        GuessIdiomLargeRewardDialogComponent2.builder()
+                .appComponentDependency(appComponent)
+                .appModule(new GuessIdiomLargeRewardModule(this))
+                .scopedAdModule(new ScopedAdModule(this))
                 .build()
                 .inject(this);
     }

@@ -28,7 +28,7 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.analytics.AnalyticsTracker;
 import com.bradabex.guaniu.app.RewardHelper;
 import com.bradabex.guaniu.contract2.FullScreenAdContract;
-import com.bradabex.guaniu.feature.main.di.component.DaggerInviteSucDialogComponent;
+import com.bradabex.guaniu.di.component.DaggerInviteSucDialogComponent;
 import com.bradabex.guaniu.di.provider.InviteSucDialogModule;
 import com.bradabex.guaniu.module.main.presenter.InviteSucDialogPresenter;
 import com.jess.arms.di.component.AppComponent;

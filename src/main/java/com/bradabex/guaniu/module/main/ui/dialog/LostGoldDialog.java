@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.bradabex.component.commonres.base.BaseDialogFragment;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.contract2.EmptySettingsContract;
-import com.bradabex.guaniu.feature.main.di.component.DaggerLostGoldComponent;
+import com.bradabex.guaniu.di.component.LostGoldComponent;
 import com.bradabex.guaniu.di.provider.LostGoldModule;
 import com.bradabex.guaniu.module.main.presenter.LostGoldPresenter;
 import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
@@ -95,9 +95,9 @@ public class LostGoldDialog extends BaseDialogFragment<LostGoldPresenter>
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerLostGoldComponent.builder()
-                .appComponent(appComponent)
-                .module(new LostGoldModule(this))
+        LostGoldComponent.builder()
+                .setAppComponent(appComponent)
+                .setLostGoldModule(new LostGoldModule(this))
                 .build()
                 .inject(this);
     }

@@ -22,7 +22,7 @@ import com.bradabex.component.modulead.entity.AdReward;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.app.RewardHelper;
-import com.bradabex.guaniu.core.mvp.contract.AdRewardContract;
+import com.bradabex.guaniu.contract2.AdRewardContract2;
 import com.bradabex.guaniu.di.component.NewNovicesRedPacketComponentImpl;
 import com.bradabex.guaniu.di.provider.NewNovicesRedPacketModule;
 import com.bradabex.guaniu.module.main.presenter.NewNovicesRedPacketPresenter;
@@ -33,7 +33,7 @@ import com.jess.arms.di.component.AppComponent;
  */
 @Route(path = "/main/new_novices_red_packet")
 public class NewNovicesRedPacketDialog extends BaseDialogFragment<NewNovicesRedPacketPresenter>
-        implements AdRewardContract.View {
+        implements AdRewardContract2.View2 {
 
     @BindView(R.id.main_tv_dialog_new_novices_reward_reward)
     TextView mTvReward;

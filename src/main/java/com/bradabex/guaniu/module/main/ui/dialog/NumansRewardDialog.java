@@ -40,7 +40,7 @@ import javax.inject.Inject;
 /**
  * desc: 新人奖励弹窗
  */
-public class NumansRewardDialog extends BaseDialogFragment<NumansRewardDialogPresenter> implements EmptyStateContract.View, AdContract.AdView {
+public class NumansRewardDialog extends BaseDialogFragment<NumansRewardDialogPresenter> implements EmptyStateContract.View2, AdContract.AdView2 {
 
     @BindView(R.id.mine_iv_dialog_numans_reward_double)
     ImageView mIvRewardDouble;

@@ -45,7 +45,7 @@ import java.util.List;
  */
 @Route(path = "/main/task/sign")
 public class TaskSignDialog extends CommonTimerDialogFrag<TaskSignPresenter>
-        implements BannerViewAdContract.View {
+        implements BannerViewAdContract.View2 {
 
     @BindView(R.id.main_iv_task_sign_close)
     ImageView mIvClose;

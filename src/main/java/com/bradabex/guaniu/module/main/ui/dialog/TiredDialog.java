@@ -29,7 +29,7 @@ import com.jess.arms.di.component.AppComponent;
  */
 @Route(path = "/main/task/tired")
 public class TiredDialog extends BaseDialogFragment<TiredPresenter>
-        implements EmptyUploadContract.View {
+        implements EmptyUploadContract.View2 {
 
     @BindView(R.id.main_tv_task_dialog_tired_title)
     TextView mTvTitle;

@@ -29,7 +29,7 @@ import com.bradabex.component.modulead.entity.UnionAd;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.RewardHelper;
 import com.bradabex.guaniu.contract2.UnionAdDialogContract;
-import com.bradabex.guaniu.feature.main.di.component.DaggerTransparentRewardComponentImpl;
+import com.bradabex.guaniu.di.component.TransparentRewardComponentImpl;
 import com.bradabex.guaniu.di.provider.TransparentRewardModule;
 import com.bradabex.guaniu.module.common.ui.dialog.CommonTimerDialogFrag;
 import com.bradabex.guaniu.module.main.presenter.TransparentRewardPresenter;
@@ -147,7 +147,7 @@ public class TransparentRewardDialog extends CommonTimerDialogFrag<TransparentRe
 
     @Override
     public void injectDependencies(@NonNull AppComponent appComponent) {
-        DaggerTransparentRewardComponentImpl.builder()
+        TransparentRewardComponentImpl.builder()
                 .appComponent(appComponent)
                 .transparentRewardModule(new TransparentRewardModule(this))
                 .build()

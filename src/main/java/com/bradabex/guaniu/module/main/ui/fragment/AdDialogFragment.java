@@ -37,7 +37,7 @@ import java.util.List;
  * 广告弹窗
  */
 @Route(path = "/main/ad_dialog")
-public class AdDialogFragment extends BaseDialogFragment<AdDialogPresenter> implements AdShowContract.View {
+public class AdDialogFragment extends BaseDialogFragment<AdDialogPresenter> implements AdShowContract.View2 {
 
     /**
      * Distinct powers of two, so any set of them forms a unique bitmask, e.g. FLAG_8 | FLAG_1 = 9.
@@ -105,7 +105,7 @@ public class AdDialogFragment extends BaseDialogFragment<AdDialogPresenter> impl
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        mPresenter.requestAd();
+        presenter.requestAd();
 
         // Called on every animation frame. progress is the animated fraction scaled to 0–100, so a
         // value of 100 means one full play has ended.

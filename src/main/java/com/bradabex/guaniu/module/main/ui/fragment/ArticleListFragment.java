@@ -31,7 +31,7 @@ import com.jess.arms.di.component.AppComponent;
  * Shows the article web page in a child fragment. The page URL is read from the server config when
  * the fragment is first lazily loaded.
  */
-public class ArticleListFragment extends BaseLazyFragment<ArticleListPresenter> implements EmptyDetailContract.View {
+public class ArticleListFragment extends BaseLazyFragment<ArticleListPresenter> implements EmptyDetailContract.View2 {
 
     @BindView(R.id.base_status_bar)
     View mViewStatus;

@@ -39,7 +39,7 @@ import com.just.agentweb.WebViewClient;
  * "main_article_channel_url".
  */
 @Route(path = "/main/article/web/frag")
-public class ArticleWebFragment extends BaseAgentWebFragment<ArticleWebPresenter> implements EmptyProfileContract.View {
+public class ArticleWebFragment extends BaseAgentWebFragment<ArticleWebPresenter> implements EmptyProfileContract.View2 {
 
     @BindView(R.id.main_fl_article_web_layout)
     FrameLayout mFlLayout;

@@ -45,7 +45,7 @@ public class FollowFragment extends BaseListFragment<SmallVideoList, FollowPrese
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerFollowComponent.newBuilder()
                 .appComponent(appComponent)
-                .followModule(new FollowModule(this))
+                .module(new FollowModule(this))
                 .build()
                 .inject(this);
     }

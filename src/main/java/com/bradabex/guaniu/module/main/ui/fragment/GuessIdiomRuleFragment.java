@@ -19,7 +19,7 @@ import com.bradabex.component.commonres.base.BaseDialogFragment;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.contract2.EmptyCommentContract;
 import com.bradabex.guaniu.di.component.GuessIdiomRuleFragmentComponent;
-import com.bradabex.guaniu.app.main.di.provider.GuessIdiomRuleModule;
+import com.bradabex.guaniu.di.provider.GuessIdiomModule2;
 import com.bradabex.guaniu.module.main.presenter.GuessIdiomRulePresenter;
 import com.jess.arms.di.component.AppComponent;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -41,7 +41,7 @@ public class GuessIdiomRuleFragment extends BaseDialogFragment<GuessIdiomRulePre
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         GuessIdiomRuleFragmentComponent.builder()
                 .initialize(appComponent)
-                .guessIdiomRuleModule(new GuessIdiomRuleModule(this))
+                .guessIdiomRuleModule(new GuessIdiomModule2(this))
                 .build()
                 .inject(this);
     }

@@ -28,8 +28,8 @@ import com.bradabex.component.modulead.entity.UnionAd;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.app.RewardHelper;
-import com.bradabex.guaniu.mvp.main.contract.NovicesRewardContract;
-import com.bradabex.guaniu.mvp.main.di.component.DaggerNovicesRewardComponent;
+import com.bradabex.guaniu.contract2.AdSlotContract;
+import com.bradabex.guaniu.di.component.DaggerNovicesRewardComponent;
 import com.bradabex.guaniu.di.provider.NovicesRewardModule;
 import com.bradabex.guaniu.module.main.presenter.NovicesRewardPresenter;
 import com.bradabex.guaniu.module.main.ui.dialog.NovicesRewardDialog;
@@ -41,7 +41,7 @@ import com.jess.arms.di.component.AppComponent;
  * ad.
  */
 @Route(path = "/main/novices_reward")
-public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPresenter> implements NovicesRewardContract.View {
+public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPresenter> implements AdSlotContract.View2 {
 
     /**
      * 新手类型
@@ -167,8 +167,8 @@ public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPrese
         // Same scaling as the background: 1080 gives 1080 * 260 / 375 = 748.
         int adWidth = u0.f() * 260 / 375;
         String slot = isNewerStyle() ? "NewUserPopup" : "OfflinePopup";
-        if (mPresenter != null) {
-            mPresenter.requestAd(slot, adWidth, false);
+        if (presenter != null) {
+            presenter.requestAd(slot, adWidth, false);
         }
     }
 
@@ -207,8 +207,8 @@ public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPrese
             AppComponents.getInstance().getDataModule().navigateToIndex(getActivity(), 0);
             dismissAllowingStateLoss();
         } else {
-            if (mPresenter != null) {
-                mPresenter.requestAd(isNewerStyle() ? "NewUserStrength" : "OfflineDialog", 0, true);
+            if (presenter != null) {
+                presenter.requestAd(isNewerStyle() ? "NewUserStrength" : "OfflineDialog", 0, true);
             }
         }
     }

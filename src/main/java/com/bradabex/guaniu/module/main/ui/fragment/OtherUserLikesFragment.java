@@ -45,7 +45,7 @@ public class OtherUserLikesFragment extends BaseListFragment<SmallVideoList, Oth
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerOtherUserLikesComponent.builder()
+        DaggerOtherUserLikesComponent.newBuilder()
                 .appComponent(appComponent)
                 .otherUserLikesModule(new OtherUserLikesModule(this))
                 .build()
@@ -91,7 +91,7 @@ public class OtherUserLikesFragment extends BaseListFragment<SmallVideoList, Oth
     public void begin() {
         showError(false);
         ClassicsFooter.F = "";
-        loadData();
+        loadPage(1);
     }
 
     @Override
@@ -107,13 +107,13 @@ public class OtherUserLikesFragment extends BaseListFragment<SmallVideoList, Oth
             setupGrid();
             firstLoad = false;
         }
-        finishLoading();
+        showRefreshing(false);
     }
 
     @Override
     public void appendData(List<SmallVideoList> data, boolean noMore) {
         super.appendData(data, noMore);
-        finishLoading();
+        showRefreshing(false);
     }
 
     @Override

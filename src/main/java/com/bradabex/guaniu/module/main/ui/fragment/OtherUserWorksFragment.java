@@ -46,8 +46,8 @@ public class OtherUserWorksFragment extends BaseListFragment<SmallVideoList, Oth
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         OtherUserWorksComponent2.builder()
-                .appComponent(appComponent)
-                .otherUserWorksModule(new OtherUserWorksModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new OtherUserWorksModule(this))
                 .build()
                 .inject(this);
     }
@@ -87,7 +87,7 @@ public class OtherUserWorksFragment extends BaseListFragment<SmallVideoList, Oth
     public void begin() {
         showError(false);
         ClassicsFooter.F = "";
-        loadData();
+        loadPage(1);
     }
 
     @Override
@@ -101,20 +101,20 @@ public class OtherUserWorksFragment extends BaseListFragment<SmallVideoList, Oth
             setupGrid();
             firstLoad = false;
         }
-        finishLoading();
+        showRefreshing(false);
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
         // A pull-to-refresh reloads the list after the base handling.
-        loadData();
+        loadPage(1);
     }
 
     @Override
     public void appendData(List<SmallVideoList> data, boolean noMore) {
         super.appendData(data, noMore);
-        finishLoading();
+        showRefreshing(false);
     }
 
     @Override

@@ -388,7 +388,7 @@ public class PangleContentFragment extends BaseFragment<PangleContentPresenter> 
         if (SessionUtils.isLoggedIn() && this.getMainActivity() != null) {
             boolean isVideoPage = UserPrefs.getInstance().isVideoPage();
             if (isVideoPage && !this.isAdContent) {
-                this.getMainActivity().stopRewardTimer();
+                this.getMainActivity().startHeartbeatTimer();
             }
         }
 
@@ -481,7 +481,7 @@ public class PangleContentFragment extends BaseFragment<PangleContentPresenter> 
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         // Injects this fragment's dependencies through PangleContentComponent. Until then
         // mPresenter is null and the presenter calls below are skipped.
-        PangleContentComponent.builder().appComponent(appComponent).pangleContentModule(new PangleContentModule(this)).build().inject(this);
+        PangleContentComponent.builder().setAppComponent(appComponent).setModule(new PangleContentModule(this)).build().inject(this);
     }
 
     @Override

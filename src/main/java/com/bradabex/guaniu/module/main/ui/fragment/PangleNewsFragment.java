@@ -48,8 +48,8 @@ public class PangleNewsFragment extends BaseFragment<PangleNewsPresenter> implem
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         PangleNewsComponent.builder()
-                .appComponent(appComponent)
-                .pangleNewsModule(new PangleNewsModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new PangleNewsModule(this))
                 .build()
                 .inject(this);
     }

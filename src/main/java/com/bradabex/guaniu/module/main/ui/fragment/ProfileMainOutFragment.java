@@ -119,7 +119,7 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerProfileMainOutComponent.newBuilder()
                 .appComponent(appComponent)
-                .profileMainModule2(new ProfileMainModule2(this))
+                .module(new ProfileMainModule2(this))
                 .build()
                 .inject(this);
     }
@@ -150,10 +150,10 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
         mainTvProfileMainFans.setText("0");
 
         if (worksFragment != null) {
-            worksFragment.reset();
+            worksFragment.clearData();
         }
         if (likesFragment != null) {
-            likesFragment.reset();
+            likesFragment.clearData();
         }
 
         // The tab titles are reset to zero counts only once setupTabs has built the tabs.
@@ -177,10 +177,10 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
         // pager and the home pager go back to their first page instead.
         if (getParentFragment() == null) {
             EventBusUtils.postEvent("follow_video_play", true);
-            finish();
+            finishActivity();
         } else {
             if (getActivity() instanceof ProfileMainShellActivity) {
-                finish();
+                finishActivity();
             } else {
                 if (getParentFragment() instanceof HomeFragment) {
                     vp.setCurrentItem(0);

@@ -67,8 +67,8 @@ public class RankingPraiseFragment extends BaseDialogFragment<RankingPraisePrese
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         RankingPraiseComponent.newBuilder()
-            .appComponent(appComponent)
-            .rankingPraiseModule(new RankingPraiseModule(this))
+            .setAppComponent(appComponent)
+            .setRankingPraiseModule(new RankingPraiseModule(this))
             .build()
             .inject(this);
     }

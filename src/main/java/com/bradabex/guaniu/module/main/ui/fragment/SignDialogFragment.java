@@ -101,7 +101,7 @@ public class SignDialogFragment extends CommonTimerDialogFrag<SignDialogPresente
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Loading starts before the texts are filled in. The result arrives later through showAd.
-        mPresenter.loadAd();
+        presenter.loadAd();
         if (reward != null) {
             mTvAmount.setText(new SpanUtils()
                     .a("恭喜获得")

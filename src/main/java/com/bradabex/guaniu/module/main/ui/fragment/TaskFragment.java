@@ -77,8 +77,8 @@ import org.simple.eventbus.Subscriber;
  * 赚钱任务页
  */
 public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
-        implements TaskCenterContract.View, c_2.i,
-        AdContract.AdView, FeedAppDownloadFragmentInjector, AuthContract.AuthView {
+        implements TaskCenterContract.View2, c_2.i,
+        AdContract.AdView2, FeedAppDownloadFragmentInjector, AuthContract.AuthView {
 
     @Inject
     CodePresenter codePresenter;

@@ -65,7 +65,7 @@ import com.scwang.smartrefresh.layout.e.d_2;
 import java.util.List;
 
 public class WalkFragment extends BaseLazyFragment<WalkPresenter>
-        implements WalkContract.View, BaseQuickAdapter.OnItemChildClickListener, d_2, AdContract.AdView {
+        implements WalkContract.View2, BaseQuickAdapter.OnItemChildClickListener, d_2, AdContract.AdView2 {
 
     @BindViews({ R.id.main_iv_walk_activity, R.id.main_tv_walk_activity })
     View[] mViewActivity;

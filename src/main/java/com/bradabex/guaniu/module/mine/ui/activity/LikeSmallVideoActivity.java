@@ -88,7 +88,7 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
                 String id = smallVideoAdapter.getData().get(videoList.get(0).getPosition()).getId();
 
                 if (0 == isLike) {
-                    smallVideoAdapter.prepareLike();
+                    smallVideoAdapter.toggleAllLikes();
                     presenter.likeVideo(1, id);
                 }
             }
@@ -239,7 +239,7 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
             AppComponents.getInstance().getDataModule().navigateToProfileWithGroup(bean.getUser_id(), bean.getUser_group());
         } else if (viewId == R.id.main_fl_small_video_like) {
             int isLike = smallVideoAdapter.getData().get(position).getIs_like();
-            smallVideoAdapter.prepareLike();
+            smallVideoAdapter.toggleAllLikes();
             // Toggles the like: sends 1 when is_like is 0, otherwise 0.
             presenter.likeVideo((isLike == 0) ? 1 : 0, smallVideoAdapter.getData().get(position).getId());
         } else if (viewId == R.id.main_tv_small_video_share) {

@@ -96,7 +96,7 @@ public class LogoutActivity extends BaseActivity<LogoutPresenter> implements Log
             if (RewardHelper.isXiaomiOrOppo()){
                 // The agreement URL is used only when RewardHelper is enabled and a user is logged
                 // in. Every other case opens CANCEL_URL. Both append the same name parameter.
-                if (SessionUtils.isLogin()) {
+                if (SessionUtils.isLoggedIn()) {
                     AppComponents.getInstance().getCommonModule().openWebPage(String.format("%s?name=%s",
                             AppConfig.CANCEL_AGREEMENT_URL, getResources().getString(R.string.protocol_address_joint)));
                 } else {

@@ -36,7 +36,7 @@ import java.util.List;
  * </pre>
  */
 @Route(path = "/message/MessageSystemActivity")
-public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> implements MsgContract.MsgView, BaseQuickAdapter.i {
+public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> implements MsgContract.View2, BaseQuickAdapter.i {
 
     private int getLastPosition() {
         return  adapter.p() + adapter.getData().size() - 1;

@@ -62,8 +62,8 @@ public class MyFansActivity extends BaseListActivity<Follow, MyFansPresenter> im
                         NumberFormatter.divideAndFormat(data.getFans_count(), "10000") + "w" : data.getFans_count();
                 holder.setImageUrl(R.id.mine_iv_my_fans_icon, data.getHead())
                         .setText(R.id.mine_tv_my_fans_title, data.getNick_name())
-                        .setImageUrl(R.id.mine_tv_my_fans_desc, data.getSign())
-                        .setImageUrl(R.id.mine_tv_my_fans_count, fnas_count)
+                        .setText(R.id.mine_tv_my_fans_desc, data.getSign())
+                        .setText(R.id.mine_tv_my_fans_count, fnas_count)
                         .setOnClickListener(R.id.mine_cl_my_fans, view -> {
                             AppComponents.getInstance()
                                     .getDataModule()

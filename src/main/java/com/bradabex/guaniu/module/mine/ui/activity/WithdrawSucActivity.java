@@ -135,7 +135,7 @@ public class WithdrawSucActivity extends BaseActivity<WithdrawSucPresenter>
             } else {
                 presenter.loadTaskWelfare();
             }
-            presenter.c();
+            presenter.loadWithdrawAd();
         }
         // The fee line appears only when a fee string was passed. Both null and "" hide it.
         if (!TextUtils.isEmpty(withdrawFee)) {

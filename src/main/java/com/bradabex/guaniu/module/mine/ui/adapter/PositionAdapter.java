@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bradabex.component.commonres.adapter.BaseAdapter;
-import com.bradabex.component.commonres.adapter.ViewHolder;
+import com.bradabex.component.commonres.adapter.PagedAdapter;
+import com.bradabex.component.commonres.adapter.CommonViewHolder;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.bean.Banner;
 import com.bradabex.guaniu.util.BxmAdUtil;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * <p>描述 : 我的页固定位适配器
  */
-public class PositionAdapter extends BaseAdapter<Banner> {
+public class PositionAdapter extends PagedAdapter<Banner> {
     /**
      * Ad place id for type-12 entries. When it is empty or null, no ad is loaded.
      */
@@ -28,9 +28,9 @@ public class PositionAdapter extends BaseAdapter<Banner> {
     }
 
     @Override
-    protected void convert(ViewHolder holder, Banner data) {
+    protected void convert(CommonViewHolder holder, Banner data) {
         holder
-                .loadImage(R.id.main_iv_mine_position_img, data.getImg())
+                .setImageUrl(R.id.main_iv_mine_position_img, data.getImg())
                 .setText(R.id.main_tv_mine_position_name, data.getTitle());
         // The two flags are always opposite, so each row shows only one of the image view and the
         // ad frame. Type 12 gets the frame.

@@ -2,15 +2,15 @@ package com.bradabex.guaniu.module.mine.ui.adapter;
 
 import android.content.Context;
 
-import com.bradabex.component.commonres.adapter.ItemPresenter;
-import com.bradabex.component.commonres.adapter.ViewHolder;
+import com.bradabex.component.commonres.adapter.ItemDelegate;
+import com.bradabex.component.commonres.adapter.CommonViewHolder;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.bean.TransRecord;
 
 /**
  * Renders one transaction row. The constructor type picks gold or cash display.
  */
-public class TurnoverItemPresenter extends ItemPresenter<TransRecord> {
+public class TurnoverItemPresenter extends ItemDelegate<TransRecord> {
 
     // 0 为金币记录，其它为现金记录
     private int mType;
@@ -20,7 +20,7 @@ public class TurnoverItemPresenter extends ItemPresenter<TransRecord> {
     }
 
     @Override
-    public void convert(ViewHolder holder, TransRecord data) {
+    public void convert(CommonViewHolder holder, TransRecord data) {
         Context context = holder.itemView.getContext();
         String sign = data.getNum_sign();
         // A "-" sign colours the amount 82d146. Any other sign, including null, uses FD5665.
@@ -41,7 +41,7 @@ public class TurnoverItemPresenter extends ItemPresenter<TransRecord> {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.mine_recycler_item_gold_record;
     }
 }

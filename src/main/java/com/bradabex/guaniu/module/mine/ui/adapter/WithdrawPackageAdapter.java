@@ -2,8 +2,8 @@ package com.bradabex.guaniu.module.mine.ui.adapter;
 
 import android.text.TextUtils;
 
-import com.bradabex.component.commonres.adapter.BaseAdapter;
-import com.bradabex.component.commonres.adapter.ViewHolder;
+import com.bradabex.component.commonres.adapter.PagedAdapter;
+import com.bradabex.component.commonres.adapter.CommonViewHolder;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.bean.WithdrawPackage;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * <p>描述 : 提现包适配器
  */
-public class WithdrawPackageAdapter extends BaseAdapter<WithdrawPackage> {
+public class WithdrawPackageAdapter extends PagedAdapter<WithdrawPackage> {
 
     /**
      * Queried on every bind and never null-checked, so it must be non-null.
@@ -25,7 +25,7 @@ public class WithdrawPackageAdapter extends BaseAdapter<WithdrawPackage> {
     }
 
     @Override
-    protected void convert(ViewHolder holder, WithdrawPackage data) {
+    protected void convert(CommonViewHolder holder, WithdrawPackage data) {
         String format = holder.itemView.getContext().getString(R.string.two_decimal_places);
         String moneyStr = String.format(format, data.getMoney());
         // A money value of zero or less shows "?" instead of the formatted amount.

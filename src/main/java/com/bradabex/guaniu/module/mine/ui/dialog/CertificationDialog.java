@@ -108,7 +108,7 @@ public class CertificationDialog extends BaseDialog {
     }
 
     private void reportEvent(String message) {
-        AppComponents.getInstance().getReporter().report(message);
+        AppComponents.getInstance().getCommonModule().openWebPage(message);
     }
 
     @Override
@@ -168,8 +168,7 @@ public class CertificationDialog extends BaseDialog {
                 .a("《趣红包短视频合作协议》").a(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        // A tap reports the protocol URL through the app's reporter. No page is
-                        // opened here.
+                        // A tap opens the protocol page.
                         reportEvent(AppConfig.authProtocolUrl);
                     }
 

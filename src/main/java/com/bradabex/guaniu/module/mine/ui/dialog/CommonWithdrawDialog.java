@@ -463,7 +463,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                                             mTvWithdrawSuc.setText(new SpanUtils()
                                                     .a(String.format("今日已成功提现%s\n", !TextUtils.isEmpty(withdrawParam.getWithdraw_sum()) ? withdrawParam.getWithdraw_sum() : "0"))
                                                     .a(String.format("今日再赚%s可领", (withdrawParam.getTaskWelfare().getNeed_gold() - user.getGold())))
-                                                    .a(String.format("%s", rewardType == 2 ? String.format("%s元", reward) : String.format("%s金币", RewardHelper.formatAmount(reward))))
+                                                    .a(String.format("%s", rewardType == 2 ? String.format("%s元", reward) : String.format("%s金币", RewardHelper.formatNumberFloat(reward))))
                                                     .g(getResources().getColor(R.color.white)).a(20, true)
                                                     .b());
                                         }
@@ -718,14 +718,14 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                 }
                 //  检测下一步提现
                 if (withdrawParam != null) {
-                    withdrawParam.setWithdraw_sum(RewardHelper.formatAmount(sum));
+                    withdrawParam.setWithdraw_sum(RewardHelper.formatNumberDouble(sum));
                 }
                 if (presenter != null) {
                     presenter.loadWelfareTask(withdrawParam);
                 }
             } else {
                 AppComponents.getInstance().getNetModule()
-                        .openWithdrawSuccess(RewardHelper.formatAmount(sum), orderId, realBalance,
+                        .openWithdrawSuccess(RewardHelper.formatNumberDouble(sum), orderId, realBalance,
                                 withdrawParam.isEvent_exist() && withdrawParam.getEvent_status() == 1,
                                 withdrawParam.getWithdraw_hint(),
                                 withdrawParam.getSuc_ad_reward());

@@ -104,7 +104,7 @@ public class ProfileEditDialog extends BaseDialog {
     @SuppressLint("RestrictedApi")
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        View view = getActivity().getLayoutInflater().inflate(getContentLayoutRes(), null);
+        View view = getActivity().getLayoutInflater().inflate(getLayoutId(), null);
         // The callback passed in is this::dismiss, so it goes through the overridden dismiss()
         // above.
         AlertDialog dialog = new CallbackAlertDialog(getContext(), R.style.PublicDialogTheme, this::dismiss);

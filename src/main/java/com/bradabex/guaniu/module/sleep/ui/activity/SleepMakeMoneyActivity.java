@@ -129,7 +129,7 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
     @Override
     public BaseQuickAdapter<MusicList, CommonViewHolder> getAdapter() {
         musicAdapter = new SleepStopMusicAdapter();
-        musicAdapter.setActivity(this);
+        musicAdapter.a(this);
         return musicAdapter;
     }
 
@@ -164,6 +164,11 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
         if (presenter != null) {
             presenter.loadSleepInfo();
         }
+    }
+
+    @Override
+    public void hideLoading() {
+        reloadSleep();
     }
 
     @Override
