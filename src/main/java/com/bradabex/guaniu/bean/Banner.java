@@ -10,7 +10,7 @@ public class Banner implements Parcelable {
     private String img;
     private int jump_page;
     private String jump_url;
-    private int from;
+    private String from;
     private int gold;
     private String btn_content;
     private AppDetails app;
@@ -58,11 +58,11 @@ public class Banner implements Parcelable {
         this.jump_url = jump_url;
     }
 
-    public int getFrom() {
+    public String getFrom() {
         return from;
     }
 
-    public void setFrom(int from) {
+    public void setFrom(String from) {
         this.from = from;
     }
 
@@ -102,7 +102,7 @@ public class Banner implements Parcelable {
         dest.writeString(img);
         dest.writeInt(jump_page);
         dest.writeString(jump_url);
-        dest.writeInt(from);
+        dest.writeString(from);
         dest.writeInt(gold);
         dest.writeString(btn_content);
         dest.writeParcelable(app, flags);
@@ -114,7 +114,7 @@ public class Banner implements Parcelable {
         img = in.readString();
         jump_page = in.readInt();
         jump_url = in.readString();
-        from = in.readInt();
+        from = in.readString();
         gold = in.readInt();
         btn_content = in.readString();
         app = in.readParcelable(AppDetails.class.getClassLoader());

@@ -57,7 +57,7 @@ public final class AdDialogComponentImpl implements AdDialogComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
-    this.modelProvider = DoubleCheck.provider(AdDialogModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.modelProvider = DoubleCheck.provider(AdDialogModelFactory.create((Provider) repositoryManagerProvider, gsonProvider, applicationProvider));
     this.provideModelProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.AdDialogModelFactory.create(builder.module, modelProvider));
     this.provideViewProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.AdDialogViewFactory.create(builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
@@ -101,7 +101,7 @@ public final class AdDialogComponentImpl implements AdDialogComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
@@ -109,7 +109,7 @@ public final class AdDialogComponentImpl implements AdDialogComponent {
     }
 
     @Override
-    public com.jess.arms.integration.IRepositoryManager get() {
+    public com.jess.arms.d.k get() {
       return Preconditions.checkNotNull(appComponent.i(), "Cannot return null from a non-@Nullable component method");
     }
   }

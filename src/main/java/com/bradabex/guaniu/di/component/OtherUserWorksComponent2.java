@@ -154,7 +154,7 @@ public final class OtherUserWorksComponent2 implements OtherUserWorksComponent {
      * Not cached: each get() asks AppComponent again, and a null answer throws
      * NullPointerException carrying the message below.
      */
-    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
 
         private final AppComponent appComponent;
 
@@ -163,7 +163,7 @@ public final class OtherUserWorksComponent2 implements OtherUserWorksComponent {
         }
 
         @Override
-        public IRepositoryManager get() {
+        public com.jess.arms.d.k get() {
             return Preconditions.checkNotNull(appComponent.repositoryManager(),
                             "Cannot return null from a non-@Nullable component method");
         }
@@ -214,7 +214,7 @@ public final class OtherUserWorksComponent2 implements OtherUserWorksComponent {
         }
     }
 
-    private static class AppManagerProvider implements Provider<AppManager> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
 
         private final AppComponent appComponent;
 
@@ -223,7 +223,7 @@ public final class OtherUserWorksComponent2 implements OtherUserWorksComponent {
         }
 
         @Override
-        public AppManager get() {
+        public com.jess.arms.d.f_2 get() {
             return Preconditions.checkNotNull(appComponent.appManager(),
                             "Cannot return null from a non-@Nullable component method");
         }

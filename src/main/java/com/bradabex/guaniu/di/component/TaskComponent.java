@@ -32,9 +32,9 @@ import com.bradabex.guaniu.di.provider.TaskViewFactory;
 import com.bradabex.guaniu.stealmoney.di.StealMoneyModule;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
-import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.b.a.a_2;
+import com.jess.arms.d.f_2;
+import com.jess.arms.d.k;
 
 import javax.inject.Provider;
 
@@ -52,7 +52,7 @@ public final class TaskComponent implements TaskFragmentComponent {
      * Kept after initialize because the CodePresenter and AccountBindPresenter are built during
      * injection, not up front.
      */
-    private AppComponent appComponent;
+    private a_2 appComponent;
     private AccountBindModule accountBindModule;
     /**
      * Unlike the model and presenter fields, this is not wrapped in DoubleCheck.
@@ -188,7 +188,7 @@ public final class TaskComponent implements TaskFragmentComponent {
         private ScopedAdModule scopedAdModule;
 
         private AccountBindModule accountBindModule;
-        private AppComponent appComponent;
+        private a_2 appComponent;
 
         private Builder() {
         }
@@ -215,7 +215,7 @@ public final class TaskComponent implements TaskFragmentComponent {
             return this;
         }
 
-        public Builder setAppComponent(AppComponent appComponent) {
+        public Builder setAppComponent(a_2 appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }
@@ -235,7 +235,7 @@ public final class TaskComponent implements TaskFragmentComponent {
                 throw new IllegalStateException(AccountBindModule.class.getCanonicalName() + " must be set");
             }
             if (appComponent == null) {
-                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(a_2.class.getCanonicalName() + " must be set");
             }
             return new TaskComponent(this);
         }
@@ -245,25 +245,25 @@ public final class TaskComponent implements TaskFragmentComponent {
      * These wrappers ask AppComponent again on every get() and cache nothing. A null result throws
      * NullPointerException.
      */
-    private static class AppManagerProvider implements Provider<AppManager> {
+    private static class AppManagerProvider implements Provider<f_2> {
 
-        private final AppComponent appComponent;
+        private final a_2 appComponent;
 
-        AppManagerProvider(AppComponent appComponent) {
+        AppManagerProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public AppManager get() {
+        public f_2 get() {
             return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
 
-        private final AppComponent appComponent;
+        private final a_2 appComponent;
 
-        RxErrorHandlerProvider(AppComponent appComponent) {
+        RxErrorHandlerProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -275,9 +275,9 @@ public final class TaskComponent implements TaskFragmentComponent {
 
     private static class ApplicationProvider implements Provider<Application> {
 
-        private final AppComponent appComponent;
+        private final a_2 appComponent;
 
-        ApplicationProvider(AppComponent appComponent) {
+        ApplicationProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -289,9 +289,9 @@ public final class TaskComponent implements TaskFragmentComponent {
 
     private static class GsonProvider implements Provider<Gson> {
 
-        private final AppComponent appComponent;
+        private final a_2 appComponent;
 
-        GsonProvider(AppComponent appComponent) {
+        GsonProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -304,16 +304,16 @@ public final class TaskComponent implements TaskFragmentComponent {
     /**
      * Despite the name, this supplies the IRepositoryManager from repositoryManager().
      */
-    private static class ImageLoaderProvider implements Provider<IRepositoryManager> {
+    private static class ImageLoaderProvider implements Provider<k> {
 
-        private final AppComponent appComponent;
+        private final a_2 appComponent;
 
-        ImageLoaderProvider(AppComponent appComponent) {
+        ImageLoaderProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
-        public IRepositoryManager get() {
+        public k get() {
             return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -35,7 +35,7 @@ public final class GuessIdiomSpRewardBindingFactory implements Factory<IdiomDeta
   public static IdiomDetailContract.Model proxyProvideModel(
       AdAndRewardModule instance, GuessIdiomSpRewardModel model) {
     return Preconditions.checkNotNull(
-        instance.provideModel(model),
+        instance.provideGuessIdiomSpRewardContract(model),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -43,7 +43,7 @@ public final class GuessIdiomSpRewardBindingFactory implements Factory<IdiomDeta
   public IdiomDetailContract.Model get() {
     // A model is requested from modelProvider on each call and passed straight to the module.
     return Preconditions.checkNotNull(
-        module.provideModel(modelProvider.get()),
+        module.provideGuessIdiomSpRewardContract(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

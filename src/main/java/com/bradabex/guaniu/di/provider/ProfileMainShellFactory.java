@@ -30,6 +30,6 @@ public final class ProfileMainShellFactory implements Factory<EmptyVideoContract
      */
     public static EmptyVideoContract.View2 proxyProvideProfileMainShell(ProfileMainShellModule instance) {
         return Preconditions.checkNotNull(
-                instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
+                instance.provideProfileMainShellView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

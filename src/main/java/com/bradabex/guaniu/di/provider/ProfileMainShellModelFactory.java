@@ -39,6 +39,6 @@ public final class ProfileMainShellModelFactory implements Factory<EmptyVideoCon
             ProfileMainShellModule instance,
             ProfileMainShellModel model) {
         return Preconditions.checkNotNull(
-                instance.provideProfileMainShell(model), "Cannot return null from a non-@Nullable @Provides method");
+                instance.provideProfileMainShellModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies EmptyStateContract.View2 from NumansRewardDialogModule.getView() on every get().
+ * Supplies EmptyStateContract.View2 from NumansRewardDialogModule.provideNumansRewardView() on every get().
  * Nothing is cached here.
  */
 public final class ServiceProviderFactory implements Factory<EmptyStateContract.View2> {
@@ -30,6 +30,6 @@ public final class ServiceProviderFactory implements Factory<EmptyStateContract.
      */
     public static EmptyStateContract.View2 proxyProvideServiceApi(NumansRewardDialogModule instance) {
         return Preconditions.checkNotNull(
-                instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
+                instance.provideNumansRewardView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -29,6 +29,6 @@ public final class TabDialogFactory implements Factory<EmptyWelfareContract.View
    */
   public static EmptyWelfareContract.View2 proxyProvideTabDialog(TabDialogModule instance) {
     return Preconditions.checkNotNull(
-        instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideTabDialogView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -39,6 +39,6 @@ public final class TabDialogModelFactory implements Factory<EmptyWelfareContract
             TabDialogModule instance,
             TabDialogModel model) {
         return Preconditions.checkNotNull(
-                instance.provideTabDialog(model), "Cannot return null from a non-@Nullable @Provides method");
+                instance.provideTabDialogModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -227,10 +227,11 @@ public class SmallVideoAdapter3 extends PagedAdapter<SmallVideoList> {
                         ivPause.setVisibility(View.VISIBLE);
                     }
 
-                    // Reports only for a video item with non-zero duration, only while reporting
-                    // is not disabled in UserPrefs, and only from a video holder.
+                    // Reports only for a video item with non-zero duration, only once the video
+                    // page flag in UserPrefs is off (the user left the video page; moving between
+                    // videos reports through the scroll listener), and only from a video holder.
                     if (video != null && video.getView_type() == VIEW_TYPE_VIDEO && video.getDuration() != 0 && !UserPrefs
-                            .getInstance().isWatchReportDisabled() && viewHolder.getItemViewType() == VIEW_TYPE_VIDEO) {
+                            .getInstance().isVideoPage() && viewHolder.getItemViewType() == VIEW_TYPE_VIDEO) {
                         // Watch time in seconds is full loops times the item duration plus the
                         // current position. Duration is in seconds, as the millisecond comparison
                         // in updateProgress shows. For example, a 30 s clip after 2 loops, paused

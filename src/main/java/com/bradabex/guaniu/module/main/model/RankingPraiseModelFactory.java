@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * A dagger Factory for RankingPraiseModel. It builds the model with the value from
  * repositoryManagerProvider and then sets gson and application through
- * RankingPraiseModel_MembersInjector.
+ * RankingPraiseModelMembersInjector.
  */
 public final class RankingPraiseModelFactory implements Factory<RankingPraiseModel> {
   private final Provider<k> repositoryManagerProvider;
@@ -36,8 +36,8 @@ public final class RankingPraiseModelFactory implements Factory<RankingPraiseMod
   @Override
   public RankingPraiseModel get() {
     RankingPraiseModel instance = new RankingPraiseModel(repositoryManagerProvider.get());
-    RankingPraiseModel_MembersInjector.injectGson(instance, gsonProvider.get());
-    RankingPraiseModel_MembersInjector.injectApplication(instance, applicationProvider.get());
+    RankingPraiseModelMembersInjector.injectGson(instance, gsonProvider.get());
+    RankingPraiseModelMembersInjector.injectApplication(instance, applicationProvider.get());
     return instance;
   }
 

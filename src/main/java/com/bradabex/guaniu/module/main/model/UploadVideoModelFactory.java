@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * the Gson, Application and UploadModel fields are set.
  */
 public final class UploadVideoModelFactory implements Factory<UploadVideoModel> {
-  private final Provider<IRepositoryManager> paramProvider;
+  private final Provider<com.jess.arms.d.k> paramProvider;
 
   private final Provider<Gson> gsonProvider;
 
@@ -24,7 +24,7 @@ public final class UploadVideoModelFactory implements Factory<UploadVideoModel> 
   private final Provider<UploadModel> uploadModelProvider;
 
   public UploadVideoModelFactory(
-      Provider<IRepositoryManager> paramProvider,
+      Provider<com.jess.arms.d.k> paramProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider,
       Provider<UploadModel> uploadModelProvider) {
@@ -48,7 +48,7 @@ public final class UploadVideoModelFactory implements Factory<UploadVideoModel> 
   }
 
   public static UploadVideoModelFactory create(
-      Provider<IRepositoryManager> paramProvider,
+      Provider<com.jess.arms.d.k> paramProvider,
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider,
       Provider<UploadModel> uploadModelProvider) {

@@ -48,10 +48,10 @@ public final class OtherUserLikesPresenterFactory implements Factory<OtherUserLi
     // The error handler goes in through BaseListPresenterInjector, then again through
     // OtherUserLikesPresenterMembersInjector. The provider is asked separately each time.
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
-    OtherUserLikesPresenterMembersInjector.setErrorHandler(
+    OtherUserLikesPresenterMembersInjector.injectErrorHandler(
         instance, rxErrorHandlerProvider.get());
-    OtherUserLikesPresenterMembersInjector.setApplication(instance, applicationProvider.get());
-    OtherUserLikesPresenterMembersInjector.setAppManager(instance, appManagerProvider.get());
+    OtherUserLikesPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
+    OtherUserLikesPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

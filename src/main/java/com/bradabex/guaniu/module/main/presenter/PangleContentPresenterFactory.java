@@ -62,9 +62,9 @@ public final class PangleContentPresenterFactory implements Factory<PangleConten
   @Override
   public PangleContentPresenter get() {
     PangleContentPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
-    PangleContentMembersInjector.setRxErrorHandler(instance, rxErrorHandlerProvider.get());
-    PangleContentMembersInjector.setApplication(instance, applicationProvider.get());
-    PangleContentMembersInjector.setAppManager(instance, appManagerProvider.get());
+    PangleContentMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    PangleContentMembersInjector.injectApplication(instance, applicationProvider.get());
+    PangleContentMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

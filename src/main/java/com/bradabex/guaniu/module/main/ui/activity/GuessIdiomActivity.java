@@ -96,8 +96,8 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
     public void initData(@Nullable Bundle bundle) {
         if (presenter != null){
             presenter.loadIdiom();
-            ((GuessIdiomPresenter) presenter).loadSubject();
-            presenter.loadAd("GuessIdiomHome");
+            ((GuessIdiomPresenter) presenter).loadIdiomSubject();
+            presenter.requestSizedAd("GuessIdiomHome");
         }
         // Both grids use 4 columns to match the 16-cell board built in showIdiomSubject.
         GridLayoutManager idiomGLM = new GridLayoutManager(getActivity(), 4);
@@ -160,7 +160,7 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
     }
 
     @Override
-    public void showAnswers(IdiomSubject idiomSubject) {
+    public void updateIdiomSubject(IdiomSubject idiomSubject) {
         if (idiomSubject == null){
             return;
         }
@@ -175,16 +175,16 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
         };
         mRvAnswer.setAdapter(answerAdapter);
         answerAdapter.a((BaseQuickAdapter.k) (adapter, view, position) -> {
-            if (ClickThrottle.canClick()) {
+            if (ClickThrottle.isIntervalElapsed()) {
                 clickCount++;
                 // every adRule-th answer reloads the ad
                 if (clickCount % adRule == 0) {
                     if (presenter != null) {
-                        presenter.loadAd("GuessIdiomHome");
+                        presenter.requestSizedAd("GuessIdiomHome");
                     }
                 }
                 if (presenter != null) {
-                    presenter.submitAnswer(idiomSubject.getId(), idiomSubject.getSelect().get(position));
+                    presenter.checkIdiom(idiomSubject.getId(), idiomSubject.getSelect().get(position));
                 }
                 // A wrong choice shows a zero result right away. Rewards for a correct choice
                 // arrive through showSubmitResult.
@@ -202,7 +202,7 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
                     }
                 }
                 // The next subject is requested after every tap, right or wrong.
-                presenter.loadSubject();
+                presenter.loadIdiomSubject();
             }
         });
     }

@@ -209,7 +209,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         videoWatchProgress(null);
         videoProgressStatus(null);
         // 未登录时 本地视频奖励重置
-        if (!SessionUtils.isLogin()) {
+        if (!SessionUtils.isLoggedIn()) {
             // Clears the local countdown and elapsed times, so a logged-out user starts from zero.
             resetRewardState();
         }
@@ -397,12 +397,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                     // 赚钱tab
                     loadTaskBanner();
                     if (mTaskFragment != null) {
-                        mTaskFragment.onTabSelected();
+                        mTaskFragment.refreshIfOnTaskTab();
                     }
                     handleTabHidden(fragments.get(0));
                 } else if (position == TAB_MINE_INDEX) {
                     // 我的tab
-                    if (SessionUtils.isLogin()) {
+                    if (SessionUtils.isLoggedIn()) {
                         ((MainPresenter) presenter).loadBannerListB();
                     }
                     if (mMineFragment != null) {
@@ -689,9 +689,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // Visibility is computed from the stored show_gift_reward before it is set to false below.
         // The progress text therefore shows only if the gift flag was already false.
         mVideoInfo = UserPrefs.getInstance().getVideoInfo();
-        mTvRewardProgress.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+        mTvRewardProgress.setVisibility(SessionUtils.isLoggedIn() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
         if (ShowreelActivity.rewardProgressView != null) {
-            ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+            ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLoggedIn() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
         }
         mVideoInfo.setShow_gift_reward(false);
         UserPrefs.getInstance().setVideoInfo(mVideoInfo);
@@ -776,7 +776,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // When logged in with a gift pending, this claims it (true); when logged in without one,
         // it opens the task page at TAB_TASK_INDEX. When logged out, it opens login and passes the
         // current tab only if the inner pager is on its first page.
-        if (SessionUtils.isLogin()) {
+        if (SessionUtils.isLoggedIn()) {
             mVideoInfo = UserPrefs.getInstance().getVideoInfo();
             if (mVideoInfo.isShow_gift_reward()) {
                 if (presenter != null) {
@@ -878,12 +878,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         if (videoInfo != null) {
             // 小屏
             if (mTvRewardProgress != null) {
-                mTvRewardProgress.setVisibility(SessionUtils.isLogin() && !videoInfo.isShow_gift_reward() ?
+                mTvRewardProgress.setVisibility(SessionUtils.isLoggedIn() && !videoInfo.isShow_gift_reward() ?
                         View.VISIBLE : View.INVISIBLE);
                 mTvRewardProgress.setText(String.format("%s/%s", videoInfo.getLoop(), videoInfo.getMax_loop()));
             }
             if (ShowreelActivity.rewardProgressView != null) {
-                ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLogin() && !videoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+                ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLoggedIn() && !videoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
                 ShowreelActivity.rewardProgressView.setText(String.format("%s/%s",
                         videoInfo.getLoop(), videoInfo.getMax_loop()));
             }
@@ -896,7 +896,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         requestUserInfo();
         if (RewardHelper.isXiaomiOrOppo()) {
             if (!SessionUtils.isLiteMode()) {
-                if (SessionUtils.isLogin()) {
+                if (SessionUtils.isLoggedIn()) {
                     smallVideoRewardButton.showFloatView(1);
                     if (ShowreelActivity.rewardButton != null) {
                         ShowreelActivity.rewardButton.showFloatView(1);
@@ -906,7 +906,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 }
             }
         } else {
-            if (SessionUtils.isLogin()) {
+            if (SessionUtils.isLoggedIn()) {
                 smallVideoRewardButton.showFloatView(1);
                 if (ShowreelActivity.rewardButton != null) {
                     ShowreelActivity.rewardButton.showFloatView(1);
@@ -1062,22 +1062,22 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                 if (!SessionUtils.isLiteMode()) {
                     // show_gift_reward was just set to false, so visibility here depends only on
                     // login.
-                    mTvRewardProgress.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+                    mTvRewardProgress.setVisibility(SessionUtils.isLoggedIn() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
                 }
             } else {
-                mTvRewardProgress.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+                mTvRewardProgress.setVisibility(SessionUtils.isLoggedIn() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
             }
             //满了则进度清零
             currentTime = currentTime % 25;
             if (RewardHelper.isXiaomiOrOppo()) {
                 if (!SessionUtils.isLiteMode()) {
                     if (ShowreelActivity.rewardProgressView != null) {
-                        ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+                        ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLoggedIn() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
                     }
                 }
             } else {
                 if (ShowreelActivity.rewardProgressView != null) {
-                    ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLogin() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
+                    ShowreelActivity.rewardProgressView.setVisibility(SessionUtils.isLoggedIn() && !mVideoInfo.isShow_gift_reward() ? View.VISIBLE : View.INVISIBLE);
                 }
             }
 
@@ -1113,7 +1113,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         AppComponents.getInstance()
                 .getDataModule()
                 .newVideoProgressRewardDialog(gold, adReward)
-                .showDialogAllowingStateLoss(getSupportFragmentManager());
+                .addDialog(getSupportFragmentManager());
         // 全屏视频奖励
         if (ShowreelActivity.current != null) {
             ShowreelActivity.current.showRewardDialog(gold, adReward);
@@ -1157,7 +1157,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         DaggerMainActivityComponent.builder()
                 .appComponent(appComponent)
                 .mainModule(new MainModule(this))
-                .mainViewModule(new MainViewModule(this))
+                .settingsModule(new MainViewModule(this))
                 .build()
                 .inject(MainActivity.this);
     }
@@ -1199,7 +1199,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         mCtlTab.setCurrentTab(TAB_TASK_INDEX);
         AnalyticsTracker.getInstance().trackTabClick(TAB_TASK_INDEX);
         if (mTaskFragment != null) {
-            mTaskFragment.onTabSelected();
+            mTaskFragment.refreshIfOnTaskTab();
         }
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (CollectionUtils.isEmpty(fragments)) {
@@ -1217,7 +1217,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // Runs only after key_task_sign has been used and before key_tab_task_banner has.
         // Logged-out visits leave the key unmarked, so the banner can still come later.
         if (!RewardHelper.isTodayFlagSet("key_task_sign") && RewardHelper.isTodayFlagSet("key_tab_task_banner")) {
-            if (SessionUtils.isLogin()) {
+            if (SessionUtils.isLoggedIn()) {
                 if (presenter != null) {
                     ((MainPresenter) presenter).loadBannerList();
                 }

@@ -84,7 +84,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
             if (SessionUtils.isAuditing() || !homepageStealGold.isIs_show_ad()) {
                 stealInProgress = false;
             } else {
-                mPresenter.playVideoAd("StealCoinFull", null);
+                presenter.playVideoAd("StealCoinFull", null);
             }
             insertStealDynamic(homepageStealGold.getReward_gold());
         } else {
@@ -101,7 +101,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
 
     @Override
     public void showResult() {
-        closePage();
+        finishActivity();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.main_iv_others_homepage_close) {
-            closePage();
+            finishActivity();
         } else if (view.getId() == R.id.main_tv_others_homepage_stroll) {
             // Taps are ignored while a steal is pending. With no power left, the dialog's confirm
             // button requests a power video instead.
@@ -173,11 +173,11 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
                     // The flag tells the dialog whether any power-video attempts remain.
                     TiredDialog dialog = AppComponents.getInstance().getDataModule().newTiredDialog(addPowerTimes > 0);
                     // 观看激励视频回调
-                    dialog.setOnConfirmClickListener(v -> {
+                    dialog.setExtra((View.OnClickListener) v -> {
                         requestPowerVideo();
                         dialog.dismiss();
                     });
-                    dialog.show(getSupportFragmentManager());
+                    dialog.showDialog(getSupportFragmentManager());
                 }
             }
         } else if (view.getId() == R.id.main_cl_others_homepage_steal_gold) {
@@ -202,7 +202,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
                 // The view is disabled before submitting so repeat taps cannot send a second
                 // request. The view itself is handed to submitAndEnableView.
                 tv.setEnabled(false);
-                mPresenter.submitAndEnableView(homepage.getRecord_id(), tv);
+                presenter.submitAndEnableView(homepage.getRecord_id(), tv);
             }
         }
     }
@@ -226,7 +226,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
                     // The steal request goes out only after the animation ends, and only when a
                     // record id is present.
                     if (!TextUtils.isEmpty(homepage.getRecord_id())) {
-                        mPresenter.loadStealGold(homepage.getRecord_id());
+                        presenter.loadStealGold(homepage.getRecord_id());
                     }
                 }
 

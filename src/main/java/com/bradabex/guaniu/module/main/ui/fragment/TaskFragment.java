@@ -234,7 +234,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
     public void refreshIfOnTaskTab() {
         if (dataLoaded && getActivity() instanceof MainActivity) {
             MainActivity activity = (MainActivity) getActivity();
-            if (activity.getCurrentTabIndex() == MainActivity.TAB_TASK_INDEX) {
+            if (activity.getCurrentTab() == MainActivity.TAB_TASK_INDEX) {
                 onRefresh();
             }
         }
@@ -260,13 +260,13 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
 
     @Override
     public c_2<Object, CommonViewHolder> getAdapter() {
-        MultiTypeAdapter<Object, CommonViewHolder> adapter = new MultiTypeAdapter<>();
+        MultiTypeAdapter adapter = new MultiTypeAdapter<>();
         adapter.registerDelegate(new TaskBannerProvider(this));
         adapter.registerDelegate(new TaskWelfareAdapter(this));
         adapter.registerDelegate(new TaskBannerAdapter(getActivity()));
         adapter.registerDelegate(new TaskSectionAdapter(this));
         adapter.registerDelegate(new TaskAdapter());
-        adapter.registerDelegate(this);
+        adapter.a((c_2.i) this);
         return adapter;
     }
 
@@ -339,7 +339,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
     @Override
     public void onResume() {
         super.onResume();
-        onPageResume();
+        refreshOnVisible();
         getCaptchaHint();
         if (playAdFinished) {
             if (rewardAmount > 0) {
@@ -541,10 +541,10 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
     @Override
     public void a(@NonNull a_2 appComponent) {
         TaskComponent.builder()
-                .appComponent(appComponent)
-                .bannerTaskModule(new BannerTaskModule(this))
-                .scopedAdModule(new ScopedAdModule(this))
-                .accountBindModule(new AccountBindModule(this))
+                .setAppComponent(appComponent)
+                .setTaskModule(new BannerTaskModule(this))
+                .setAdModule(new ScopedAdModule(this))
+                .setAccountBindModule(new AccountBindModule(this))
                 .build()
                 .inject(this);
     }
