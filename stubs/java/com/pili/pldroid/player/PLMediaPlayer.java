@@ -120,6 +120,10 @@ public class PLMediaPlayer {
         return isReady() ? player.getCurrentPosition() : 0;
     }
 
+    public void setLooping(boolean looping) {
+        player.setLooping(looping);
+    }
+
     public void setVolume(float left, float right) {
         player.setVolume(left, right);
     }

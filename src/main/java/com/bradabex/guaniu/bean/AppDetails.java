@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import com.bradabex.guaniu.module.main.presenter.FeedAppDownloadFragmentInjector;
 
+/**
+ * An app to download and install for a task or banner.
+ */
 public class AppDetails implements Parcelable {
 
     private String id;

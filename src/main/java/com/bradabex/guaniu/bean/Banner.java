@@ -3,6 +3,9 @@ package com.bradabex.guaniu.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/**
+ * A banner of one slot (banner/index); jump_page tells where a tap goes, app the app to install.
+ */
 public class Banner implements Parcelable {
 
     private String id;

@@ -1,5 +1,8 @@
 package com.bradabex.guaniu.bean;
 
+/**
+ * A comment or like notice, with the video it is about.
+ */
 public class Commsg {
 
     private int id;

@@ -1,5 +1,8 @@
 package com.bradabex.guaniu.bean;
 
+/**
+ * The gold a task currently gives, as sent to the task list when it changes.
+ */
 public class CurrentReward {
 
     private String id;

@@ -1,5 +1,8 @@
 package com.bradabex.guaniu.bean;
 
+/**
+ * Tells the video lists that a video was deleted, and whether that came from the mine page.
+ */
 public class DeleteVideo {
 
     private String video_id;

@@ -1,5 +1,8 @@
 package com.bradabex.guaniu.bean;
 
+/**
+ * A followed user or a fan in the follow lists.
+ */
 public class Follow {
 
     private String user_id;

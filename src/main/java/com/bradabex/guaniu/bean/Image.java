@@ -3,6 +3,9 @@ package com.bradabex.guaniu.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/**
+ * A picked image: its path and size.
+ */
 public class Image implements Parcelable {
 
     private String path;

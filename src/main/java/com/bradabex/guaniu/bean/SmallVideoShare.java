@@ -1,5 +1,8 @@
 package com.bradabex.guaniu.bean;
 
+/**
+ * One way to share a video: its name and icon.
+ */
 public class SmallVideoShare {
 
     private String title;

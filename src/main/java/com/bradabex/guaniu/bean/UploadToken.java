@@ -1,5 +1,8 @@
 package com.bradabex.guaniu.bean;
 
+/**
+ * The key and token for one upload (file_upload/getUploadPath).
+ */
 public class UploadToken {
 
     private String key;

@@ -1,5 +1,8 @@
 package com.bradabex.guaniu.bean;
 
+/**
+ * A category a video can be published under (video/tagList).
+ */
 public class VideoCate {
 
     private String id;

@@ -3,6 +3,10 @@ package com.bradabex.guaniu.bean;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * A comment on a video, or a reply to one (accept_* name whom it answers); moreComments holds the
+ * replies loaded for it.
+ */
 public class VideoComment {
 
     private String id;

@@ -1,5 +1,10 @@
 package com.bradabex.guaniu.bean;
 
+/**
+ * The watch-and-earn cycle as the app keeps it between screens: the reward rule from the server
+ * (loop, max_loop, interval, ad_reward, is_max_reward, today_reward_count) and the state of the video
+ * on screen (duration, video_duration, is_ad, is_play_complete, show_gift_reward, click_video_details).
+ */
 public class VideoInfo {
 
     private int loop;

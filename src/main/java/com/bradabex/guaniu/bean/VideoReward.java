@@ -1,5 +1,8 @@
 package com.bradabex.guaniu.bean;
 
+/**
+ * The gold given for one watch cycle (reward/video).
+ */
 public class VideoReward {
 
     private int reward_gold;

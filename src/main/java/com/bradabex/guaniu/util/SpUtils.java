@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.bradabex.component.commonsdk.util.CollectionUtil;
+import com.bradabex.component.util.CollectionUtils;
 import com.bradabex.guaniu.bean.VideoInfo;
-import com.bradabex.guaniu.module.mine.model.WithdrawAppModel;
+import com.bradabex.guaniu.bean.WithdrawAppModel;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -78,7 +78,7 @@ public class SpUtils {
     public void setWithdrawAppListConfig(WithdrawAppModel model) {
         List<WithdrawAppModel> configs = getWithdrawAppListConfig();
         if (model != null) {
-            if (!CollectionUtil.isEmpty(configs)) {
+            if (!CollectionUtils.isEmpty(configs)) {
                 for (int i = 0; i < configs.size(); i++) {
                     if (!TextUtils.isEmpty(model.getApp_pack_name()) && !TextUtils.isEmpty(configs.get(i).getApp_pack_name())) {
                         if (model.getApp_pack_name().equals(configs.get(i).getApp_pack_name())) {

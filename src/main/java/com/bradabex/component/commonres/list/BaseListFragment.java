@@ -73,6 +73,11 @@ public abstract class BaseListFragment<T, P extends BaseListPresenter>
 		return listHelper.getPageSize();
 	}
 
+	/** Called from onResume by list pages that refresh on return: clears the loading, error and empty views first. */
+	public void onPageResume() {
+		dismissStatus();
+	}
+
 	@Override
 	public void dismissStatus() {
 		listHelper.dismissStatus();

@@ -13,8 +13,8 @@ import com.bradabex.guaniu.di.provider.LostGoldFactory;
 import com.bradabex.guaniu.di.provider.LostGoldModule;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.d.f_2;
+import com.jess.arms.d.k;
 
 import javax.inject.Provider;
 
@@ -130,7 +130,7 @@ public final class LostGoldComponent implements LostGoldDialogComponent {
      * Each wrapper asks AppComponent again on every get() and caches nothing. A null result throws
      * NullPointerException with the message shown.
      */
-    private static class AppManagerProvider implements Provider<AppManager> {
+    private static class AppManagerProvider implements Provider<f_2> {
 
         private final AppComponent appComponent;
 
@@ -139,7 +139,7 @@ public final class LostGoldComponent implements LostGoldDialogComponent {
         }
 
         @Override
-        public AppManager get() {
+        public f_2 get() {
             return Preconditions.checkNotNull(
                     appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
         }
@@ -178,7 +178,7 @@ public final class LostGoldComponent implements LostGoldDialogComponent {
     /**
      * Despite the name, this supplies the IRepositoryManager from repositoryManager().
      */
-    private static class ImageLoaderProvider implements Provider<IRepositoryManager> {
+    private static class ImageLoaderProvider implements Provider<k> {
 
         private final AppComponent appComponent;
 
@@ -187,7 +187,7 @@ public final class LostGoldComponent implements LostGoldDialogComponent {
         }
 
         @Override
-        public IRepositoryManager get() {
+        public k get() {
             return Preconditions.checkNotNull(
                     appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }

@@ -35,8 +35,8 @@ import com.bradabex.guaniu.stealmoney.di.StealMoneyModule_ProvideModelFactory;
 import com.bradabex.guaniu.stealmoney.di.StealMoneyModule_ProvideViewFactory;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.d.f_2;
+import com.jess.arms.d.k;
 
 import javax.inject.Provider;
 
@@ -119,7 +119,7 @@ public final class OthersHomepageComponent2 implements OthersHomepageComponent {
     }
 
     private AdContract.AdPresenter createAdContractModel() {
-        return AdPresenterFactory.provideModel(codeModule, createCodeModel());
+        return AdPresenterFactory.providePresenter(codeModule, createCodeModel());
     }
 
     /**
@@ -159,10 +159,10 @@ public final class OthersHomepageComponent2 implements OthersHomepageComponent {
             applicationProvider));
 
         this.contractModelProvider =
-          DoubleCheck.provider(OthersHomepageFactory.provideProxy(builder.module,
+          DoubleCheck.provider(OthersHomepageFactory.create(builder.module,
             modelProvider));
 
-        this.contractViewProvider = DoubleCheck.provider(ContractProviderFactory2.provideProxy(builder.module));
+        this.contractViewProvider = DoubleCheck.provider(ContractProviderFactory2.create(builder.module));
 
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
 
@@ -261,7 +261,7 @@ public final class OthersHomepageComponent2 implements OthersHomepageComponent {
      * Uncached: each get() queries AppComponent, and a null answer throws NullPointerException
      * with the message below.
      */
-    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<k> {
 
         private final AppComponent appComponent;
 
@@ -270,7 +270,7 @@ public final class OthersHomepageComponent2 implements OthersHomepageComponent {
         }
 
         @Override
-        public IRepositoryManager get() {
+        public k get() {
             return Preconditions.checkNotNull(appComponent.repositoryManager(),
               "Cannot return null from a non-@Nullable component method");
         }
@@ -321,7 +321,7 @@ public final class OthersHomepageComponent2 implements OthersHomepageComponent {
         }
     }
 
-    private static class AppManagerProvider implements Provider<AppManager> {
+    private static class AppManagerProvider implements Provider<f_2> {
 
         private final AppComponent appComponent;
 
@@ -330,7 +330,7 @@ public final class OthersHomepageComponent2 implements OthersHomepageComponent {
         }
 
         @Override
-        public AppManager get() {
+        public f_2 get() {
             return Preconditions.checkNotNull(appComponent.appManager(),
               "Cannot return null from a non-@Nullable component method");
         }

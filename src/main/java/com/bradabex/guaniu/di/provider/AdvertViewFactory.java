@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Yields the view from PangleContentModule.provideAdvertView. Nothing is cached here, so every
+ * Yields the view from PangleContentModule.provideContract. Nothing is cached here, so every
  * get() asks the module again.
  */
 public final class AdvertViewFactory implements Factory<SmallVideoDetailContract.View2> {
@@ -27,12 +27,12 @@ public final class AdvertViewFactory implements Factory<SmallVideoDetailContract
   public static SmallVideoDetailContract.View2 proxyProvideAdvertView(
       PangleContentModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideAdvertView(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public SmallVideoDetailContract.View2 get() {
     return Preconditions.checkNotNull(
-        module.provideAdvertView(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

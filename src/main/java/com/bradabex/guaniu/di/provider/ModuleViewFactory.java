@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies UploadContract.View2 from ComplainModule.getView(). A null view throws
+ * Supplies UploadContract.View2 from ComplainModule.getRepository(). A null view throws
  * NullPointerException at injection.
  */
 public final class ModuleViewFactory implements Factory<UploadContract.View2> {
@@ -25,12 +25,12 @@ public final class ModuleViewFactory implements Factory<UploadContract.View2> {
    */
   public static UploadContract.View2 provideView(ComplainModule instance) {
     return Preconditions.checkNotNull(
-        instance.getView(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.getRepository(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public UploadContract.View2 get() {
     return Preconditions.checkNotNull(
-        module.getView(), "Cannot return null from a non-@Nullable @Provides method");
+        module.getRepository(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

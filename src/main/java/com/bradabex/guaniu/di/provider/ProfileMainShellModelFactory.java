@@ -33,7 +33,7 @@ public final class ProfileMainShellModelFactory implements Factory<EmptyVideoCon
     }
 
     /**
-     * Throws NullPointerException with the given message if provideProfileMainShell returns null.
+     * Throws NullPointerException with the given message if provideProfileMainShellModel returns null.
      */
     public static EmptyVideoContract.Model proxyProvideProfileMainShellModel(
             ProfileMainShellModule instance,

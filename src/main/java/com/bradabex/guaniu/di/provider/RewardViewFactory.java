@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Yields the view from CommentListModule.provideRewardView and asks the module again on each
+ * Yields the view from CommentListModule.provideContract and asks the module again on each
  * get().
  */
 public final class RewardViewFactory implements Factory<VideoCommentContract.View2> {

@@ -34,7 +34,7 @@ public final class SignDialogModelFactory implements Factory<RewardVideoAdContra
   public static RewardVideoAdContract.Model proxyProvideSignDialogModel(
       SignDialogModule instance, SignDialogModel model) {
     return Preconditions.checkNotNull(
-        instance.provideSignDialogModel(model),
+        instance.provideSignDialogContract(model),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -43,7 +43,7 @@ public final class SignDialogModelFactory implements Factory<RewardVideoAdContra
     // Pulls a model from the provider on every call, so whether it is fresh or shared depends on
     // that provider's binding.
     return Preconditions.checkNotNull(
-        module.provideSignDialogModel(modelProvider.get()),
+        module.provideSignDialogContract(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -25,12 +25,12 @@ public final class SignDialogViewFactory implements Factory<RewardVideoAdContrac
    */
   public static RewardVideoAdContract.View2 proxyProvideSignDialogView(SignDialogModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideSignDialogView(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public RewardVideoAdContract.View2 get() {
     return Preconditions.checkNotNull(
-        module.provideSignDialogView(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideContract(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies SmallVideoHomeContract.Model via MediaModule.bindSmallVideoModel, fed a SmallVideoModel
+ * Supplies SmallVideoHomeContract.Model via MediaModule.bindHomeModel, fed a SmallVideoModel
  * from modelProvider. A null result throws NullPointerException.
  */
 public final class SmallVideoModelFactory implements Factory<SmallVideoHomeContract.Model> {

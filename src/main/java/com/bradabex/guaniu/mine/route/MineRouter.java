@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bradabex.component.util.EventBusUtils;
 import com.bradabex.component.util.SessionUtils;
 import com.bradabex.component.commonsdk.entity.ServerConfig;
 import com.bradabex.guaniu.app.AppComponents;
@@ -283,5 +284,12 @@ public class MineRouter {
                 .build("/mine/common_withdraw_dialog")
                 .withInt("mine_common_withdraw_dialog_type", pageFrom)
                 .navigation();
+    }
+
+    /**
+     * Asks the mine page to load the user again ("refresh_user_info"), e.g. after a task paid out.
+     */
+    public void refresh() {
+        EventBusUtils.postEvent("refresh_user_info", true);
     }
 }

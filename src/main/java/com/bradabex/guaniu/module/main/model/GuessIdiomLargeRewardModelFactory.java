@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * A dagger Factory for GuessIdiomLargeRewardModel. It passes the value from
  * repositoryManagerProvider to the constructor and then fills gson and application through
- * GuessIdiomLargeRewardModel_MembersInjector.
+ * GuessIdiomLargeRewardModelMembersInjector.
  */
 public final class GuessIdiomLargeRewardModelFactory implements Factory<GuessIdiomLargeRewardModel> {
   private final Provider<k> repositoryManagerProvider;
@@ -37,8 +37,8 @@ public final class GuessIdiomLargeRewardModelFactory implements Factory<GuessIdi
   public GuessIdiomLargeRewardModel get() {
     GuessIdiomLargeRewardModel instance =
         new GuessIdiomLargeRewardModel(repositoryManagerProvider.get());
-    GuessIdiomLargeRewardModel_MembersInjector.injectGson(instance, gsonProvider.get());
-    GuessIdiomLargeRewardModel_MembersInjector.injectApplication(
+    GuessIdiomLargeRewardModelMembersInjector.injectGson(instance, gsonProvider.get());
+    GuessIdiomLargeRewardModelMembersInjector.injectApplication(
         instance, applicationProvider.get());
     return instance;
   }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * A dagger Factory for NovicesRedPacketResultModel. The value from repositoryManagerProvider goes
  * to the constructor, and then gson and application are set through
- * NovicesRedPacketResultModel_MembersInjector.
+ * NovicesRedPacketResultModelMembersInjector.
  */
 public final class NovicesRedPacketResultModelFactory implements Factory<NovicesRedPacketResultModel> {
   private final Provider<k> repositoryManagerProvider;
@@ -37,8 +37,8 @@ public final class NovicesRedPacketResultModelFactory implements Factory<Novices
   public NovicesRedPacketResultModel get() {
     NovicesRedPacketResultModel instance =
         new NovicesRedPacketResultModel(repositoryManagerProvider.get());
-    NovicesRedPacketResultModel_MembersInjector.injectGson(instance, gsonProvider.get());
-    NovicesRedPacketResultModel_MembersInjector.injectApplication(
+    NovicesRedPacketResultModelMembersInjector.injectGson(instance, gsonProvider.get());
+    NovicesRedPacketResultModelMembersInjector.injectApplication(
         instance, applicationProvider.get());
     return instance;
   }

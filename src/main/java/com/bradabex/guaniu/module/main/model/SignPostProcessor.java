@@ -17,7 +17,7 @@ public final class SignPostProcessor implements Function {
     @Override
     public final Object apply(Object t) throws Exception {
         Sign sign = (Sign) t;
-        TaskModel.SignFunction.process(sign);
+        TaskModel.SignFunction.markVideoDay(sign);
         return sign;
     }
 }

@@ -94,7 +94,7 @@ public class TaskModel extends BaseModel implements TaskCenterContract.Model {
      * emitted, and an error from any one of them fails the header.
      */
     private Observable<TaskHeader> fetchTaskHeader() {
-        Observable bannerAd = mBannerModel.getBannerList(18);
+        Observable bannerAd = mBannerModel.loadBannerList(18);
         return Observable.zip(fetchSign(), fetchStealMoney(), bannerAd, new Function3<Sign, StealMoney, List, TaskHeader>() {
             @Override
             public TaskHeader apply(Sign sign, StealMoney stealMoney, List bannerAd1) throws Exception {
@@ -135,8 +135,8 @@ public class TaskModel extends BaseModel implements TaskCenterContract.Model {
     @SuppressLint("DefaultLocale")
     @Override
     public Observable<List<Object>> loadRewardAds(Activity activity) {
-        Observable signBanner = mBannerModel.getBannerList(5);
-        mBannerModel.getBanner(10);
+        Observable signBanner = mBannerModel.loadBannerList(5);
+        mBannerModel.loadBanner(10);
         if (SessionUtils.isLoggedIn()) {
             // Logged-in path. If any of the four sources fails, the whole page fails.
             return Observable.zip(fetchTaskHeader(), loadTaskWelfare(), loadTaskList(), signBanner,
@@ -269,7 +269,7 @@ public class TaskModel extends BaseModel implements TaskCenterContract.Model {
 
     @Override
     public Observable<Banner> loadBanner() {
-        return mBannerModel.getBanner(10);
+        return mBannerModel.loadBanner(10);
     }
 
     @Override

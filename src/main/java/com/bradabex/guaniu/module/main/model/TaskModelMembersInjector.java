@@ -58,6 +58,6 @@ public final class TaskModelMembersInjector implements g_2<TaskModel> {
    * Writes the field directly, so bannerModel must stay non-private in this package.
    */
   public static void injectBannerModel(TaskModel instance, BannerModel bannerModel) {
-    instance.bannerModel = bannerModel;
+    instance.mBannerModel = bannerModel;
   }
 }

@@ -15,7 +15,7 @@ public final class WalkHomeFunction implements Function<WalkHome, WalkHome> {
   // Hands the home data to WalkModel, then emits the same object.
   @Override
   public final WalkHome apply(WalkHome walkHome) throws Exception {
-    WalkModel.cacheHome(walkHome);
+    WalkModel.fillWalkList(walkHome);
     return walkHome;
   }
 }

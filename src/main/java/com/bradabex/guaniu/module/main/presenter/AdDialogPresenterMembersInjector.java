@@ -61,18 +61,18 @@ public final class AdDialogPresenterMembersInjector implements g_2<AdDialogPrese
    */
   public static void injectRxErrorHandler(AdDialogPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.e = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(AdDialogPresenter instance, Application application) {
-    instance.f = application;
+    instance.application = application;
   }
 
   public static void injectAppManager(AdDialogPresenter instance, f_2 appManager) {
-    instance.g = appManager;
+    instance.appManager = appManager;
   }
 
   public static void injectCodeModel(AdDialogPresenter instance, CodeModel codeModel) {
-    instance.h = codeModel;
+    instance.codeModel = codeModel;
   }
 }

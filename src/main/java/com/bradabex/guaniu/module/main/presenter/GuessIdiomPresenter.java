@@ -109,7 +109,7 @@ public class GuessIdiomPresenter extends BasePresenter<IdiomContract.Model, Idio
         int adWidth = screenWidth * 300 / 375;
         // adWidth multiplies before dividing because 300 / 375 alone is 0 in int math. A
         // screenWidth of 1080 gives 1080 * 300 / 375 = 864, and any remainder is truncated.
-        codeModel.loadAd(rewardId, mRootView.getActivity(), x0.b(adWidth))
+        codeModel.loadAdWithSize(rewardId, mRootView.getActivity(), x0.b(adWidth))
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, ActivityEvent.DESTROY))
                 .subscribe(new AdRewardCallback<UnionAd>(this) {
                     @Override

@@ -62,18 +62,18 @@ public final class GuessIdiomPresenterMembersInjector implements g_2<GuessIdiomP
    */
   public static void injectRxErrorHandler(GuessIdiomPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.e = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(GuessIdiomPresenter instance, Application application) {
-    instance.f = application;
+    instance.application = application;
   }
 
   public static void injectAppManager(GuessIdiomPresenter instance, f_2 appManager) {
-    instance.g = appManager;
+    instance.appManager = appManager;
   }
 
   public static void injectCodeModel(GuessIdiomPresenter instance, CodeModel codeModel) {
-    instance.h = codeModel;
+    instance.codeModel = codeModel;
   }
 }

@@ -61,9 +61,9 @@ public final class LostGoldPresenterFactory implements Factory<LostGoldPresenter
   @Override
   public LostGoldPresenter get() {
     LostGoldPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
-    LostGoldMembersInjector.setRxErrorHandler(instance, rxErrorHandlerProvider.get());
-    LostGoldMembersInjector.setApplication(instance, applicationProvider.get());
-    LostGoldMembersInjector.setAppManager(instance, appManagerProvider.get());
+    LostGoldMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    LostGoldMembersInjector.injectApplication(instance, applicationProvider.get());
+    LostGoldMembersInjector.injectImageLoader(instance, appManagerProvider.get());
     return instance;
   }
 }

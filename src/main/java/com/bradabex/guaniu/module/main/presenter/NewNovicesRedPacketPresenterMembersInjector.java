@@ -59,24 +59,24 @@ public final class NewNovicesRedPacketPresenterMembersInjector implements Member
    */
   public static void injectErrorHandler(
       NewNovicesRedPacketPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(
       NewNovicesRedPacketPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(
       NewNovicesRedPacketPresenter instance, f_2 appManager) {
     // The f_2 value is written to the field named imageLoader.
-    instance.imageLoader = appManager;
+    instance.mAppManager = appManager;
   }
 
   /**
    * Sets only codeModel and leaves the other fields as they are.
    */
   public static void injectCodeModel(NewNovicesRedPacketPresenter instance, CodeModel codeModel) {
-    instance.codeModel = codeModel;
+    instance.mCodeModel = codeModel;
   }
 }

@@ -61,17 +61,17 @@ public final class NovicesRedPacketResultPresenterMembersInjector implements Mem
      */
     public static void injectErrorHandler(NovicesRedPacketResultPresenter instance,
                                           RxErrorHandler errorHandler) {
-        instance.errorHandler = errorHandler;
+        instance.mErrorHandler = errorHandler;
     }
 
     public static void injectApplication(NovicesRedPacketResultPresenter instance,
                                          Application application) {
-        instance.application = application;
+        instance.mApplication = application;
     }
 
     public static void injectAppManager(NovicesRedPacketResultPresenter instance,
                                         f_2 appManager) {
-        instance.appManager = appManager;
+        instance.mAppManager = appManager;
     }
 
     /**
@@ -80,6 +80,6 @@ public final class NovicesRedPacketResultPresenterMembersInjector implements Mem
      */
     public static void injectCodeModel(NovicesRedPacketResultPresenter instance,
                                        CodeModel codeModel) {
-        instance.codeModel = codeModel;
+        instance.mCodeModel = codeModel;
     }
 }

@@ -63,18 +63,18 @@ public final class NovicesRewardPresenterMembersInjector implements g_2<NovicesR
    */
   public static void injectRxErrorHandler(NovicesRewardPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.e = rxErrorHandler;
+    instance.errorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(NovicesRewardPresenter instance, Application application) {
-    instance.f = application;
+    instance.application = application;
   }
 
   public static void injectAppManager(NovicesRewardPresenter instance, f_2 appManager) {
-    instance.g = appManager;
+    instance.imageLoader = appManager;
   }
 
   public static void injectCodeModel(NovicesRewardPresenter instance, CodeModel codeModel) {
-    instance.h = codeModel;
+    instance.codeModel = codeModel;
   }
 }

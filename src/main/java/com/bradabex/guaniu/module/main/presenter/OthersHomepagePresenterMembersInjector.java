@@ -57,21 +57,21 @@ public final class OthersHomepagePresenterMembersInjector implements MembersInje
       RxErrorHandler rxErrorHandler) {
     // Writes errorHandler7 only. The supertype's handler is set solely by the
     // BaseListPresenterInjector call.
-    instance.errorHandler7 = rxErrorHandler;
+    instance.mErrorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(OthersHomepagePresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(OthersHomepagePresenter instance, f_2 appManager) {
-    instance.appManager = appManager;
+    instance.mAppManager = appManager;
   }
 
   /**
    * A null code model is stored as given; no check is made here.
    */
   public static void injectCodeModel(OthersHomepagePresenter instance, CodeModel codeModel) {
-    instance.codeModel = codeModel;
+    instance.mCodeModel = codeModel;
   }
 }

@@ -50,11 +50,11 @@ public final class PangleNovelPresenterMembersInjector implements MembersInjecto
     }
 
     public static void injectRxErrorHandler(PangleNovelPresenter instance, RxErrorHandler rxErrorHandler) {
-        instance.errorHandler = rxErrorHandler;
+        instance.mErrorHandler = rxErrorHandler;
     }
 
     public static void injectApplication(PangleNovelPresenter instance, Application application) {
-        instance.application = application;
+        instance.mApplication = application;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class PangleNovelPresenterMembersInjector implements MembersInjecto
      * package for the direct write to compile.
      */
     public static void injectAppManager(PangleNovelPresenter instance, f_2 imageLoader) {
-        instance.appManager = imageLoader;
+        instance.mAppManager = imageLoader;
     }
 
 }

@@ -63,18 +63,18 @@ public final class RewardCommonPresenterMembersInjector implements g_2<RewardCom
    */
   public static void injectRxErrorHandler(RewardCommonPresenter instance,
       RxErrorHandler rxErrorHandler) {
-    instance.e = rxErrorHandler;
+    instance.mErrorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(RewardCommonPresenter instance, Application application) {
-    instance.f = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(RewardCommonPresenter instance, f_2 appManager) {
-    instance.g = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectCodeModel(RewardCommonPresenter instance, CodeModel codeModel) {
-    instance.h = codeModel;
+    instance.mCodeUseCase = codeModel;
   }
 }

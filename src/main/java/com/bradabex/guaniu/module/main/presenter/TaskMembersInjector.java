@@ -77,6 +77,6 @@ public final class TaskMembersInjector implements MembersInjector<TaskPresenter>
   }
 
   public static void injectCodeModel(TaskPresenter instance, CodeModel codeModel) {
-    instance.codeModel = codeModel;
+    instance.mCodeModel = codeModel;
   }
 }

@@ -53,12 +53,12 @@ public final class TaskSignPresenterMembersInjector implements MembersInjector<T
      */
     public static void injectRxErrorHandler(TaskSignPresenter instance, RxErrorHandler rxErrorHandler) {
 
-        instance.rxErrorHandler = rxErrorHandler;
+        instance.mErrorHandler = rxErrorHandler;
     }
 
     public static void injectApplication(TaskSignPresenter instance, Application application) {
 
-        instance.application = application;
+        instance.mApplication = application;
     }
 
     /**
@@ -67,12 +67,12 @@ public final class TaskSignPresenterMembersInjector implements MembersInjector<T
      */
     public static void injectAppManager(TaskSignPresenter instance, f_2 imageLoader) {
 
-        instance.imageLoader = imageLoader;
+        instance.mImageLoader = imageLoader;
     }
 
     public static void injectCodeModel(TaskSignPresenter instance, CodeModel codeModel) {
 
-        instance.codeModel = codeModel;
+        instance.mCodeModel = codeModel;
     }
 
 }

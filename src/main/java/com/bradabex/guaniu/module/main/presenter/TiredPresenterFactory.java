@@ -48,7 +48,7 @@ public final class TiredPresenterFactory implements Factory<TiredPresenter> {
 
     TiredPresenter instance = new TiredPresenter(modelProvider.get(), viewProvider.get());
 
-    TiredPresenterMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
+    TiredPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
 
     TiredPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
 

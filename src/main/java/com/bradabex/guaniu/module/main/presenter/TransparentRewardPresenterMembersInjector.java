@@ -59,22 +59,22 @@ public final class TransparentRewardPresenterMembersInjector implements MembersI
    */
   public static void injectErrorHandler(
       TransparentRewardPresenter instance, RxErrorHandler errorHandler) {
-    instance.errorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(TransparentRewardPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(TransparentRewardPresenter instance, f_2 appManager) {
     // Here the f_2 value is stored in imageLoader.
-    instance.imageLoader = appManager;
+    instance.mImageLoader = appManager;
   }
 
   /**
    * Replaces any codeModel already on the instance.
    */
   public static void injectCodeModel(TransparentRewardPresenter instance, CodeModel codeModel) {
-    instance.codeModel = codeModel;
+    instance.mCodeModel = codeModel;
   }
 }

@@ -78,7 +78,7 @@ public class WalkPresenter extends BasePresenter<WalkContract.Model, WalkContrac
                     // Posted through runOnUiThread so the view is touched on the main thread,
                     // whichever thread this stage runs on.
                     mRootView.getActivity().runOnUiThread(() -> mRootView.showWalkBubbles(walkBubbles));
-                    return mBannerModel.getBanners(21);
+                    return mBannerModel.loadBannerList(21);
                 })
                 .map(list -> {
                     mRootView.showBanners(list);

@@ -65,19 +65,19 @@ public final class WalkPresenterMembersInjector implements g_2<WalkPresenter> {
   }
 
   public static void injectRxErrorHandler(WalkPresenter instance, RxErrorHandler rxErrorHandler) {
-    instance.e = rxErrorHandler;
+    instance.mErrorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(WalkPresenter instance, Application application) {
-    instance.f = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(WalkPresenter instance, f_2 appManager) {
-    instance.g = appManager;
+    instance.mImageLoader = appManager;
   }
 
   public static void injectCodeModel(WalkPresenter instance, CodeModel codeModel) {
-    instance.h = codeModel;
+    instance.mCodeModel = codeModel;
   }
 
   /**
@@ -85,6 +85,6 @@ public final class WalkPresenterMembersInjector implements g_2<WalkPresenter> {
    * included.
    */
   public static void injectBannerModel(WalkPresenter instance, BannerModel bannerModel) {
-    instance.i = bannerModel;
+    instance.mBannerModel = bannerModel;
   }
 }

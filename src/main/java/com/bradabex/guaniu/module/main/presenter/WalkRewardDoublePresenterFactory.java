@@ -71,7 +71,7 @@ public final class WalkRewardDoublePresenterFactory implements Factory<WalkRewar
     WalkRewardDoublePresenter instance = newInstance(modelProvider.get(), viewProvider.get());
     // The members injector names this setter injectErrorHandler. A field added to that injector
     // needs a matching call here.
-    WalkRewardDoublePresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
+    WalkRewardDoublePresenterMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
     WalkRewardDoublePresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     WalkRewardDoublePresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     WalkRewardDoublePresenterMembersInjector.injectCodeModel(instance, codeModelProvider.get());

@@ -62,22 +62,22 @@ public final class WalkRewardDoublePresenterMembersInjector
    */
   public static void injectRxErrorHandler(
       WalkRewardDoublePresenter instance, RxErrorHandler rxErrorHandler) {
-    instance.rxErrorHandler = rxErrorHandler;
+    instance.mErrorHandler = rxErrorHandler;
   }
 
   public static void injectApplication(
       WalkRewardDoublePresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(WalkRewardDoublePresenter instance, f_2 appManager) {
-    instance.imageLoader = appManager;
+    instance.mImageLoader = appManager;
   }
 
   /**
    * Stores codeModel exactly as given, null included.
    */
   public static void injectCodeModel(WalkRewardDoublePresenter instance, CodeModel codeModel) {
-    instance.codeModel = codeModel;
+    instance.mCodeModel = codeModel;
   }
 }

@@ -61,21 +61,21 @@ public final class WalkRewardPresenterMembersInjector
    */
   public static void injectErrorHandler(
       WalkRewardPresenter instance, RxErrorHandler errorHandler) {
-    instance.rxErrorHandler = errorHandler;
+    instance.mErrorHandler = errorHandler;
   }
 
   public static void injectApplication(WalkRewardPresenter instance, Application application) {
-    instance.application = application;
+    instance.mApplication = application;
   }
 
   public static void injectAppManager(WalkRewardPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+    instance.mImageLoader = imageLoader;
   }
 
   /**
    * No null check is made. The value is stored as given.
    */
   public static void injectCodeModel(WalkRewardPresenter instance, CodeModel codeModel) {
-    instance.codeModel = codeModel;
+    instance.mCodeModel = codeModel;
   }
 }

@@ -63,7 +63,7 @@ public class StealMoneyPresenter extends BasePresenter<StealMoneyContract.Model,
                     // A failure only switches the view to its failed state and changes no data.
                     @Override
                     public void onFailure(int code, String msg) {
-                        mRootView.showStealFailed();
+                        mRootView.hideLoading();
                     }
                 });
     }

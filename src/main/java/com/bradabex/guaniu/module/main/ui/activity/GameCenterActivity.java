@@ -56,7 +56,7 @@ public class GameCenterActivity extends BaseActivity<GameCenterPresenter> implem
     public void initData(@Nullable Bundle savedInstanceState) {
         // Results arrive asynchronously through showBanners and showAd, which add views to
         // mLlRoot.
-        mPresenter.loadData(this);
+        presenter.loadAd(this);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
         mTvReward.setText(RewardHelper.formatNumberFloat(reward));
         updateButton(reward);
         int banner_width = u0.f() - x0.a(30.0F);
-        presenter.loadNativeAd("NewUserPopup", banner_width);
+        presenter.loadUnionAd("NewUserPopup", banner_width);
     }
 
     public void updateButton(float reward) {

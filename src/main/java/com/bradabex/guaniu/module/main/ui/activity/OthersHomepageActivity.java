@@ -173,7 +173,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
                     // The flag tells the dialog whether any power-video attempts remain.
                     TiredDialog dialog = AppComponents.getInstance().getDataModule().newTiredDialog(addPowerTimes > 0);
                     // 观看激励视频回调
-                    dialog.setExtra((View.OnClickListener) v -> {
+                    dialog.a((View.OnClickListener) v -> {
                         requestPowerVideo();
                         dialog.dismiss();
                     });

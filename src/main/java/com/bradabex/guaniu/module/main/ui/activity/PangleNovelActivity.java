@@ -101,14 +101,14 @@ public class PangleNovelActivity extends BaseActivity<PangleNovelPresenter> impl
     @Override
     public void setupComponent(@NonNull AppComponent appComponent) {
         DaggerPangleNovelComponent.builder()
-                .appComponent(appComponent)
-                .pangleNovelModule(new PangleNovelModule(this))
+                .setAppComponent(appComponent)
+                .setPangleNovelModule(new PangleNovelModule(this))
                 .build()
                 .inject(this);
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         long currentMills = NovelSDK.b.b();
         // Seeds the stored baseline before the timer starts, because the tick unboxes it.
         ArmsUtils.obtainAppComponentFromContext(Utils.getApp()).extras().put(KEY_WATCH_TIME, currentMills);

@@ -301,7 +301,7 @@ public class ShowreelActivity extends BaseActivity<ShowreelPresenter>
 
 	public void showRewardDialog(int adId, int is_native) {
 		AppComponents.getInstance().getDataModule().newVideoProgressRewardDialog(adId, is_native)
-				.show(getSupportFragmentManager());
+				.showDialog(getSupportFragmentManager());
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class BindingAccountDialog extends BaseDialog {
     private String content;
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.main_home_dialog_binding_account;
     }
 

@@ -22,7 +22,7 @@ public class CoolingDialog extends BaseDialog {
     private View.OnClickListener okListener;
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.main_home_dialog_feed_cooling;
     }
 

@@ -132,7 +132,7 @@ public class FeedAppDownloadDialog extends BaseDialog {
 
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.feed_dialog_progress_download;
     }
 

@@ -77,7 +77,7 @@ public class NumansRewardDialog extends BaseDialogFragment<NumansRewardDialogPre
 
     private void refreshMine() {
         if (mineFragment != null) {
-            mineFragment.refreshMine();
+            mineFragment.refreshData();
         }
     }
 
@@ -135,7 +135,7 @@ public class NumansRewardDialog extends BaseDialogFragment<NumansRewardDialogPre
         // The refresh needs a pending reward and the flag. Otherwise the fragment reference is
         // kept.
         if (mineFragment != null && mineFragment != null && reward != null && refreshMineOnDismiss) {
-            mineFragment.refreshMine();
+            mineFragment.refreshData();
             mineFragment = null;
         }
         if (reward != null) {

@@ -136,7 +136,7 @@ public class TaskSignDialog extends CommonTimerDialogFrag<TaskSignPresenter>
             // goes to the ad request so the ad matches the background.
             ViewGroup.LayoutParams layoutParams = mClTaskSignBg.getLayoutParams();
             layoutParams.width = width;
-            presenter.loadAd("SignPopup", width);
+            presenter.loadRewardAd("SignPopup", width);
         }
         startTimer();
     }

@@ -94,7 +94,7 @@ public class TiredDialog extends BaseDialogFragment<TiredPresenter>
     }
 
     @Override
-    public void setExtra(@Nullable Object data) {
+    public void a(@Nullable Object data) {
         // Only an OnClickListener is kept. Any other value, including null, leaves the current
         // listener in place.
         if (data instanceof View.OnClickListener) {

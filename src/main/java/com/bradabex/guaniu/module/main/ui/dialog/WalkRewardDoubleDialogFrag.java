@@ -88,7 +88,7 @@ public class WalkRewardDoubleDialogFrag extends CommonTimerDialogFrag<WalkReward
 
     @Override
     public void setupComponent(@NonNull a_2 appComponent) {
-        DaggerWalkRewardDoubleComponent.newBuilder().initialize(appComponent).walkRewardModule(new WalkRewardModule(this)).build().inject(this);
+        DaggerWalkRewardDoubleComponent.builder().appComponent(appComponent).walkRewardModule(new WalkRewardModule(this)).build().inject(this);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class AdDialogFragment extends BaseDialogFragment<AdDialogPresenter> impl
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        presenter.requestAd();
+        presenter.loadAfterDialogAd();
 
         // Called on every animation frame. progress is the animated fraction scaled to 0–100, so a
         // value of 100 means one full play has ended.

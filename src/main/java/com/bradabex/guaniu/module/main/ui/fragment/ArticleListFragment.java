@@ -45,8 +45,8 @@ public class ArticleListFragment extends BaseLazyFragment<ArticleListPresenter> 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         ArticleListComponent2.builder()
-                .appComponent(appComponent)
-                .articleListModule(new ArticleListModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new ArticleListModule(this))
                 .build()
                 .inject(this);
     }

@@ -56,8 +56,8 @@ public class ArticleWebFragment extends BaseAgentWebFragment<ArticleWebPresenter
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         ArticleWebComponent2.builder()
-                .appComponent(appComponent)
-                .articleWebModule(new ArticleWebModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new ArticleWebModule(this))
                 .build()
                 .inject(this);
     }

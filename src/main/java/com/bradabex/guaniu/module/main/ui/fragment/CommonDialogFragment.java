@@ -137,9 +137,9 @@ public class CommonDialogFragment extends BaseDialogFragment<CommonDialogPresent
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerCommonDialogComponent.builder()
-                .appComponent(appComponent)
-                .commonDialogModule(new CommonDialogModule(this))
-                .scopedAdModule(new ScopedAdModule(this))
+                .setAppComponent(appComponent)
+                .setBusinessModule(new CommonDialogModule(this))
+                .setAdModule(new ScopedAdModule(this))
                 .build()
                 .inject(this);
     }

@@ -275,7 +275,7 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerFeedAppDownloadComponent.newBuilder()
                 .appComponent(appComponent)
-                .feedAppDownloadModule(new FeedAppDownloadModule(this))
+                .module(new FeedAppDownloadModule(this))
                 .build()
                 .inject(this);
     }

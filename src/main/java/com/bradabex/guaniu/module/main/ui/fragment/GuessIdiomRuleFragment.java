@@ -40,8 +40,8 @@ public class GuessIdiomRuleFragment extends BaseDialogFragment<GuessIdiomRulePre
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         GuessIdiomRuleFragmentComponent.builder()
-                .initialize(appComponent)
-                .guessIdiomRuleModule(new GuessIdiomModule2(this))
+                .appComponentDependency(appComponent)
+                .fragmentModule(new GuessIdiomModule2(this))
                 .build()
                 .inject(this);
     }

@@ -103,8 +103,8 @@ public class RewardCommonDialogFrag extends BaseDialogFragment<RewardCommonPrese
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         RewardCommonComponent.newBuilder()
-            .appComponent(appComponent)
-            .rewardCommonModule(new RewardCommonModule(this))
+            .setAppComponent(appComponent)
+            .setRewardCommonModule(new RewardCommonModule(this))
             .build()
             .inject(this);
     }

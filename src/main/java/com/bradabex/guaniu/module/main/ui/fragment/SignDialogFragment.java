@@ -101,7 +101,7 @@ public class SignDialogFragment extends CommonTimerDialogFrag<SignDialogPresente
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Loading starts before the texts are filled in. The result arrives later through showAd.
-        presenter.loadAd();
+        presenter.loadSignAd();
         if (reward != null) {
             mTvAmount.setText(new SpanUtils()
                     .a("恭喜获得")
@@ -223,8 +223,8 @@ public class SignDialogFragment extends CommonTimerDialogFrag<SignDialogPresente
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        SignDialogFragmentComponent.builder().initialize(appComponent)
-                .module(new SignDialogModule(this))
+        SignDialogFragmentComponent.builder().appComponentDependency(appComponent)
+                .fragmentModule(new SignDialogModule(this))
                 .build().inject(this);
     }
 

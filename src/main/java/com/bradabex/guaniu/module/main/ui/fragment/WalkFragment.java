@@ -135,7 +135,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
             adView = null;
         }
         if (adView instanceof MyNativeAdView) {
-            ((MyNativeAdView) adView).destroyAd();
+            ((MyNativeAdView) adView).destroy2();
             adView = null;
         }
     }
@@ -226,7 +226,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
     }
 
     @Override
-    public void refreshData() {
+    public void loadData() {
         mPresenter.loadWalkHome();
     }
 
@@ -279,7 +279,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
         super.onResume();
         // Only MyNativeAdView is resumed here.
         if (adView instanceof MyNativeAdView) {
-            ((MyNativeAdView) adView).resumeAd();
+            ((MyNativeAdView) adView).resume2();
         }
     }
 
@@ -361,7 +361,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
             showBackButton = getArguments().getBoolean("show_back_btn", false);
         }
         mSrlRefresh.a(this);
-        refreshData();
+        loadData();
         mIvWalkBack.setVisibility(showBackButton ? View.VISIBLE : View.GONE);
     }
 
@@ -389,7 +389,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
         });
         // Negative step counts are shown as 0. The height passed in is based on steps against
         // exchangeStepMax, not on reward.
-        NumberAnimator.animate("IntType", mTvSteps, (steps >= 0) ? steps : 0f, false, "",
+        NumberAnimator.animateValue("IntType", mTvSteps, (steps >= 0) ? steps : 0f, false, "",
                 calcImageHeight(calcProgress(steps, exchangeStepMax)));
         int textColorEnabled = getResources().getColor(R.color.public_white);
         int textColorDisabled = getResources().getColor(R.color.color_eeeeee);
@@ -619,7 +619,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
 
     @Override
     public void a(@NonNull j refreshLayout) {
-        refreshData();
+        loadData();
     }
 
     @Override
