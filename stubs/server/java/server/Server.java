@@ -534,7 +534,7 @@ public final class Server {
                 "accept_nick_name", acc == null ? "" : acc.nick, "content", c.content,
                 "has_like", viewer != null && c.likers.contains(viewer.id) ? 1 : 0, "like_num", c.likers.size(),
                 "reply_count", comments.values().stream().filter(x -> x.reply == c.id).count(),
-                "update_time", at(c.time));
+                "update_time", c.time);
     }
 
     Map<String, Object> smallVideo(User u, List<Video> list) {
@@ -917,9 +917,9 @@ public final class Server {
         });
         on("video/rewardRule", r -> {
             int c = r.user == null ? 0 : day(r.user, "video");
-            return m("loop", c, "max_loop", VIDEO_MAX, "interval", 25, "duration", 25, "video_duration", 15, "is_ad", 0,
-                    "ad_reward", VIDEO_GOLD, "is_max_reward", c >= VIDEO_MAX ? 1 : 0, "is_play_complete", 0,
-                    "show_gift_reward", 0, "click_video_details", 0, "today_reward_count", c);
+            return m("loop", c, "max_loop", VIDEO_MAX, "interval", 25, "duration", 25, "video_duration", 15, "is_ad", false,
+                    "ad_reward", VIDEO_GOLD, "is_max_reward", c >= VIDEO_MAX ? 1 : 0, "is_play_complete", false,
+                    "show_gift_reward", false, "click_video_details", false, "today_reward_count", c);
         });
         on("video/tagList", r -> live().stream().map(v -> v.tag).distinct().map(t -> m("id", t, "name", t))
                 .collect(Collectors.toList()));
@@ -1031,10 +1031,10 @@ public final class Server {
             return l.stream().map(n -> {
                 User from = users.get(n.from);
                 Video v = n.video == null ? null : videos.get(n.video);
-                return m("id", String.valueOf(n.id), "comment_id", n.comment == null ? "" : String.valueOf(n.comment),
-                        "reply_comment_id", "", "user_id", from.id, "user_head", from.head, "user_nick_name", from.nick,
+                return m("id", String.valueOf(n.id), "comment_id", n.comment == null ? 0 : n.comment,
+                        "reply_comment_id", 0, "user_id", from.id, "user_head", from.head, "user_nick_name", from.nick,
                         "content", n.content, "title", n.title, "is_delete", v != null && v.deleted ? 1 : 0,
-                        "is_paste", pasteStatus(r.user, from) > 0 ? 1 : 0, "update_time", at(n.time),
+                        "is_paste", pasteStatus(r.user, from) > 0 ? 1 : 0, "update_time", n.time / 1000,
                         "create_date", at(n.time), "video", v == null ? null : video(r.user, v));
             }).collect(Collectors.toList());
         };

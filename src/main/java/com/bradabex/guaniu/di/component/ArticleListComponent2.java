@@ -3,7 +3,6 @@ package com.bradabex.guaniu.di.component;
 import android.app.Application;
 
 import com.bradabex.guaniu.contract2.EmptyDetailContract;
-import com.bradabex.guaniu.di.provider.ArticleListModelProviderFactory;
 import com.bradabex.guaniu.di.provider.ArticleListModule;
 import com.bradabex.guaniu.di.provider.ProvideDialogViewFactory;
 import com.bradabex.guaniu.module.main.model.ArticleListModel;
@@ -14,8 +13,8 @@ import com.bradabex.guaniu.module.main.ui.fragment.ArticleListFragment;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.d.f_2;
+import com.jess.arms.d.k;
 
 import javax.inject.Provider;
 
@@ -89,7 +88,7 @@ public final class ArticleListComponent2 implements ArticleListComponent {
                 gsonProvider,
                 applicationProvider));
 
-        this.contractModelProvider = DoubleCheck.provider(ArticleListModelProviderFactory.create(builder.module,
+        this.contractModelProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.ArticleListModelFactory.create(builder.module,
                 modelProvider));
 
         this.contractViewProvider = DoubleCheck.provider(ProvideDialogViewFactory.create(builder.module));
@@ -152,7 +151,7 @@ public final class ArticleListComponent2 implements ArticleListComponent {
      * Uncached pass-through to AppComponent. A null result throws NullPointerException with the
      * message below.
      */
-    private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    private static class RepositoryManagerProvider implements Provider<k> {
 
         private final AppComponent appComponent;
 
@@ -161,7 +160,7 @@ public final class ArticleListComponent2 implements ArticleListComponent {
         }
 
         @Override
-        public IRepositoryManager get() {
+        public k get() {
             return Preconditions.checkNotNull(appComponent.repositoryManager(),
                     "Cannot return null from a non-@Nullable component method");
         }
@@ -212,7 +211,7 @@ public final class ArticleListComponent2 implements ArticleListComponent {
         }
     }
 
-    private static class AppManagerProvider implements Provider<AppManager> {
+    private static class AppManagerProvider implements Provider<f_2> {
 
         private final AppComponent appComponent;
 
@@ -221,7 +220,7 @@ public final class ArticleListComponent2 implements ArticleListComponent {
         }
 
         @Override
-        public AppManager get() {
+        public f_2 get() {
             return Preconditions.checkNotNull(appComponent.appManager(),
                     "Cannot return null from a non-@Nullable component method");
         }

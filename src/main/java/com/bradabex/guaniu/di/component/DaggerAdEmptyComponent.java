@@ -5,7 +5,6 @@ import android.app.Application;
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.contract2.EmptyListContract;
 import com.bradabex.guaniu.di.provider.AdEmptyModule;
-import com.bradabex.guaniu.app.main.di.provider.AdEmptyRepositoryFactory;
 import com.bradabex.guaniu.di.provider.AdEmptyViewFactory;
 import com.bradabex.guaniu.module.main.model.AdEmptyModel;
 import com.bradabex.guaniu.module.main.model.AdEmptyModelFactory;
@@ -71,7 +70,7 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
             AdEmptyModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
     this.emptyRepositoryProvider =
         DoubleCheck.provider(
-            AdEmptyRepositoryFactory.create(builder.adEmptyModule, adEmptyModelProvider));
+            com.bradabex.guaniu.di.provider.AdEmptyPresenterFactory.create(builder.adEmptyModule, adEmptyModelProvider));
     // The view from adEmptyModule is also cached, so every presenter construction in this
     // component sees the same view object.
     this.emptyViewProvider = DoubleCheck.provider(AdEmptyViewFactory.create(builder.adEmptyModule));

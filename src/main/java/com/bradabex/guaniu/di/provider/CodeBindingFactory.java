@@ -34,7 +34,7 @@ public final class CodeBindingFactory implements Factory<AdContract.AdPresenter>
   public static AdContract.AdPresenter proxyProvideCodeModel(
       AdAndRewardModule instance, CodeModel model) {
     return Preconditions.checkNotNull(
-        instance.provideCodeModel(model),
+        instance.provideCodeContract(model),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -42,7 +42,7 @@ public final class CodeBindingFactory implements Factory<AdContract.AdPresenter>
   public AdContract.AdPresenter get() {
     // A CodeModel is fetched from the provider on each call before the module builds the result.
     return Preconditions.checkNotNull(
-        module.provideCodeModel(modelProvider.get()),
+        module.provideCodeContract(modelProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,7 +30,7 @@ public class AdEmptyActivity extends BaseActivity<AdEmptyPresenter>
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerAdEmptyComponent
-                .builder()
+                .newBuilder()
                 .appComponent(appComponent)
                 .adEmptyModule(new AdEmptyModule(this))
                 .build()
