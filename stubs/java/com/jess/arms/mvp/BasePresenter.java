@@ -81,6 +81,11 @@ public class BasePresenter<M extends a_2, V extends d_2> implements IPresenter, 
         mCompositeDisposable.add(disposable);
     }
 
+    /** unDispose under its shortened name. */
+    public void a() {
+        unDispose();
+    }
+
     public void unDispose() {
         if (mCompositeDisposable != null) {
             mCompositeDisposable.clear();

@@ -188,6 +188,18 @@ public class RewardHelper {
         t0.c().b(appContext.getString(R.string.key_format, keyPrefix, date), false);
     }
 
+    /**
+     * True until markNotFirstTime(key) has been called once; unlike isTodayFlagSet, it does not
+     * start again the next day.
+     */
+    public static boolean isFirstTime(String key) {
+        return t0.c().a(key, true);
+    }
+
+    public static void markNotFirstTime(String key) {
+        t0.c().b(key, false);
+    }
+
     public static boolean isBigRewardEnabled() {
         return t0.c().a(BIG_REWARD_KEY, false);
     }

@@ -11,7 +11,7 @@ import java.util.List;
 public class OtherUserInfo implements Parcelable {
 
     private VideoUserInfo user;
-    private List<UserVideoList> video_list;
+    private List<SmallVideoList> video_list;
 
     public OtherUserInfo() {
     }
@@ -20,7 +20,7 @@ public class OtherUserInfo implements Parcelable {
         return user;
     }
 
-    public List<UserVideoList> getVideo_list() {
+    public List<SmallVideoList> getVideo_list() {
         return video_list;
     }
 
@@ -28,7 +28,7 @@ public class OtherUserInfo implements Parcelable {
         this.user = user;
     }
 
-    public void setVideo_list(List<UserVideoList> video_list) {
+    public void setVideo_list(List<SmallVideoList> video_list) {
         this.video_list = video_list;
     }
 
@@ -45,7 +45,7 @@ public class OtherUserInfo implements Parcelable {
 
     protected OtherUserInfo(Parcel in) {
         this.user = in.readParcelable(VideoUserInfo.class.getClassLoader());
-        this.video_list = in.createTypedArrayList(UserVideoList.CREATOR);
+        this.video_list = in.createTypedArrayList(SmallVideoList.CREATOR);
     }
 
     public static final Creator<OtherUserInfo> CREATOR = new Creator<OtherUserInfo>() {

@@ -1,7 +1,19 @@
 package com.bradabex.guaniu.bean;
 
+import android.os.Parcelable;
+
 /**
- * Marker for the records shown in a turnover list.
+ * One record shown in a turnover list: its title, description, signed amount and time.
  */
-public interface Turnover {
+public interface Turnover extends Parcelable {
+
+    String getTitle();
+
+    String getDesc();
+
+    String getAmount();
+
+    String getCreateTime();
+
+    boolean isMinus();
 }

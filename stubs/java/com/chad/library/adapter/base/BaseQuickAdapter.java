@@ -1,4 +1,4 @@
-// Replacement for BaseRecyclerViewAdapterHelper 2.x (not served): list adapter with header, empty view, load-more and up-fetch.
+// Replacement for BaseRecyclerViewAdapterHelper 2.x (not served): list adapter with header, footer, empty view, load-more and up-fetch.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -26,6 +26,7 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
 
     private static final int HEADER_VIEW = 0x111;
     private static final int LOADING_VIEW = 0x222;
+    private static final int FOOTER_VIEW = 0x333;
     private static final int EMPTY_VIEW = 0x555;
 
     /** The data list. */
@@ -33,6 +34,7 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
     private int layoutResId;
 
     private LinearLayout headerLayout;
+    private LinearLayout footerLayout;
     private FrameLayout emptyLayout;
     private RecyclerView recyclerView;
     private MultiTypeDelegate<T> multiTypeDelegate;
@@ -230,6 +232,10 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
         return headerLayout == null || headerLayout.getChildCount() == 0 ? 0 : 1;
     }
 
+    private int getFooterLayoutCount() {
+        return footerLayout == null || footerLayout.getChildCount() == 0 ? 0 : 1;
+    }
+
     private int getEmptyViewCount() {
         if (emptyLayout == null || emptyLayout.getChildCount() == 0) {
             return 0;
@@ -257,6 +263,20 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
             notifyItemInserted(0);
         }
         return index;
+    }
+
+    /** addFooterView */
+    public int a(View footer) {
+        if (footerLayout == null) {
+            footerLayout = new LinearLayout(footer.getContext());
+            footerLayout.setOrientation(LinearLayout.VERTICAL);
+            footerLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        footerLayout.addView(footer);
+        if (footerLayout.getChildCount() == 1 && getEmptyViewCount() == 0) {
+            notifyItemInserted(p() + A.size());
+        }
+        return footerLayout.getChildCount() - 1;
     }
 
     /** setEmptyView */
@@ -327,7 +347,7 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
     }
 
     private int getLoadMoreViewPosition() {
-        return p() + A.size();
+        return p() + A.size() + getFooterLayoutCount();
     }
 
     /** isLoadMoreEnable */
@@ -428,7 +448,7 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
         if (getEmptyViewCount() == 1) {
             return 1;
         }
-        return p() + A.size() + getLoadMoreViewCount();
+        return p() + A.size() + getFooterLayoutCount() + getLoadMoreViewCount();
     }
 
     @Override
@@ -441,7 +461,10 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
             return HEADER_VIEW;
         }
         int adjusted = position - headers;
-        return adjusted < A.size() ? g(adjusted) : LOADING_VIEW;
+        if (adjusted < A.size()) {
+            return g(adjusted);
+        }
+        return adjusted - A.size() < getFooterLayoutCount() ? FOOTER_VIEW : LOADING_VIEW;
     }
 
     /** getDefItemViewType */
@@ -465,6 +488,9 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
                 break;
             case EMPTY_VIEW:
                 holder = c(detach(emptyLayout));
+                break;
+            case FOOTER_VIEW:
+                holder = c(detach(footerLayout));
                 break;
             default:
                 holder = e(parent, viewType);
@@ -547,6 +573,7 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
                 loadMoreView.bind(holder.itemView);
                 break;
             case HEADER_VIEW:
+            case FOOTER_VIEW:
             case EMPTY_VIEW:
                 break;
             default:
@@ -571,7 +598,7 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
     public void onViewAttachedToWindow(@NonNull K holder) {
         super.onViewAttachedToWindow(holder);
         int type = holder.getItemViewType();
-        if (type == EMPTY_VIEW || type == HEADER_VIEW || type == LOADING_VIEW) {
+        if (type == EMPTY_VIEW || type == HEADER_VIEW || type == FOOTER_VIEW || type == LOADING_VIEW) {
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
             if (lp instanceof StaggeredGridLayoutManager.LayoutParams) {
                 ((StaggeredGridLayoutManager.LayoutParams) lp).setFullSpan(true);
@@ -591,7 +618,7 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
                 @Override
                 public int getSpanSize(int position) {
                     int type = getItemViewType(position);
-                    if (type == EMPTY_VIEW || type == HEADER_VIEW || type == LOADING_VIEW) {
+                    if (type == EMPTY_VIEW || type == HEADER_VIEW || type == FOOTER_VIEW || type == LOADING_VIEW) {
                         return grid.getSpanCount();
                     }
                     if (spanSizeLookup != null) {

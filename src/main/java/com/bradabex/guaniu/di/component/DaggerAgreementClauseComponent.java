@@ -6,7 +6,6 @@ import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.guaniu.contract2.ServerConfigContract;
 import com.bradabex.guaniu.di.provider.AgreementFactory;
 import com.bradabex.guaniu.di.provider.AgreementModule;
-import com.bradabex.guaniu.app.main.di.provider.AgreementRepositoryFactory;
 import com.bradabex.guaniu.module.main.model.AgreementClauseModel;
 import com.bradabex.guaniu.module.main.model.AgreementClauseModelFactory;
 import com.bradabex.guaniu.module.main.presenter.AgreementClausePresenter;
@@ -72,7 +71,7 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
                 appManagerProvider, gsonProvider, applicationProvider));
     this.serverConfigRepositoryProvider =
         DoubleCheck.provider(
-            AgreementRepositoryFactory.create(
+            com.bradabex.guaniu.di.provider.AgreementClauseModelFactory.create(
                 builder.agreementModule, agreementClauseModelProvider));
     // The view from agreementModule is cached as well. Every presenter construction in this
     // component gets the same view.

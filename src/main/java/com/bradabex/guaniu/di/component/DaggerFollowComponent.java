@@ -3,7 +3,6 @@ package com.bradabex.guaniu.di.component;
 import android.app.Application;
 
 import com.bradabex.guaniu.contract2.SmallVideoListViewContract;
-import com.bradabex.guaniu.app.mvp.di.provider.FollowDataSourceFactory;
 import com.bradabex.guaniu.di.provider.FollowModule;
 import com.bradabex.guaniu.di.provider.FollowViewFactory;
 import com.bradabex.guaniu.module.main.model.FollowModel;
@@ -70,7 +69,7 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
             FollowModelFactory.create(
                 imageLoaderProvider, gsonProvider, applicationProvider));
     this.followDataSourceProvider =
-        DoubleCheck.provider(FollowDataSourceFactory.create(builder.module, followModelProvider));
+        DoubleCheck.provider(com.bradabex.guaniu.di.provider.FollowPresenterFactory.create(builder.module, followModelProvider));
     this.followViewProvider = DoubleCheck.provider(FollowViewFactory.create(builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);

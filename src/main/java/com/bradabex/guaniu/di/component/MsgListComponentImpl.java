@@ -4,9 +4,8 @@ import android.app.Application;
 
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.contract2.MsgContract;
-import com.bradabex.guaniu.app.main.di.module.MsgListBindingFactory;
 import com.bradabex.guaniu.di.provider.MsgListModule;
-import com.bradabex.guaniu.app.main.di.module.MsgListViewFactory;
+import com.bradabex.guaniu.di.provider.MsgListContractFactory;
 import com.bradabex.guaniu.module.main.model.MsgListModel;
 import com.bradabex.guaniu.module.main.model.MsgListModelFactory;
 import com.bradabex.guaniu.module.main.presenter.MsgListPresenter;
@@ -36,7 +35,7 @@ public final class MsgListComponentImpl implements MsgListComponent {
   
   private Provider<MsgContract.Model> msgListRepositoryProvider;
   
-  private Provider<MsgContract.View> msgListDataSourceProvider;
+  private Provider<MsgContract.View2> msgListDataSourceProvider;
   
   private ErrorHandlerProvider errorHandlerProvider;
   
@@ -72,8 +71,8 @@ public final class MsgListComponentImpl implements MsgListComponent {
     // DoubleCheck keeps the first result, so each of these is built at most once per component,
     // even across threads.
     this.msgListModelProvider = DoubleCheck.provider(MsgListModelFactory.create(extrasProvider, gsonProvider, applicationProvider));
-    this.msgListRepositoryProvider = DoubleCheck.provider(MsgListBindingFactory.create(builder.msgListModule, msgListModelProvider));
-    this.msgListDataSourceProvider = DoubleCheck.provider(MsgListViewFactory.create(builder.msgListModule));
+    this.msgListRepositoryProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.MsgListPresenterFactory.create(builder.msgListModule, msgListModelProvider));
+    this.msgListDataSourceProvider = DoubleCheck.provider(MsgListContractFactory.create(builder.msgListModule));
     // These two are not cached: every get() asks appComponent again.
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);

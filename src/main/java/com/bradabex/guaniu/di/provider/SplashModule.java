@@ -11,29 +11,29 @@ import dagger.Provides;
 
 /**
  * Activity-scoped bindings: the SplashAdContract view passed in, SplashModel as its model, and
- * CodeModel as AdContract.Model.
+ * CodeModel as AdContract.AdPresenter.
  */
 @Module
 public class SplashModule {
 
-    private final SplashAdContract.View contract;
+    private final SplashAdContract.View2 contract;
 
-    public SplashModule(SplashAdContract.View contract) {
+    public SplashModule(SplashAdContract.View2 contract) {
         this.contract = contract;
     }
 
     @ActivityScope
     @Provides
-    SplashAdContract.View getContract() {
+    SplashAdContract.View2 getContract() {
         return contract;
     }
 
     /**
-     * CodeModel is bound here too, so AdContract.Model can be injected within this activity scope.
+     * CodeModel is bound here too, so AdContract.AdPresenter can be injected within this activity scope.
      */
     @ActivityScope
     @Provides
-    AdContract.Model provideCodeModel(CodeModel model) {
+    AdContract.AdPresenter provideCodeModel(CodeModel model) {
         return model;
     }
 

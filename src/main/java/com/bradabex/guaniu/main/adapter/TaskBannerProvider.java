@@ -81,7 +81,7 @@ public class TaskBannerProvider extends ItemDelegate<TaskHeader> {
         if (mSign != null && mSign.isSign_result()) {
             fragment.showSign(t.mSign);
             t.mSign.setSign_result(false);
-            RewardHelper.resetTodayFlag("key_task_sign");
+            RewardHelper.markNotFirstTime("key_task_sign");
         }
         // 领金币
         StealMoney boxInfo = t.getBoxInfo();

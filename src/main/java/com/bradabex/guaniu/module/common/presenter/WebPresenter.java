@@ -147,7 +147,7 @@ public class WebPresenter extends BasePresenter<WebContract.WebContractModel, We
         agentWeb.getWebLifeCycle().onResume();
 
         if (scrollProgress > 0) {
-            RewardHelper.resumeProgress(scrollProgress);
+            mRootView.showNetworkError();
         }
     }
 

@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class AgreementClausePresenterFactory implements Factory<AgreementClausePresenter> {
   private final Provider<ServerConfigContract.Model> modelProvider;
 
-  private final Provider<ServerConfigContract.View> viewProvider;
+  private final Provider<ServerConfigContract.View2> viewProvider;
 
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -28,7 +28,7 @@ public final class AgreementClausePresenterFactory implements Factory<AgreementC
 
   public AgreementClausePresenterFactory(
       Provider<ServerConfigContract.Model> modelProvider,
-      Provider<ServerConfigContract.View> viewProvider,
+      Provider<ServerConfigContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -56,7 +56,7 @@ public final class AgreementClausePresenterFactory implements Factory<AgreementC
 
   public static AgreementClausePresenterFactory create(
       Provider<ServerConfigContract.Model> modelProvider,
-      Provider<ServerConfigContract.View> viewProvider,
+      Provider<ServerConfigContract.View2> viewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -66,10 +66,10 @@ public final class AgreementClausePresenterFactory implements Factory<AgreementC
 
   /**
    * Proxies {@link AgreementClausePresenter#AgreementClausePresenter(ServerConfigContract.Model,
-   * ServerConfigContract.View)}.
+   * ServerConfigContract.View2)}.
    */
   public static AgreementClausePresenter newInstance(
-      ServerConfigContract.Model model, ServerConfigContract.View rootView) {
+      ServerConfigContract.Model model, ServerConfigContract.View2 rootView) {
     // Bypasses field injection. A presenter made here has all three injected fields null.
     return new AgreementClausePresenter(model, rootView);
   }

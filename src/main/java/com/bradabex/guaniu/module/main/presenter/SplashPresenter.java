@@ -128,25 +128,25 @@ public class SplashPresenter extends BasePresenter<SplashAdContract.Model, Splas
      * not granted. Otherwise the flow continues directly.
      */
     private void checkPermissionsThenEnter() {
-        if (RewardHelper.isTodayFlagSet("key_permission_phone")) {
+        if (RewardHelper.isFirstTime("key_permission_phone")) {
             if (!PermissionUtils.a(Manifest.permission.READ_PHONE_STATE)) {
                 ApplyPermissionDialog applyPermissionDialog = new ApplyPermissionDialog();
                 // Closing or disagreeing continues without the permission, and both mark the
                 // prompt as shown.
                 applyPermissionDialog.setCloseListener(v -> {
                     startNextStep();
-                    RewardHelper.resetTodayFlag("key_permission_phone");
+                    RewardHelper.markNotFirstTime("key_permission_phone");
                     applyPermissionDialog.dismissAllowingStateLoss();
                 });
                 applyPermissionDialog.setDisagreeListener(v -> {
                     startNextStep();
-                    RewardHelper.resetTodayFlag("key_permission_phone");
+                    RewardHelper.markNotFirstTime("key_permission_phone");
                     applyPermissionDialog.dismissAllowingStateLoss();
                 });
                 // This path does not call startNextStep itself. Continuing depends on
                 // SplashPermissionCallback.
                 applyPermissionDialog.setAgreeListener(v -> {
-                    RewardHelper.resetTodayFlag("key_permission_phone");
+                    RewardHelper.markNotFirstTime("key_permission_phone");
                     boolean value = SPUtils.c().a("key_system_activate", true);
                     PermissionUtils.b("android.permission-group.PHONE")
                             .a(new SplashPermissionCallback(this, value))

@@ -88,7 +88,7 @@ public class AgreementClauseFragment extends BaseDialogFragment<AgreementClauseP
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerAgreementClauseComponent
-                .builder()
+                .newBuilder()
                 .appComponent(appComponent)
                 .agreementModule(new AgreementModule(this))
                 .build()

@@ -503,9 +503,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         }
         // Shown at most once per key_sign_reminder. The key is marked only after showing, and only
         // when hasSignReminder is false.
-        if (RewardHelper.isTodayFlagSet("key_sign_reminder") && !RewardHelper.hasCalendarEvent(getActivity())) {
+        if (RewardHelper.isFirstTime("key_sign_reminder") && !RewardHelper.hasCalendarEvent(getActivity())) {
             new SignReminderDialog().showDialog(getSupportFragmentManager());
-            RewardHelper.resetTodayFlag("key_sign_reminder");
+            RewardHelper.markNotFirstTime("key_sign_reminder");
         }
     }
 
@@ -652,7 +652,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         // A null or empty list shows nothing and leaves the key unmarked. Each banner is tagged in
         // place with its source before the dialog gets the list.
         if (banners != null && banners.size() > 0) {
-            if (RewardHelper.isTodayFlagSet("key_tab_walk_banner")) {
+            if (RewardHelper.isFirstTime("key_tab_walk_banner")) {
                 for (int i = 0; i < banners.size(); i++) {
                     banners.get(i).setFrom("走路-弹窗");
                 }
@@ -660,7 +660,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                         .getDataModule()
                         .newTabDialogFragment(banners)
                         .showDialog(getSupportFragmentManager());
-                RewardHelper.resetTodayFlag("key_tab_walk_banner");
+                RewardHelper.markNotFirstTime("key_tab_walk_banner");
             }
         }
     }
@@ -669,7 +669,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     public void showBanners(List<Banner> banners) {
         if (banners != null && banners.size() > 0) {
             // Same rules as showWalkBanner, under key_tab_me_banner.
-            if (RewardHelper.isTodayFlagSet("key_tab_me_banner")) {
+            if (RewardHelper.isFirstTime("key_tab_me_banner")) {
                 for (int i = 0; i < banners.size(); i++) {
                     banners.get(i).setFrom("我的-弹窗");
                 }
@@ -677,7 +677,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
                         .getDataModule()
                         .newTabDialogFragment(banners)
                         .showDialog(getSupportFragmentManager());
-                RewardHelper.resetTodayFlag("key_tab_me_banner");
+                RewardHelper.markNotFirstTime("key_tab_me_banner");
             }
         }
     }
@@ -1216,13 +1216,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     private void loadTaskBanner() {
         // Runs only after key_task_sign has been used and before key_tab_task_banner has.
         // Logged-out visits leave the key unmarked, so the banner can still come later.
-        if (!RewardHelper.isTodayFlagSet("key_task_sign") && RewardHelper.isTodayFlagSet("key_tab_task_banner")) {
+        if (!RewardHelper.isFirstTime("key_task_sign") && RewardHelper.isFirstTime("key_tab_task_banner")) {
             if (SessionUtils.isLoggedIn()) {
                 if (presenter != null) {
                     ((MainPresenter) presenter).loadBannerList();
                 }
                 // Marked even when presenter is null.
-                RewardHelper.resetTodayFlag("key_tab_task_banner");
+                RewardHelper.markNotFirstTime("key_tab_task_banner");
             }
         }
     }

@@ -21,7 +21,7 @@ public class ApplyPermissionDialog extends BaseDialog {
     private View.OnClickListener agreeListener;
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.main_dialog_apply_permission;
     }
 

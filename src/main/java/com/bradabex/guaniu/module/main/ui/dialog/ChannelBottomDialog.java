@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.x0;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bradabex.component.commonres.dialog.BaseBottomDialog;
 import com.bradabex.guaniu.R;
-import com.bradabex.guaniu.app.ChannelStore;
+import com.bradabex.guaniu.app.RewardHelper;
 import com.bradabex.guaniu.bean.Channel;
 import com.bradabex.guaniu.main.adapter.ChannelAddAdapter;
 import com.bradabex.guaniu.main.adapter.ChannelAdapter;
@@ -62,7 +62,7 @@ public class ChannelBottomDialog extends BaseBottomDialog implements BaseQuickAd
         mRvMyChannel.setLayoutManager(new GridLayoutManager(context, 4));
         int spaceWidth = (ScreenUtils.f() - x0.a(324)) / 3;
         mRvMyChannel.addItemDecoration(new GridSpacingItemDecoration(0, spaceWidth, 4));
-        List<Channel> myChannels = ChannelStore.getChannels(-1);
+        List<Channel> myChannels = RewardHelper.getChannelList(-1);
         myChannelAdapter = new ChannelAdapter(myChannels, selectedIndex);
         myChannelAdapter.setOnItemChildClickListener(this);
         myChannelAdapter.setOnItemClickListener(this);
@@ -70,7 +70,7 @@ public class ChannelBottomDialog extends BaseBottomDialog implements BaseQuickAd
 
         mRvAdd.setLayoutManager(new GridLayoutManager(context, 4));
         mRvAdd.addItemDecoration(new GridSpacingItemDecoration(0, spaceWidth, 4));
-        List<Channel> addChannels = ChannelStore.getChannels(-2);
+        List<Channel> addChannels = RewardHelper.getChannelList(-2);
         addChannelAdapter = new ChannelAddAdapter(addChannels);
         addChannelAdapter.setOnItemClickListener(this);
         mRvAdd.setAdapter(addChannelAdapter);
@@ -112,8 +112,8 @@ public class ChannelBottomDialog extends BaseBottomDialog implements BaseQuickAd
     private void saveChannels(){
         myChannelAdapter.notifyDataSetChanged();
         addChannelAdapter.notifyDataSetChanged();
-        ChannelStore.saveChannels(myChannelAdapter.getData(), -1);
-        ChannelStore.saveChannels(addChannelAdapter.getData(), -2);
+        RewardHelper.saveChannelList(myChannelAdapter.getData(), -1);
+        RewardHelper.saveChannelList(addChannelAdapter.getData(), -2);
     }
 
     public int getSelectedIndex() {

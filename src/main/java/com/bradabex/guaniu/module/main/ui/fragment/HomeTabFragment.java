@@ -168,7 +168,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
     private void requestPermissions() {
         // The key is marked only in the a() callback, so the request repeats on each call until
         // that callback has run once.
-        if (RewardHelper.isTodayFlagSet("key_permission_location_storage")) {
+        if (RewardHelper.isFirstTime("key_permission_location_storage")) {
             PermissionUtils.b(
                     "android.permission-group.LOCATION",
                     "android.permission-group.STORAGE"
@@ -180,7 +180,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
                 @Override
                 public void a() {
                     // 首次申请拒绝后，记录申请状态
-                    RewardHelper.resetTodayFlag("key_permission_location_storage");
+                    RewardHelper.markNotFirstTime("key_permission_location_storage");
                 }
             }).a();
         }
