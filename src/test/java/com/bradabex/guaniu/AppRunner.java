@@ -57,6 +57,19 @@ public final class AppRunner implements AutoCloseable {
         return open(intent);
     }
 
+    /**
+     * Opens the launcher as a new user: accepts the user agreement and the phone-state prompt by their buttons, then
+     * waits for the main screen. Returns whether it was reached.
+     */
+    public boolean startAsNewUser() {
+        launch();
+        idle(500);
+        click(R.id.main_tv_agreement_clause_consent);
+        grant(android.Manifest.permission.READ_PHONE_STATE);
+        click(R.id.main_rtv_dialog_apply_permission_agree);
+        return waitFor(activity -> activity instanceof com.bradabex.guaniu.module.main.ui.activity.MainActivity, 20000);
+    }
+
     @SuppressWarnings("unchecked")
     public Activity open(Intent intent) {
         try {
@@ -111,6 +124,11 @@ public final class AppRunner implements AutoCloseable {
             }
         }
         return false;
+    }
+
+    /** Answers the system's permission prompt with "allow", as the person at the phone does. */
+    public void grant(String... permissions) {
+        shadowOf(app).grantPermissions(permissions);
     }
 
     /** The current activity's window and the windows of the dialogs it shows. */

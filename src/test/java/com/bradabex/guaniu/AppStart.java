@@ -1,5 +1,7 @@
 package com.bradabex.guaniu;
 
+import android.Manifest;
+
 import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -24,6 +26,11 @@ public class AppStart {
             runner.print("start");
             if (runner.click(R.id.main_tv_agreement_clause_consent)) {
                 System.out.println("-- agreed to the user agreement");
+                runner.print("agreed");
+            }
+            runner.grant(Manifest.permission.READ_PHONE_STATE);
+            if (runner.click(R.id.main_rtv_dialog_apply_permission_agree)) {
+                System.out.println("-- allowed reading the phone state");
             }
             runner.waitFor(activity -> activity instanceof MainActivity, 20000);
             runner.idle(2000);

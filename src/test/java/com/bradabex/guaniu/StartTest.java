@@ -3,6 +3,8 @@ package com.bradabex.guaniu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+
 import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
 import com.bradabex.guaniu.module.main.ui.activity.SplashActivity;
 import com.flyco.tablayout.CommonTabLayout;
@@ -19,7 +21,10 @@ public class StartTest {
     public void newUserReachesMainScreenWithTabs() {
         try (AppRunner runner = new AppRunner()) {
             assertTrue(runner.launch() instanceof SplashActivity);
+            runner.idle(500);
             assertTrue(runner.click(R.id.main_tv_agreement_clause_consent));
+            runner.grant(Manifest.permission.READ_PHONE_STATE);
+            assertTrue(runner.click(R.id.main_rtv_dialog_apply_permission_agree));
             assertTrue(runner.waitFor(activity -> activity instanceof MainActivity, 20000));
             CommonTabLayout tabs = runner.current.findViewById(R.id.main_ctl_tab);
             assertEquals(3, tabs.getTabCount());
