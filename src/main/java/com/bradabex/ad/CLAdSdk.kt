@@ -148,7 +148,7 @@ class CLAdSdk private constructor() : ICLAd {
 
     override fun showFeedAd(activity: Activity, codeId: String, bundle: Map<String, Any>?, listener: AdInteractionListener) {
         // Feed ads skip the interface default and load with showOnLoad set to true.
-        FeedAdLoader(activity, codeId, bundle, listener).loadAd(true)
+        FeedAdLoader(activity, codeId, bundle, listener, this).loadAd(true)
     }
 
     override fun showNativeUnifierAd(activity: Activity, codeId: String, params: Map<String, Any>?, listener: AdInteractionListener) {

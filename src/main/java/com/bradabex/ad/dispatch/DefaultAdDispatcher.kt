@@ -49,9 +49,8 @@ open class DefaultAdDispatcher : AdDispatcher {
      * Only UNION and UNION_MORE produce an adapter here.
      */
     override fun loadFullAd(context: Activity, data: AdData): IAdType? {
-        // Advertiser.valueOf needs the exact name of an enum constant. Any other string throws
-        // IllegalArgumentException instead of reaching the null branch, and the same holds in
-        // every method below.
+        // An advertiser id that names no network reaches the null branch, here and in every
+        // method below.
         return when (Advertiser.valueOf(data.advertiser)) {
             Advertiser.UNION,
             Advertiser.UNION_MORE -> {

@@ -14,8 +14,8 @@ import com.bradabex.ad.base.cl.listener.InterstitialAdLoadListener
 import com.bradabex.ad.base.entity.AdData
 
 /**
- * Pangle express interstitial adapter. The ad is shown by itself once rendering succeeds, not
- * through show().
+ * Pangle express interstitial adapter. show() renders the ad, and it is shown once rendering
+ * succeeds.
  */
 class PangInterstitialAd(
     override val context: Activity,
@@ -48,40 +48,43 @@ class PangInterstitialAd(
 
             override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd?>) {
                 // On an empty list ttAd becomes null, yet onInterstitialLoad still fires and
-                // isReady() returns false.
+                // isReady() returns false. The listener is set once the ad has arrived.
                 ttAd = ads.firstOrNull()
+                ttAd?.setExpressInteractionListener(object : TTNativeExpressAd.AdInteractionListener {
+                    override fun onAdClicked(view: View?, type: Int) {
+                        listener?.onInterstitialAdClick()
+                    }
+
+                    override fun onAdShow(view: View?, type: Int) {
+                        // Ad info is filled in before adData reaches onInterstitialShow.
+                        adData.fillAdInfo("pangle")
+                        listener?.onInterstitialShow(adData)
+                    }
+
+                    override fun onAdDismiss() {
+                        listener?.onInterstitialClosed()
+                    }
+
+                    override fun onRenderFail(view: View?, msg: String?, code: Int) {
+                        listener?.onInterstitialShowFail(msg)
+                    }
+
+                    override fun onRenderSuccess(view: View?, width: Float, height: Float) {
+                        // Showing starts as soon as rendering succeeds, on the Activity this adapter was
+                        // created with.
+                        ttAd?.showInteractionExpressAd(context)
+                    }
+                })
                 loadListener?.onInterstitialLoad()
-            }
-        })
-        ttAd?.setExpressInteractionListener(object : TTNativeExpressAd.AdInteractionListener {
-            override fun onAdClicked(view: View?, type: Int) {
-                listener?.onInterstitialAdClick()
-            }
-
-            override fun onAdShow(view: View?, type: Int) {
-                // Ad info is filled in before adData reaches onInterstitialShow.
-                adData.fillAdInfo("pangle")
-                listener?.onInterstitialShow(adData)
-            }
-
-            override fun onAdDismiss() {
-                listener?.onInterstitialClosed()
-            }
-
-            override fun onRenderFail(view: View?, msg: String?, code: Int) {
-                listener?.onInterstitialShowFail(msg)
-            }
-
-            override fun onRenderSuccess(view: View?, width: Float, height: Float) {
-                // Showing starts as soon as rendering succeeds, on the Activity this adapter was
-                // created with.
-                ttAd?.showInteractionExpressAd(context)
             }
         })
     }
 
+    /**
+     * Renders the loaded ad; it shows itself once rendering succeeds.
+     */
     override fun show() {
-
+        ttAd?.render()
     }
 
     /**

@@ -58,58 +58,55 @@ class PangNativeExpressAd(
                 // An empty result returns here with no callback to either listener.
                 val ad = ads.firstOrNull() ?: return
                 val view = PangExpressAdView(ad, ad.expressAdView)
-                // Both listeners receive the view before render() is called. The render outcome
-                // arrives later through onRenderSuccess or onRenderFail.
+                // The ad's listeners are set once it has arrived, before the view is handed on and
+                // render() is called; the render outcome arrives through onRenderSuccess or onRenderFail.
+                ttAd = ad
+                ad.setExpressInteractionListener(object : TTNativeExpressAd.ExpressAdInteractionListener {
+                    override fun onAdClicked(view: View?, type: Int) {
+                        listener?.onAdClick()
+                    }
+
+                    override fun onAdShow(view: View?, type: Int) {
+                        // Ad info is filled in before adData reaches the listener.
+                        adData.fillAdInfo("pangle")
+                        listener?.onAdDataReceived(adData)
+                    }
+
+                    override fun onRenderFail(view: View?, msg: String?, code: Int) {
+                        listener?.onAdFailed(msg)
+                    }
+
+                    override fun onRenderSuccess(view: View?, width: Float, height: Float) {
+                        listener?.onRenderSuccess(width, height)
+                    }
+                })
+                //使用默认个性化模板中默认dislike弹出样式
+                ad.setDislikeCallback(context, object : TTAdDislike.DislikeInteractionCallback {
+                    override fun onSelected(position: Int, value: String, enforce: Boolean) {
+                        // Empties the whole parent container, not only the ad view, then reports the close.
+                        ttAd?.expressAdView?.parent?.apply {
+                            if (this is ViewGroup) {
+                                removeAllViews()
+                            }
+                        }
+                        listener?.onAdClose()
+                    }
+
+                    override fun onCancel() {
+
+                    }
+
+                    fun onRefuse() {
+
+                    }
+
+                    override fun onShow() {
+
+                    }
+                })
                 loadListener?.onAdLoaded(view)
                 listener?.onAdLoaded(view)
                 ad.render()
-                // This is stored last, so isReady() turns true only after the view has been
-                // delivered.
-                ttAd = ad
-            }
-        })
-        ttAd?.setExpressInteractionListener(object : TTNativeExpressAd.ExpressAdInteractionListener {
-            override fun onAdClicked(view: View?, type: Int) {
-                listener?.onAdClick()
-            }
-
-            override fun onAdShow(view: View?, type: Int) {
-                // Ad info is filled in before adData reaches the listener.
-                adData.fillAdInfo("pangle")
-                listener?.onAdDataReceived(adData)
-            }
-
-            override fun onRenderFail(view: View?, msg: String?, code: Int) {
-                listener?.onAdFailed(msg)
-            }
-
-            override fun onRenderSuccess(view: View?, width: Float, height: Float) {
-                listener?.onRenderSuccess(width, height)
-            }
-        })
-        //使用默认个性化模板中默认dislike弹出样式
-        ttAd?.setDislikeCallback(context, object : TTAdDislike.DislikeInteractionCallback {
-            override fun onSelected(position: Int, value: String, enforce: Boolean) {
-                // This empties the whole parent container, not only the ad view, and then reports
-                // the close.
-                ttAd?.expressAdView?.parent?.apply {
-                    if (this is ViewGroup) {
-                        removeAllViews()
-                    }
-                }
-                listener?.onAdClose()
-            }
-
-            override fun onCancel() {
-
-            }
-
-            fun onRefuse() {
-
-            }
-
-            override fun onShow() {
-
             }
         })
     }

@@ -23,7 +23,7 @@ internal class BaiduBanner(override val context: Activity, override val codeId: 
     override var bannerView: View? = null
 
     /**
-     * Reports ready only once bannerView is set, which loadAd does not do here.
+     * Reports ready once loadAd has set bannerView.
      */
     override fun isReady(): Boolean {
         return bannerView != null
@@ -70,8 +70,11 @@ internal class BaiduBanner(override val context: Activity, override val codeId: 
             }
         })
 
-        // Runs right after the listener is attached, without waiting for onAdReady.
+        // Runs right after the listener is attached, without waiting for onAdReady. The view goes
+        // to the app through showListener, as the other networks' banners hand it on.
+        bannerView = adView
         loadListener?.onAdLoad(adView)
+        showListener?.onAdLoad(adView)
     }
 
 }

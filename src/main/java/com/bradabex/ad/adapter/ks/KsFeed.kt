@@ -81,6 +81,8 @@ class KsFeed(
                 val feedAdView = FeedAdView2(contentView)
                 loadListener?.onAdLoaded(feedAdView)
                 listener?.onAdLoaded(feedAdView)
+                // The feed view comes rendered; the app takes its ad on the render report.
+                listener?.onRenderSuccess(-1f, -2f)
             }
         })
     }

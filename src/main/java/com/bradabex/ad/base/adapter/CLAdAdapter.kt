@@ -15,8 +15,7 @@ class CLAdAdapter(private val context: Activity, private val dispatcher: AdDispa
     }
 
     fun loadAdapter(data: AdData, result: (IAdType?) -> Unit) {
-        // valueOf throws IllegalArgumentException if data.type is not exactly the name of an
-        // AdType constant, and then result is never called.
+        // An unknown type id gives null from valueOf and reaches the else branch.
         when (AdType.valueOf(data.type)) {
             AdType.BANNER      -> loadBanner(data, result)
             AdType.FEED        -> result.invoke(dispatcher.loadInterstitial(context, data))

@@ -8,8 +8,8 @@ enum class AdType {
     BANNER, FEED, REWARD, SPLASH, Interstitial, InterstitialFULL, Native, FullVideo, DRAW;
 
     companion object {
-        /** The format of a server type id; an unknown id throws IllegalArgumentException. */
-        fun valueOf(type: Int): AdType = when (type) {
+        /** The format of a server type id; null for an unknown id, which gets no adapter. */
+        fun valueOf(type: Int): AdType? = when (type) {
             1 -> Native
             2 -> FEED
             3 -> BANNER
@@ -18,7 +18,7 @@ enum class AdType {
             6 -> SPLASH
             7 -> REWARD
             8 -> DRAW
-            else -> throw IllegalArgumentException("unknown ad type $type")
+            else -> null
         }
     }
 }

@@ -8,15 +8,15 @@ enum class Advertiser {
     GRO_MORE, PANG, KS, UNION, UNION_MORE, BAIDU;
 
     companion object {
-        /** The network of an advertiser id; an unknown id throws IllegalArgumentException. */
-        fun valueOf(advertiser: Int): Advertiser = when (advertiser) {
+        /** The network of an advertiser id; null for an id the SDK has no adapter for, so the waterfall moves on. */
+        fun valueOf(advertiser: Int): Advertiser? = when (advertiser) {
             1 -> PANG
             2 -> UNION
             4 -> GRO_MORE
             5 -> KS
             6 -> BAIDU
             10 -> UNION_MORE
-            else -> throw IllegalArgumentException("unknown advertiser $advertiser")
+            else -> null
         }
     }
 }
