@@ -164,7 +164,11 @@ public class AdRewardManager {
 
             @Override
             public void onRewardError(@Nullable String info) {
-
+                // No ad could be loaded or shown: the caller hears it as a failure, like a video error.
+                listener.onError(0, info);
+                if (listener.getProgress() != null){
+                    listener.getProgress().dismiss();
+                }
             }
         });
     }
