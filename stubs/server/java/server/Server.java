@@ -79,7 +79,7 @@ public final class Server {
         boolean cancelled, newerGot;
         int gold, totalGold, streak, lostGold;
         long cents, sleepStart, boxCoolUntil, lastExchange;
-        int sleepReward, boxBonus;
+        int sleepReward;
         LocalDate lastSign, day;
         final Map<String, Integer> daily = new HashMap<>();
         final Set<String> once = new HashSet<>();
@@ -1139,24 +1139,18 @@ public final class Server {
             if (position.equals(String.valueOf(Arrays.asList(AD_KEYS).indexOf("SignDouble") + 1))) inc(u, "sign_double", 1);
             return m("reward", 50, "reward_type", 1, "today_count", c);
         });
-        on("gold_box/welfareBox", r -> {
+        // welfareBox is the box's state (the task page, wallet and withdraw screens read it); openWelfareBox opens it
+        // once the box video was watched
+        on("gold_box/welfareBox", r -> box(r.me()));
+        on("gold_box/openWelfareBox", r -> {
             User u = r.me();
             r.needInt("box_type");
             long now = System.currentTimeMillis();
             if (now < u.boxCoolUntil) throw new Fail(4003, "宝箱冷却中");
             if (day(u, "box") >= 5) throw new Fail(4003, "今日宝箱已开完");
-            int c = inc(u, "box", 1);
+            inc(u, "box", 1);
             gold(u, 50, "开宝箱奖励");
             u.boxCoolUntil = now + 600_000;
-            u.boxBonus = 50;
-            return m("ad_reward", 50, "box_is_max", c >= 5 ? 1 : 0, "box_cool_time", 600);
-        });
-        on("gold_box/openWelfareBox", r -> {
-            User u = r.me();
-            r.needInt("box_type");
-            if (u.boxBonus == 0) throw new Fail(4003, "没有可翻倍的宝箱");
-            gold(u, u.boxBonus, "宝箱翻倍奖励");
-            u.boxBonus = 0;
             return null;
         });
         on("index/index", r -> m("is_get", r.user != null && r.user.newerGot ? 1 : 0, "reward_type", 2, "reward", 0.3,
