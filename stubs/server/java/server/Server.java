@@ -1485,7 +1485,10 @@ public final class Server {
 
     Map<String, Object> pkg(User u, int i) {
         long cents = Math.round(PACKAGES[i] * 100);
-        boolean enable = u.cents >= cents && (i > 0 || u.withdraws.isEmpty());
+        // a tier opens once the one below it was withdrawn (the app tells "apply for the tier below first"); the app
+        // itself checks the balance
+        boolean enable = i == 0 ? u.withdraws.isEmpty()
+                : i == 1 || u.withdraws.stream().anyMatch(w -> (double) w.get("money") == PACKAGES[i - 1]);
         return m("id", String.valueOf(i + 1), "money", PACKAGES[i], "gold", (int) (PACKAGES[i] * RATE), "status", 1, "type", 1,
                 "group_type", i == 0 ? 1 : 0, "is_quick", 0, "is_new", i == 0 ? 1 : 0, "transfer_fee_rate", 0, "is_limit", 0,
                 "tip", i == 0 ? "新人专享" : "", "config_type", 0, "remark", "", "title", yuan(cents) + "元",
