@@ -1140,7 +1140,8 @@ public final class Server {
             if (position.equals(String.valueOf(Arrays.asList(AD_KEYS).indexOf("SignDouble") + 1))) inc(u, "sign_double", 1);
             return m("reward", 50, "reward_type", 1, "today_count", c);
         });
-        // the box's state (one box per user, whichever page shows it); opening it follows the box video
+        // welfareBox is the box's state (the task page, wallet and withdraw screens read it); openWelfareBox opens it
+        // once the box video was watched
         on("gold_box/welfareBox", r -> box(r.me()));
         on("gold_box/openWelfareBox", r -> {
             User u = r.me();
@@ -1485,7 +1486,10 @@ public final class Server {
 
     Map<String, Object> pkg(User u, int i) {
         long cents = Math.round(PACKAGES[i] * 100);
-        boolean enable = u.cents >= cents && (i > 0 || u.withdraws.isEmpty());
+        // a tier opens once the one below it was withdrawn (the app tells "apply for the tier below first"); the app
+        // itself checks the balance
+        boolean enable = i == 0 ? u.withdraws.isEmpty()
+                : i == 1 || u.withdraws.stream().anyMatch(w -> (double) w.get("money") == PACKAGES[i - 1]);
         return m("id", String.valueOf(i + 1), "money", PACKAGES[i], "gold", (int) (PACKAGES[i] * RATE), "status", 1, "type", 1,
                 "group_type", i == 0 ? 1 : 0, "is_quick", 0, "is_new", i == 0 ? 1 : 0, "transfer_fee_rate", 0, "is_limit", 0,
                 "tip", i == 0 ? "新人专享" : "", "config_type", 0, "remark", "", "title", yuan(cents) + "元",
