@@ -1,4 +1,5 @@
-// Stand-in for the push SDK's notification click handler: opens the activity the message names, else the app.
+// Stand-in for the push SDK's notification click handler: "go_activity" opens the activity the message names,
+// "go_app" opens the app; other actions are left to the app.
 package com.umeng.message;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ public class UmengNotificationClickHandler {
     public void handleMessage(Context context, UMessage msg) {
         if ("go_activity".equals(msg.after_open)) {
             openActivity(context, msg);
-        } else {
+        } else if ("go_app".equals(msg.after_open)) {
             launchApp(context, msg);
         }
     }
