@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.bradabex.component.commonsdk.core.AdRewardCallback;
 import com.bradabex.component.commonsdk.entity.Token;
 import com.bradabex.component.modulead.ad.AdRewardManager;
+import com.bradabex.component.modulead.adcallback.AdExposureReporter;
 import com.bradabex.component.modulead.entity.AdReward;
 import com.bradabex.component.util.EventBusUtils;
 import com.bradabex.component.util.SessionUtils;
@@ -73,6 +74,8 @@ public class RewardAdTest {
             new AdRewardManager().showRewardAd(Ads.sdk(Ads.code("TaskDouble", 1, 7, "9100001")), runner.current,
                     "TaskDouble", null, outcome);
             assertTrue(runner.waitFor(activity -> outcome.code != null || outcome.reward != null, 10000));
+            // Its exposure was counted for the position and posted for system/saveAdData.
+            assertEquals(2, AdExposureReporter.getTodayExposureCount("TaskDouble"));
             // The video was shown and its reward verified, so the app sent reward/adNotify with the session; the server
             // refuses it because the form field "extra" never arrives (README: what the backend can't do).
             assertEquals(null, outcome.reward);
