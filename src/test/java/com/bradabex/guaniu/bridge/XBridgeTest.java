@@ -40,7 +40,6 @@ import com.bytedance.ies.xbridge.system.model.SetCalendarEventMethodParamModel;
 import com.bytedance.ies.xbridge.system.model.SetCalendarMethodResultModel;
 import com.bytedance.ies.xbridge.system.model.XRemoveCalendarEventMethodParamModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +66,6 @@ public class XBridgeTest {
 
     private FragmentActivity page;
     private ProviderFactory pageContext;
-    private Server server;
 
     @Before
     public void setUp() {
@@ -93,12 +91,6 @@ public class XBridgeTest {
         pageContext.registerHolder(Context.class, new StrongValueHolder<>(page));
         pageContext.registerHolder(HostRuntimeDepend.class, new StrongValueHolder<>(new HostRuntimeDepend(host, null,
                 () -> Collections.<String, Object>singletonMap("channel", "test"), null)));
-        server = Server.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Calls the method as the bridge does and waits for its one answer. */
@@ -139,8 +131,10 @@ public class XBridgeTest {
 
     @Test
     public void requestReachesServerAndAnswersItsResponse() throws Exception {
+        Server server = Server.start(0);
         Map<String, ?> answer = call(new RequestMethod(),
                 Map.of("url", server.baseUrl() + "system/getAppVersion", "method", "post", "body", Map.of()));
+        server.stop();
         assertEquals(1, answer.get("code"));
         assertEquals(200, data(answer).get("httpCode"));
         assertEquals(200, ((Map<String, ?>) data(answer).get("response")).get("code"));

@@ -66,10 +66,13 @@ public class PushTest {
     }
 
     @Test
-    public void customMessageShowsNoNotificationAndBadBodyOpensNothing() {
+    public void customMessageShowsNoNotificationAndBadBodyOrPathOpensNothing() throws Exception {
         try (AppRunner runner = new AppRunner()) {
             assertTrue(runner.startAsNewUser());
             assertTrue(deliver(runner, message("custom", "/mine/about")).isEmpty());
+            deliver(runner, message("notification", "/nowhere/page")).get(0).contentIntent.send();
+            runner.idle(500);
+            assertTrue(runner.current instanceof MyCustomNotificationClickActivity && runner.current.isFinishing());
             Activity click = runner.open(new Intent(runner.app, MyCustomNotificationClickActivity.class).putExtra("body", "{bad"));
             assertTrue(click.isFinishing());
             runner.idle(500);
