@@ -126,6 +126,19 @@ public final class AppRunner implements AutoCloseable {
         return false;
     }
 
+    /** Taps tab number index of the tab layout (CommonTabLayout, SlidingTabLayout ...) with the given id. */
+    public boolean tab(int id, int index) {
+        for (View root : roots()) {
+            View layout = root.findViewById(id);
+            if (layout instanceof ViewGroup && layout.isShown()) {
+                ((ViewGroup) ((ViewGroup) layout).getChildAt(0)).getChildAt(index).performClick();
+                idle(300);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Answers the system's permission prompt with "allow", as the person at the phone does. */
     public void grant(String... permissions) {
         shadowOf(app).grantPermissions(permissions);

@@ -7,6 +7,7 @@ import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -15,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-hdpi")
 public class AppStart {
 
     @Test
@@ -35,6 +37,12 @@ public class AppStart {
             runner.waitFor(activity -> activity instanceof MainActivity, 20000);
             runner.idle(2000);
             runner.print("reached");
+            String[] tabs = {"videos", "earn", "mine"};
+            for (int i : new int[]{1, 2, 0}) {
+                runner.tab(R.id.main_ctl_tab, i);
+                runner.idle(1500);
+                runner.print("tab " + tabs[i]);
+            }
         }
     }
 }
