@@ -211,6 +211,14 @@ public final class Server {
         http.stop(0);
     }
 
+    /** Boot config values set by the operator over the defaults (e.g. "audit", "tab_recommend_show"). */
+    public final Map<String, Object> config = new java.util.concurrent.ConcurrentHashMap<>();
+
+    static Map<String, Object> with(Map<String, Object> over, Map<String, Object> base) {
+        base.putAll(over);
+        return base;
+    }
+
     /** Registers (or finds) the user with this phone and gives a fresh token, as user/login would. */
     public synchronized String addUser(String phone) {
         return login("phone:" + phone, phone).get("token").toString();
@@ -512,7 +520,9 @@ public final class Server {
                 "like_num", v.likers.size(), "comment_num", comments.values().stream().filter(c -> c.video == v.id).count(),
                 "is_like", viewer != null && v.likers.contains(viewer.id) ? 1 : 0, "mov_url", v.mov, "image_url", v.img,
                 "width", v.w, "height", v.h, "view_type", 0, "is_delete", 0, "paste_status", pasteStatus(viewer, a),
-                "tag", v.tag, "head", a.head, "nick_name", a.nick, "share_num", v.shares);
+                "tag", v.tag, "head", a.head, "nick_name", a.nick, "share_num", v.shares,
+                "user", m("id", a.id, "nick_name", a.nick, "head", a.head, "sign", a.sign,
+                        "paste_status", pasteStatus(viewer, a)));
     }
 
     List<Map<String, Object>> videoList(User viewer, List<Video> list) {
@@ -680,7 +690,7 @@ public final class Server {
 
     private void routes() {
         // system / account
-        on("system/config", r -> m("audit", false, "downapp_count", 5, "downapp_gold", 100, "video_max_reward", VIDEO_MAX,
+        on("system/config", r -> with(config, m("audit", false, "downapp_count", 5, "downapp_gold", 100, "video_max_reward", VIDEO_MAX,
                 "share_title", "一起来看视频", "share_content", "看视频领金币", "share_url", baseUrl() + "h5/share",
                 "share_image_url", baseUrl() + "media/share.png", "share_only_text", false, "share_text_content", "看视频领金币",
                 "invite_url", baseUrl() + "h5/invite", "friend_url", baseUrl() + "h5/friend", "show_ad_dialog", "1",
@@ -689,7 +699,7 @@ public final class Server {
                 "withdraw_wx", 1, "withdraw_zfb", 1, "did_max_day", 7, "back_splash_time", 300, "show_video_tab", 1,
                 "top_view_time", 3, "style_dialog_freshman", 1, "splash_ad_interval_time", 300, "InterAdProbability", 100,
                 "RewardAdProbability", 100, "ListAdProbability", 100, "mini_game_start_insert_ad", 0,
-                "gold_to_money_rate", RATE, "tab_recommend_show", 0));
+                "gold_to_money_rate", RATE, "tab_recommend_show", 0)));
         on("system/isAudit", r -> false);
         on("system/activate", r -> m("activations", ++activations));
         on("system/getAppVersion", r -> m("app_version", "1.9.3", "version_number", 65, "app_info", "当前已是最新版本",
@@ -1103,8 +1113,8 @@ public final class Server {
             if (day(u, "video") >= VIDEO_MAX) return m("reward_gold", 0, "ad_reward", 0, "is_max_reward", 1);
             int c = inc(u, "video", 1);
             gold(u, VIDEO_GOLD, "看视频奖励");
-            return m("reward_gold", VIDEO_GOLD, "ad_reward", VIDEO_GOLD, "is_max_reward", c >= VIDEO_MAX ? 1 : 0,
-                    "today_reward_count", c);
+            // is_max_reward 1 tells the app that no reward was given; the cap shows in the next rewardRule
+            return m("reward_gold", VIDEO_GOLD, "ad_reward", VIDEO_GOLD, "is_max_reward", 0, "today_reward_count", c);
         });
         on("reward/novel", r -> {
             User u = r.me();

@@ -50,7 +50,8 @@ public class UploadVideoPresenter extends BasePresenter<VideoCateContract.Model,
 
                     @Override
                     public void onError(int code, String msg) {
-
+                        mRootView.hideLoading();
+                        mRootView.showMessage(msg);
                     }
                 });
     }
@@ -67,7 +68,8 @@ public class UploadVideoPresenter extends BasePresenter<VideoCateContract.Model,
 
                     @Override
                     public void onError(int code, String msg) {
-                        
+                        mRootView.hideLoading();
+                        mRootView.showMessage(msg);
                     }
                 });
     }

@@ -140,6 +140,15 @@ public class UploadVideoActivity extends BaseActivity<UploadVideoPresenter>
     finish();
   }
 
+  /** A failed upload or submit closes the upload dialog and lets the user try again. */
+  @Override
+  public void hideLoading() {
+    if (uploadDialog != null) {
+      uploadDialog.dismiss();
+    }
+    mTvUpload.setEnabled(true);
+  }
+
   @Override
   protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);

@@ -190,7 +190,7 @@ public class CommentListFragment extends BaseBottomDialogFragment<CommentListPre
         if (presenter != null) {
             presenter.sendComment(content, replyTarget);
         }
-        clearInput();
+        resetInput();
     }
 
     private void finishLoading(List<VideoComment> data) {
@@ -279,12 +279,17 @@ public class CommentListFragment extends BaseBottomDialogFragment<CommentListPre
         showMessage("评论成功");
     }
 
+    /** The presenter's answer to a page of comments that failed to load: loading ends. */
     @Override
     public void clearInput() {
+        resetInput();
+        finishLoading(null);
+    }
+
+    private void resetInput() {
         mEdtContent.setText("");
         replyTarget = null;
         mEdtContent.setHint("说点什么...");
-        mRefreshLayout.setRefreshing(false);
     }
 
     /** The video's author, for analytics. */
