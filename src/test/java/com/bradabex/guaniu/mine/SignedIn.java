@@ -49,10 +49,14 @@ final class SignedIn {
 
     /** POSTs a path as the signed-in user and returns the answer. */
     static String call(AppRunner runner, String path) {
+        return call(runner, SessionUtils.getTokenValue(), path);
+    }
+
+    static String call(AppRunner runner, String token, String path) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(runner.server.baseUrl() + path).openConnection();
             c.setRequestMethod("POST");
-            c.setRequestProperty("token", SessionUtils.getTokenValue());
+            c.setRequestProperty("token", token);
             return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
