@@ -1303,7 +1303,7 @@ public final class Server {
             LocalDateTime from = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(u.sleepStart), java.time.ZoneId.systemDefault());
             LocalDateTime to = LocalDateTime.now();
             long minutes = (System.currentTimeMillis() - u.sleepStart) / 60_000;
-            u.sleeps.add(0, m("month", to.format(DateTimeFormatter.ofPattern("yyyy-MM")), "day_time",
+            u.sleeps.add(0, m("month", String.valueOf(to.getMonthValue()), "day_time",
                     to.format(DateTimeFormatter.ofPattern("MM-dd")), "hour_time",
                     from.format(DateTimeFormatter.ofPattern("HH:mm")) + "-" + to.format(DateTimeFormatter.ofPattern("HH:mm")),
                     "sleep_time", minutes / 60 + "小时" + minutes % 60 + "分"));
