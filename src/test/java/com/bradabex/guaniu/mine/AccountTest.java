@@ -45,7 +45,7 @@ public class AccountTest {
     }
 
     @Test
-    public void nicknameEditRefusesEmptyAndKeepsTheServerName() {
+    public void nicknameAndAreaEditsStayLocalOnTheServersRefusal() {
         try (AppRunner runner = SignedIn.startOnMine("13800000041")) {
             assertTrue(SignedIn.go(runner, R.id.main_tv_mine_signature, ProfileEditActivity.class));
             assertTrue(runner.click(R.id.mine_fl_profile_edit_nickname));
@@ -55,6 +55,9 @@ public class AccountTest {
             assertTrue(runner.click(R.id.mine_dialog_tv_profile_positive));
             runner.idle(1000);
             assertTrue(runner.current instanceof ProfileEditActivity && runner.texts().contains("小新"));
+            assertTrue(runner.click(R.id.mine_fl_profile_edit_area));
+            assertTrue(runner.click(android.R.id.button1));
+            assertTrue(runner.texts().contains("北京市北京市东城区"));
             assertTrue(SignedIn.call(runner, "user/getUserInfo").contains("\"nick_name\":\"用户"));
         }
     }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.bradabex.guaniu.AppRunner;
 import com.bradabex.guaniu.R;
+import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.module.mine.ui.activity.AboutActivity;
 import com.bradabex.guaniu.module.mine.ui.activity.FeedbackActivity;
 import com.bradabex.guaniu.module.mine.ui.activity.HelpActivity;
@@ -64,6 +65,11 @@ public class HelpTest {
             assertTrue(SignedIn.go(runner, R.id.mine_iv_my_setting, SettingsActivity.class));
             assertTrue(SignedIn.go(runner, R.id.mine_tv_setting_about, AboutActivity.class));
             assertTrue(SignedIn.shows(runner, "V1.9.3"));
+            AppComponents.getInstance().getNetModule().createServiceFragment("kf-123")
+                    .show(((AboutActivity) runner.current).getSupportFragmentManager(), "service");
+            assertTrue(SignedIn.shows(runner, "微信/QQ/联系电话：kf-123"));
+            assertTrue(runner.click(R.id.mine_tv_service_contact));
+            assertEquals("已复制到粘贴板", ShadowToast.getTextOfLatestToast());
             assertTrue(SignedIn.go(runner, R.id.mine_tv_about_contact_service, FeedbackActivity.class));
         }
     }
