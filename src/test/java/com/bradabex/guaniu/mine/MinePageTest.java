@@ -8,7 +8,9 @@ import android.app.Activity;
 import com.bradabex.component.util.SessionUtils;
 import com.bradabex.guaniu.AppRunner;
 import com.bradabex.guaniu.R;
+import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.module.main.ui.activity.ProfileMainShellActivity;
+import com.bradabex.guaniu.module.mine.ui.activity.FollowListActivity;
 import com.bradabex.guaniu.module.mine.ui.activity.MyFansActivity;
 import com.bradabex.guaniu.module.mine.ui.activity.MyFollowActivity;
 import com.bradabex.guaniu.module.mine.ui.activity.MyWorksorLikeActivity;
@@ -42,7 +44,7 @@ public class MinePageTest {
     }
 
     @Test
-    public void profileOpensFollowsAndFans() {
+    public void profileOpensFollowsAndFansAndTheFollowList() {
         try (AppRunner runner = SignedIn.startOnMine("13800000013")) {
             assertTrue(SignedIn.go(runner, R.id.main_riv_mine_avatar, ProfileMainShellActivity.class));
             Activity profile = runner.current;
@@ -51,6 +53,9 @@ public class MinePageTest {
             SignedIn.back(runner, profile);
             assertTrue(SignedIn.go(runner, R.id.main_tv_profile_main_fans, MyFansActivity.class));
             assertTrue(SignedIn.shows(runner, "您还没有粉丝"));
+            AppComponents.getInstance().getNetModule().openFollows(1);
+            assertTrue(runner.waitFor(FollowListActivity.class::isInstance, 5000));
+            assertTrue(SignedIn.shows(runner, "暂时没有数据"));
         }
     }
 }

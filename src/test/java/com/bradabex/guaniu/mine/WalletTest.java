@@ -37,6 +37,7 @@ public class WalletTest {
             assertTrue(SignedIn.shows(runner, "今日剩余99次"));
             assertTrue(runner.click(R.id.mine_rtv_withdraw_submit));
             assertTrue(SignedIn.shows(runner, "余额不足"));
+            assertTrue(runner.texts().contains("提现失败"));
         }
     }
 
