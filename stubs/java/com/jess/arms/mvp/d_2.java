@@ -1,5 +1,5 @@
 // Replacement for MVPArms (not served): the view contract (IView), under its shortened name: b = showMessage,
-// n = showLoading, m = killMyself. killMyself finishes a view that is an activity.
+// n = showLoading, m = hideLoading. killMyself finishes a view that is an activity.
 package com.jess.arms.mvp;
 
 import android.app.Activity;
@@ -37,6 +37,6 @@ public interface d_2 {
     }
 
     default void m() {
-        killMyself();
+        hideLoading();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the one-key login SDK: getLoginToken answers as a user who agreed would, with code 600000 and
-// a fresh token per call, so the app's own login call runs. No login page is shown.
+// Stand-in for the one-key login SDK: checkEnvAvailable reports the environment usable (code 600024), and
+// getLoginToken answers as a user who agreed would, with code 600000 and a fresh token per call, so the app's own
+// login call runs. No login page is shown.
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;
@@ -37,6 +38,7 @@ public class PhoneNumberAuthHelper {
     }
 
     public void checkEnvAvailable(int type) {
+        answer("600024", "");
     }
 
     public void removeAuthRegisterXmlConfig() {
@@ -53,14 +55,18 @@ public class PhoneNumberAuthHelper {
     }
 
     public void getLoginToken(Context context, int timeout) {
+        answer("600000", UUID.randomUUID().toString().replace("-", ""));
+    }
+
+    private void answer(String code, String token) {
         final TokenResultListener l = listener;
         if (l == null) {
             return;
         }
         TokenRet ret = new TokenRet();
-        ret.setCode("600000");
+        ret.setCode(code);
         ret.setMsg("success");
-        ret.setToken(UUID.randomUUID().toString().replace("-", ""));
+        ret.setToken(token);
         final String json = ret.toJsonString();
         new Handler(Looper.getMainLooper()).post(() -> l.onTokenSuccess(json));
     }

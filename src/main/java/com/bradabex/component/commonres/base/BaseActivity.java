@@ -145,6 +145,10 @@ public abstract class BaseActivity<P extends b_2> extends AppCompatActivity
         loadingHandler.show();
     }
 
+    public void hideLoading() {
+        hideLoading2();
+    }
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -31,7 +31,8 @@ import retrofit2.HttpException;
  * network failure gets CODE_NETWORK_ERROR or CODE_TIMEOUT. 440 (session expired), 441 (account
  * cancelled) and 442 (device blocked) end a held session: the logout message EVENT_CODE_1 is posted
  * and, for 441 and 442, the server's message is shown. The failure then reaches onError(int, String),
- * whose default hands on to onFailure and then onRequestFailed; a subclass overrides the one it uses.
+ * whose default shows the message and hands on to onFailure and then onRequestFailed; a subclass overrides the
+ * one it uses (overriding onError keeps the failure silent).
  */
 public abstract class AdRewardCallback<T> implements Observer<T> {
 
@@ -127,6 +128,7 @@ public abstract class AdRewardCallback<T> implements Observer<T> {
     }
 
     public void onError(int code, String message) {
+        showMessage(message);
         onFailure(code, message);
     }
 
@@ -135,6 +137,12 @@ public abstract class AdRewardCallback<T> implements Observer<T> {
     }
 
     public void onRequestFailed(int code, String message) {
+    }
+
+    private static void showMessage(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            c1.a(message);
+        }
     }
 
     private void hideLoading() {

@@ -8,7 +8,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Target of bradabex:// links: opens the route the link's path names (its query goes along as
- * extras), then closes. For example bradabex://app/common/web?url=... opens /common/web.
+ * extras), then closes. For example bradabex://app/common/web?url=... opens /common/web. A link naming no route
+ * path (bradabex://app) opens nothing.
  */
 public class SchemeFilterActivity extends Activity {
 
@@ -16,7 +17,7 @@ public class SchemeFilterActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Uri uri = getIntent().getData();
-        if (uri != null) {
+        if (uri != null && uri.getPath() != null && uri.getPath().startsWith("/")) {
             ARouter.getInstance().build(uri).navigation(this);
         }
         finish();
