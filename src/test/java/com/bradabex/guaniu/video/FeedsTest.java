@@ -34,9 +34,11 @@ public class FeedsTest {
             r.server.config.put("tab_recommend_show", 1);
             Videos.signIn(r, "13800000171");
             assertTrue(r.startAsNewUser());
-            assertEquals(3, ((CommonTabLayout) r.current.findViewById(R.id.tab)).getTabCount());
-            tab(r, R.id.tab, 1);
             HomeTabFragment home = Videos.homeTab(r);
+            CommonTabLayout tabs = home.getView().findViewById(R.id.tab);
+            assertEquals(3, tabs.getTabCount());
+            ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
+            r.idle(1000);
             assertEquals(1, home.getCurrentPosition());
             Fragment feed = home.pangleContentFragment.drawWidget.getFragment();
             assertTrue(feed.isAdded());
