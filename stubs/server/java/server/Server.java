@@ -592,10 +592,11 @@ public final class Server {
             {"10", "看视频赚金币", "每天最多{num}次", VIDEO_GOLD, 0, "", "video", VIDEO_MAX},
             {"11", "看小说赚金币", "每天最多{num}次", NOVEL_GOLD, 7, "bradabex://guaniu/main/pangle_novel", "novel", NOVEL_MAX},
             {"12", "睡觉赚钱", "完成一次睡眠", 60, 7, "bradabex://guaniu/sleep/home", "sleep", 1},
-            {"13", "走路赚钱", "兑换一次步数", 50, 3, "", "walk_ex", 1},
+            {"13", "走路赚钱", "兑换一次步数", 50, 7, "bradabex://guaniu/main/walk/home", "walk_ex", 1},
             {"14", "猜成语", "答对{num}题", 100, 7, "bradabex://guaniu/main/guess_idiom", "idiom", 5},
             {"15", "偷金币", "偷取{num}次", 30, 7, "bradabex://guaniu/main/task/others_homepage", "steal", 3}};
     static final Object[][] NEWER = {
+            {"5", "开启签到提醒", "每天8点提醒签到", 100, 0, "", "remind", 1},
             {"6", "绑定手机号", "绑定后可提现", 300, 7, "bradabex://guaniu/mine/bind/phone", "phone", 1},
             {"7", "绑定微信", "绑定后可提现", 300, 2, "", "wx", 1},
             {"8", "填写邀请码", "填写好友邀请码", 200, 7, "bradabex://guaniu/mine/input/invite", "parent", 1}};
@@ -1462,7 +1463,7 @@ public final class Server {
         String[] q = IDIOMS[i];
         List<String> h = Arrays.asList(q[0].split("")), v = Arrays.asList(q[1].split(""));
         return m("id", String.valueOf(i + 1), "horizontal", h, "horizontal_position", q[0].indexOf(q[2]),
-                "vertical", v, "vertical_position", q[1].indexOf(q[2]), "answer", "", "select", Arrays.asList(q[3].split("")),
+                "vertical", v, "vertical_position", q[1].indexOf(q[2]), "answer", q[2], "select", Arrays.asList(q[3].split("")),
                 "status", 0, "create_time", 0, "update_time", 0);
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for the novel SDK entry (shortened names): attach keeps the docker; the reader fragment is a plain
-// empty placeholder, the reading time stays 0 and open calls show nothing.
+// empty placeholder whose time on screen is the reading time; open calls show nothing.
 package com.bytedance.novel.pangolin;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,9 +25,12 @@ public class NovelSDK {
         this.docker = docker;
     }
 
-    /** Total reading time in ms. */
+    private long readMillis;
+    private long resumedAt = -1;
+
+    /** Total reading time in ms: how long the reader has been on screen. */
     public long b() {
-        return 0;
+        return readMillis + (resumedAt < 0 ? 0 : SystemClock.elapsedRealtime() - resumedAt);
     }
 
     /** The reader's entry fragment. */
@@ -44,6 +48,19 @@ public class NovelSDK {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             return new FrameLayout(inflater.getContext());
+        }
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            b.resumedAt = SystemClock.elapsedRealtime();
+        }
+
+        @Override
+        public void onPause() {
+            super.onPause();
+            b.readMillis = b.b();
+            b.resumedAt = -1;
         }
     }
 }

@@ -45,7 +45,9 @@ public abstract class BaseListActivity<T, P extends BaseListPresenter>
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return listHelper.getLayoutId();
+        // A screen that names its own layout (holding the list's ids) gets it; the others the default.
+        int layoutId = getLayoutId(savedInstanceState);
+        return layoutId != 0 ? layoutId : listHelper.getLayoutId();
     }
 
     @Override

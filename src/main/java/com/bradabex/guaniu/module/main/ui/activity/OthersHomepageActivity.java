@@ -123,6 +123,17 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
     }
 
     @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        // Opened by a link (task list, banner) without a homepage: find someone to steal from, as
+        // the stroll button does; that closes this page and opens the found one.
+        if (homepage == null) {
+            stealMoneyPresenter.stealMoney(addPowerTimes);
+            return;
+        }
+        super.initData(savedInstanceState);
+    }
+
+    @Override
     public boolean isEmptyEnabled() {
         return false;
     }
