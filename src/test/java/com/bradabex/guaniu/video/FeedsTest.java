@@ -35,7 +35,13 @@ public class FeedsTest {
             Videos.signIn(r, "13800000171");
             assertTrue(r.startAsNewUser());
             HomeTabFragment home = Videos.homeTab(r);
-            CommonTabLayout tabs = home.getView().findViewById(R.id.tab);
+            // The video tab's own bar is a direct child: a search by id would first reach the pager's pages,
+            // where the author page of the hot list has a tab bar with the same id.
+            ViewGroup root = (ViewGroup) home.getView();
+            CommonTabLayout tabs = null;
+            for (int i = 0; i < root.getChildCount(); i++) {
+                tabs = root.getChildAt(i).getId() == R.id.tab ? (CommonTabLayout) root.getChildAt(i) : tabs;
+            }
             assertEquals(3, tabs.getTabCount());
             ((ViewGroup) tabs.getChildAt(0)).getChildAt(1).performClick();
             r.idle(1000);
