@@ -1182,18 +1182,20 @@ public final class Server {
         on("walk/index", r -> {
             User u = r.me();
             List<Map<String, Object>> l = new ArrayList<>();
-            for (int i = 6; i >= 0; i--) {
+            for (int i = 5; i >= 0; i--) {    // six days: the app adds the seventh-day reward row
                 LocalDate d = LocalDate.now().minusDays(i);
                 int[] w = u.walk.getOrDefault(d, new int[2]);
-                l.add(m("day_num", 7 - i, "walk_num", w[0], "gold_num", w[1], "day_time",
+                l.add(m("day_num", 6 - i, "walk_num", w[0], "gold_num", w[1], "day_time",
                         d.format(DateTimeFormatter.ofPattern("MM-dd")), "reward_gold", w[1], "isReward", w[1] > 0));
             }
             int[] w = u.walk.getOrDefault(LocalDate.now(), new int[2]);
             return m("walk_num", w[0], "sp_reward_gold", 100, "exchange_num", day(u, "walk_ex"), "exchange_rate", 10,
-                    "max_exchange_num", 10, "watch_video_num", day(u, "ad"), "list", l, "is_get", day(u, "walk_sp") > 0 ? 1 : 0);
+                    "max_exchange_num", 10, "watch_video_num", day(u, "ad"), "list", l,
+                    "is_get", weekWalked(u) && day(u, "walk_sp") == 0 ? 1 : 0);    // 1: the seventh-day reward can be taken
         });
         on("walk/spReward", r -> {
             User u = r.me();
+            if (!weekWalked(u)) throw new Fail(4003, "需要连续兑换7天才可领取");
             if (inc(u, "walk_sp", 1) > 1) throw new Fail(4003, "今日已领取");
             gold(u, 100, "走路特别奖励");
             return m("reward", 100, "vip_reward", 0, "day", LocalDate.now().toString(), "walk_num", 0, "ad_reward", 100);
@@ -1456,6 +1458,13 @@ public final class Server {
                 "last_vip_reward", 0, "config_id", String.valueOf(p), "is_reward", left > 0 || steps < p * 1000 ? 1 : 0,
                 "cool_time", left, "reward_time", 0, "create_time", 0, "update_time", 0,
                 "config", m("name", p * 1000 + "步", "type", 1, "show_name", 1, "icon", "", "jump_type", 0, "jump_url", ""));
+    }
+
+    static boolean weekWalked(User u) {
+        for (int i = 0; i < 7; i++) {
+            if (u.walk.getOrDefault(LocalDate.now().minusDays(i), new int[2])[1] == 0) return false;
+        }
+        return true;
     }
 
     Map<String, Object> subject(int done) {

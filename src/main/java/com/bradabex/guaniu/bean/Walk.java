@@ -91,7 +91,7 @@ public class Walk implements Parcelable, c_2 {
      * it is not parceled. SimpleDateFormat is not thread-safe, so one Walk should not be used from
      * several threads at once.
      */
-    private final SimpleDateFormat DEFAULT_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+    private final transient SimpleDateFormat DEFAULT_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
     /**
      * A null or empty day_time returns false before b1.i is called.

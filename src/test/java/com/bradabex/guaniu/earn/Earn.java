@@ -1,7 +1,5 @@
 package com.bradabex.guaniu.earn;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -149,17 +147,6 @@ final class Earn {
             }
         }
         return null;
-    }
-
-    /** Lets the given time pass while the screen is drawn, so that view animations run to their end. */
-    static void frames(AppRunner runner, long millis) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888));
-        for (long t = 0; t < millis; t += 100) {
-            for (View root : runner.roots()) {
-                root.draw(canvas);
-            }
-            runner.idle(100);
-        }
     }
 
     /** Taps the main screen's tab at this position. */

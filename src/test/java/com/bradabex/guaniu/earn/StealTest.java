@@ -1,0 +1,66 @@
+package com.bradabex.guaniu.earn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bradabex.guaniu.AppRunner;
+import com.bradabex.guaniu.R;
+import com.bradabex.guaniu.app.AppComponents;
+import com.bradabex.guaniu.module.main.ui.activity.OthersHomepageActivity;
+import com.bradabex.guaniu.module.main.ui.dialog.TiredDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Steal gold, opened from its task: the richest other user from steal_coin/stealIndex, a steal, the tired dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class StealTest {
+
+    private static AppRunner steal() {
+        AppRunner runner = Earn.earnTab(new AppRunner());
+        Earn.tapTask(runner, "偷金币");
+        runner.waitFor(a -> a instanceof OthersHomepageActivity && runner.texts().contains("晴天"), 10000);
+        return runner;
+    }
+
+    @Test
+    public void taskFindsSomeoneToStealFrom() {
+        try (AppRunner runner = steal()) {
+            runner.print("steal");
+            assertTrue(runner.texts().contains("7000"));
+            assertTrue(runner.texts().contains("5/5"));
+        }
+    }
+
+    /** steal_coin/steal lacks the record id: the steal fails, the gold taken in advance goes back. */
+    @Test
+    public void refusedStealPutsTheGoldBack() {
+        try (AppRunner runner = steal()) {
+            int gold = Earn.gold(runner);
+            assertTrue(runner.click(R.id.main_cl_others_homepage_steal_gold));
+            runner.idle(3000);
+            assertEquals("偷取失败！", Earn.toast());
+            assertTrue(runner.texts().contains("7000"));
+            assertEquals(gold, Earn.gold(runner));
+        }
+    }
+
+    /** With no power-video left the tired dialog only says so and closes. */
+    @Test
+    public void tiredDialogWithoutVideoJustCloses() {
+        try (AppRunner runner = steal()) {
+            AppComponents.getInstance().getDataModule().newTiredDialog(false)
+                    .showDialog(((FragmentActivity) runner.current).getSupportFragmentManager());
+            runner.idle(500);
+            assertNotNull(Earn.shown(runner, TiredDialog.class));
+            assertTrue(runner.texts().contains("我知道了"));
+            assertTrue(runner.click(R.id.main_tv_task_dialog_acquire));
+            assertNull(Earn.shown(runner, TiredDialog.class));
+        }
+    }
+}
