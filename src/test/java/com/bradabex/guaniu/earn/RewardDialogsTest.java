@@ -15,6 +15,7 @@ import com.bradabex.guaniu.bean.Banner;
 import com.bradabex.guaniu.module.main.ui.activity.GuessIdiomActivity;
 import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
 import com.bradabex.guaniu.module.main.ui.dialog.TransparentRewardDialog;
+import com.bradabex.guaniu.module.main.ui.fragment.AdDialogFragment;
 import com.bradabex.guaniu.module.main.ui.fragment.RewardCommonDialogFrag;
 import com.bradabex.guaniu.module.main.ui.fragment.TabDialogFragment;
 import com.bradabex.guaniu.module.mine.ui.activity.WithdrawActivity;
@@ -98,6 +99,18 @@ public class RewardDialogsTest {
             assertEquals(2, pager.getAdapter().getCount());
             pager.getChildAt(0).findViewById(R.id.main_iv_dialog_draw_bg).performClick();
             assertTrue(runner.waitFor(a -> a instanceof GuessIdiomActivity, 5000));
+        }
+    }
+
+    /** The after-dialog ad popup: its ad code is refused, the popup still closes by its button. */
+    @Test
+    public void adPopupClosesWithoutItsAd() {
+        try (AppRunner runner = Earn.earnTab(new AppRunner())) {
+            AppComponents.getInstance().getDataModule().newAdDialogFragment().showDialog(fm(runner));
+            runner.idle(1000);
+            assertNotNull(Earn.shown(runner, AdDialogFragment.class));
+            assertTrue(runner.click(R.id.main_iv_dialog_ad_close));
+            assertNull(Earn.shown(runner, AdDialogFragment.class));
         }
     }
 }
