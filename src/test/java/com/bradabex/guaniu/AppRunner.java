@@ -115,14 +115,19 @@ public final class AppRunner implements AutoCloseable {
 
     /** Clicks the view with the given id in the current activity or one of its dialogs. */
     public boolean click(int id) {
-        for (View root : roots()) {
-            View view = root.findViewById(id);
-            if (view != null && view.isShown()) {
-                view.performClick();
-                idle(300);
-                return true;
+        // a slow machine may not show the view yet: wait for it a few seconds, as a person would
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            for (View root : roots()) {
+                View view = root.findViewById(id);
+                if (view != null && view.isShown()) {
+                    view.performClick();
+                    idle(300);
+                    return true;
+                }
             }
-        }
+            idle(100);
+        } while (System.currentTimeMillis() < end);
         return false;
     }
 
