@@ -12,7 +12,6 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import io.rx_cache2.internal.RxCache;
-import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -40,9 +39,6 @@ public final class f_2 {
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .addInterceptor(new RequestInterceptor(config.httpHandler()));
-        for (Interceptor interceptor : config.interceptors()) {
-            builder.addInterceptor(interceptor);
-        }
         if (config.okhttpConfiguration() != null) {
             config.okhttpConfiguration().a(context, builder);
         }

@@ -5,17 +5,15 @@ package com.jess.arms.b.b;
 
 import android.content.Context;
 
+import java.io.File;
+
 import com.jess.arms.d.p.LruCache;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import me.jessyan.rxerrorhandler.handler.listener.ResponseErrorListener;
 import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
 
 public final class n {
 
@@ -58,24 +56,20 @@ public final class n {
         return builder.rxCacheConfiguration;
     }
 
-    public List<Interceptor> interceptors() {
-        return builder.interceptors;
-    }
-
     public ResponseErrorListener responseErrorListener() {
-        return builder.responseErrorListener != null ? builder.responseErrorListener : ResponseErrorListener.EMPTY;
+        return ResponseErrorListener.EMPTY;
     }
 
     public File cacheFile(Context context) {
-        return builder.cacheFile != null ? builder.cacheFile : context.getCacheDir();
+        return context.getCacheDir();
     }
 
     public com.jess.arms.d.p.a_2.a_3 cacheFactory() {
-        return builder.cacheFactory != null ? builder.cacheFactory : LruCache.FACTORY;
+        return LruCache.FACTORY;
     }
 
     public ExecutorService executorService() {
-        return builder.executorService != null ? builder.executorService : Executors.newCachedThreadPool();
+        return Executors.newCachedThreadPool();
     }
 
     public static final class b_2 {
@@ -86,11 +80,6 @@ public final class n {
         private f_2.b_2 okhttpConfiguration;
         private f_2.c_2 retrofitConfiguration;
         private f_2.d_2 rxCacheConfiguration;
-        private final List<Interceptor> interceptors = new ArrayList<>();
-        private ResponseErrorListener responseErrorListener;
-        private File cacheFile;
-        private com.jess.arms.d.p.a_2.a_3 cacheFactory;
-        private ExecutorService executorService;
 
         private b_2() {
         }
@@ -128,31 +117,6 @@ public final class n {
 
         public b_2 a(f_2.d_2 configuration) {
             this.rxCacheConfiguration = configuration;
-            return this;
-        }
-
-        public b_2 addInterceptor(Interceptor interceptor) {
-            interceptors.add(interceptor);
-            return this;
-        }
-
-        public b_2 responseErrorListener(ResponseErrorListener listener) {
-            this.responseErrorListener = listener;
-            return this;
-        }
-
-        public b_2 cacheFile(File cacheFile) {
-            this.cacheFile = cacheFile;
-            return this;
-        }
-
-        public b_2 cacheFactory(com.jess.arms.d.p.a_2.a_3 factory) {
-            this.cacheFactory = factory;
-            return this;
-        }
-
-        public b_2 executorService(ExecutorService executorService) {
-            this.executorService = executorService;
             return this;
         }
 
