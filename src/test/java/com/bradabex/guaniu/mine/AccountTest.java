@@ -3,6 +3,9 @@ package com.bradabex.guaniu.mine;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.bradabex.component.util.SessionUtils;
@@ -42,6 +45,17 @@ public class AccountTest {
 
     private static boolean toasts(AppRunner runner, int button, String message) {
         return runner.click(button) && message.equals(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the view as a finger does (down, up), so a disabled view takes the touch without a click. */
+    private static void tap(AppRunner runner, int id) {
+        View view = runner.current.findViewById(id);
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        runner.idle(300);
     }
 
     @Test
@@ -107,6 +121,20 @@ public class AccountTest {
             assertTrue(runner.waitFor(MainActivity.class::isInstance, 5000));
             assertFalse(SessionUtils.isLoggedIn());
             assertTrue(SignedIn.call(runner, token, "user/getUserInfo").contains("\"code\":441"));
+        }
+    }
+
+    @Test
+    public void deleteButtonWaitsForTheAgreementTick() {
+        try (AppRunner runner = SignedIn.startOnMine("13800000045")) {
+            assertTrue(SignedIn.go(runner, R.id.mine_iv_my_setting, SettingsActivity.class));
+            assertTrue(SignedIn.go(runner, R.id.mine_tv_setting_account, AccountManagerActivity.class));
+            assertTrue(SignedIn.go(runner, R.id.mine_tv_manager_logout, LogoutActivity.class));
+            tap(runner, R.id.mine_btn_logout_logout);
+            assertFalse(runner.texts().contains("确定注销"));
+            assertTrue(runner.click(R.id.mine_cl_logout_choose));
+            tap(runner, R.id.mine_btn_logout_logout);
+            assertTrue(runner.texts().contains("确定注销"));
         }
     }
 }
