@@ -1,13 +1,15 @@
 // Stand-in for the content SDK: init succeeds locally; its factory makes widgets whose fragment is a plain
-// empty placeholder (no content is loaded).
+// placeholder, a grey block naming the feed it stands for (no content is loaded).
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,12 +20,12 @@ public class DPSdk {
     private static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {
         @Override
         public IDPWidget createDraw(DPWidgetDrawParams params) {
-            return new Widget();
+            return new Widget("推荐视频");
         }
 
         @Override
         public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
-            return new Widget();
+            return new Widget("资讯");
         }
     };
 
@@ -43,7 +45,14 @@ public class DPSdk {
     }
 
     private static class Widget implements IDPWidget {
-        private final Fragment fragment = new PlaceholderFragment();
+        private final Fragment fragment;
+
+        Widget(String word) {
+            Bundle args = new Bundle();
+            args.putString("word", word);
+            fragment = new PlaceholderFragment();
+            fragment.setArguments(args);
+        }
 
         @Override
         public Fragment getFragment() {
@@ -62,7 +71,13 @@ public class DPSdk {
     public static class PlaceholderFragment extends Fragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return new FrameLayout(inflater.getContext());
+            TextView view = new TextView(inflater.getContext());
+            view.setText(getArguments() == null ? "" : getArguments().getString("word"));
+            view.setTextSize(24);
+            view.setGravity(Gravity.CENTER);
+            view.setTextColor(Color.DKGRAY);
+            view.setBackgroundColor(Color.LTGRAY);
+            return view;
         }
     }
 }
