@@ -79,7 +79,7 @@ public final class Server {
         boolean cancelled, newerGot;
         int gold, totalGold, streak, lostGold;
         long cents, sleepStart, boxCoolUntil, lastExchange;
-        int sleepReward;
+        int sleepReward, sleepCount;
         LocalDate lastSign, day;
         final Map<String, Integer> daily = new HashMap<>();
         final Set<String> once = new HashSet<>();
@@ -632,7 +632,7 @@ public final class Server {
         boolean auto = t[0].equals("96") || t[0].equals("10") || t[0].equals("11");
         int progress = auto ? (cur >= need ? 3 : 1) : claimed(u, t, newer) ? 3 : cur >= need ? 2 : 1;
         int reward = t[0].equals("96") ? SIGN_GOLD[nextSignDay(u) - 1] : (int) t[3];
-        return m("id", t[0], "mission_id", t[0], "title", t[1], "remark", t[2], "reward", reward, "reward_type", 1,
+        return m("id", t[0], "mission_id", t[0], "title", ((String) t[1]).replace("{num}", String.valueOf(need)), "remark", t[2], "reward", reward, "reward_type", 1,
                 "button_name", "去完成", "link_url", t[5], "jump_page", t[4], "type", newer ? 1 : 2, "status", 1,
                 "progress", progress, "max_reward", need > 1 ? need : 0, "current_reward", cur, "need_value", need,
                 "category", newer ? 1 : 2, "is_double", 0, "day_watch_v", u == null ? 0 : day(u, "sign_double"));
@@ -1308,6 +1308,7 @@ public final class Server {
             if (u.sleepStart > 0) throw new Fail(4003, "正在睡眠中");
             u.sleepStart = System.currentTimeMillis();
             u.sleepReward = 0;
+            u.sleepCount = 0;
             return null;
         });
         on("sleep/stop", r -> {
@@ -1322,6 +1323,7 @@ public final class Server {
                     from.format(DateTimeFormatter.ofPattern("HH:mm")) + "-" + to.format(DateTimeFormatter.ofPattern("HH:mm")),
                     "sleep_time", minutes / 60 + "小时" + minutes % 60 + "分"));
             u.sleepStart = 0;
+            u.sleepCount = n;
             u.sleepReward = n * 20;
             inc(u, "sleep", 1);
             if (n > 0) gold(u, n * 20, "睡觉奖励");
@@ -1487,8 +1489,9 @@ public final class Server {
                 "status", 0, "create_time", 0, "update_time", 0);
     }
 
+    /** The sheep of the night under way, or else of the night that ended last. */
     static int sheep(User u) {
-        return u.sleepStart == 0 ? 0 : (int) Math.min(6, (System.currentTimeMillis() - u.sleepStart) / 600_000);
+        return u.sleepStart == 0 ? u.sleepCount : (int) Math.min(6, (System.currentTimeMillis() - u.sleepStart) / 600_000);
     }
 
     static int stealable(User t) {

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bradabex.guaniu.AppRunner;
+import com.bradabex.guaniu.main.adapter.TaskSectionAdapter.TaskSection;
 import com.bradabex.guaniu.module.account.ui.activity.LoginActivity;
 import com.bradabex.guaniu.module.main.ui.fragment.RewardCommonDialogFrag;
+import com.chad.library.b.a.c_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,10 @@ public class TasksTest {
             assertEquals(2, Earn.task(runner, "绑定手机号").getProgress());   // phone bound at sign-up: claimable
             assertEquals(1, Earn.task(runner, "猜成语").getProgress());
             assertNotNull(Earn.task(runner, "看小说赚金币"));
+            // The daily target's title comes with its number.
+            assertTrue(((c_2<?, ?>) Earn.taskList(runner).getAdapter()).getData().stream().anyMatch(o ->
+                    o instanceof TaskSection && ((TaskSection) o).target != null
+                            && "今日赚满1000金币".equals(((TaskSection) o).target.getTask().get(0).getTitle())));
         }
     }
 

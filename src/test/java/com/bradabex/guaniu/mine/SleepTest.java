@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bradabex.guaniu.AppRunner;
 import com.bradabex.guaniu.R;
@@ -18,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 /** Sleep: start sleeping from the sleep home, end it by holding the button, then the report lists the night. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTest {
@@ -27,8 +31,21 @@ public class SleepTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
     }
 
+    /** The night under way on the server began this many minutes earlier, as if slept that long. */
+    private static void sleptFor(AppRunner runner, int minutes) throws ReflectiveOperationException {
+        Field users = runner.server.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        for (Object user : ((Map<?, ?>) users.get(runner.server)).values()) {
+            Field start = user.getClass().getDeclaredField("sleepStart");
+            start.setAccessible(true);
+            if (start.getLong(user) > 0) {
+                start.setLong(user, start.getLong(user) - minutes * 60_000L);
+            }
+        }
+    }
+
     @Test
-    public void startAndEndASleepThenReadTheReport() {
+    public void startAndEndASleepThenReadTheReport() throws ReflectiveOperationException {
         try (AppRunner runner = SignedIn.startOnMine("13800000071")) {
             AppComponents.getInstance().getSdkModule().navigateHome();
             assertTrue(runner.waitFor(SleepActivity.class::isInstance, 5000));
@@ -36,6 +53,7 @@ public class SleepTest {
             SleepActivity home = (SleepActivity) runner.current;
             assertTrue(SignedIn.go(runner, R.id.sleep_iv_sleep_make_money, SleepMakeMoneyActivity.class));
             assertTrue(SignedIn.call(runner, "sleep/index").contains("\"sleep_status\":1"));
+            sleptFor(runner, 35);
             View end = runner.current.findViewById(R.id.sleep_tv_end_sleep);
             assertTrue(runner.waitFor(a -> end.getVisibility() == View.VISIBLE, 5000));
             touch(end, MotionEvent.ACTION_DOWN);
@@ -43,10 +61,16 @@ public class SleepTest {
             touch(end, MotionEvent.ACTION_UP);
             assertTrue(SignedIn.call(runner, "sleep/index").contains("\"sleep_status\":0"));
             SignedIn.back(runner, home);
+            // Opened again after the night, the sleep page shows the night's sheep (one per 10 minutes).
+            home.finish();
+            AppComponents.getInstance().getSdkModule().navigateHome();
+            assertTrue(runner.waitFor(a -> a instanceof SleepActivity && a != home, 5000));
+            View sheep = runner.current.findViewById(R.id.sleep_iv_sheep_four).findViewById(R.id.sleep_tv_sheep);
+            assertTrue(runner.waitFor(a -> "3".contentEquals(((TextView) sheep).getText()), 5000));
             assertTrue(SignedIn.go(runner, R.id.sleep_iv_sleep_report, SleepReportActivity.class));
             int month = java.time.LocalDate.now().getMonthValue();
             assertTrue(SignedIn.shows(runner, month + "月"));
-            assertEquals(1, runner.texts().stream().filter(t -> t.equals("0小时0分")).count());
+            assertEquals(1, runner.texts().stream().filter(t -> t.equals("0小时35分")).count());
         }
     }
 }
