@@ -1,17 +1,20 @@
 package com.bradabex.guaniu.earn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradabex.guaniu.AppRunner;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
 import com.bradabex.guaniu.module.main.ui.activity.OthersHomepageActivity;
 import com.bradabex.guaniu.module.main.ui.dialog.TiredDialog;
+import com.chad.library.b.a.c_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,12 @@ public class StealTest {
             runner.print("steal");
             assertTrue(runner.texts().contains("7000"));
             assertTrue(runner.texts().contains("5/5"));
+            // Scrolled to its end once the records have come, the list ends there and no loading stays up.
+            RecyclerView list = runner.current.findViewById(R.id.public_base_recycler_view);
+            assertTrue(runner.waitFor(a -> ((c_2<?, ?>) list.getAdapter()).getData().size() > 1, 5000));
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            assertTrue(runner.waitFor(a -> runner.texts().contains("没有更多了"), 5000));
+            assertFalse(runner.texts().contains("正在加载中"));
         }
     }
 

@@ -81,13 +81,13 @@ public class ListHelper<T> {
         finishLoadMore(hasMore);
     }
 
-    /** A later page: appended, and the page count moves on. */
+    /** A later page: appended, and the page count moves on; a page that brings nothing ends the paging. */
     public void appendData(List<T> datas, boolean hasMore) {
         pageCounter.nextPage();
         if (datas != null) {
             adapter.a(datas);
         }
-        finishLoadMore(hasMore);
+        finishLoadMore(hasMore && datas != null && !datas.isEmpty());
     }
 
     private void finishLoadMore(boolean hasMore) {

@@ -49,8 +49,9 @@ public abstract class AdRewardCallback<T> implements Observer<T> {
         this(null, view, true);
     }
 
+    /** Shows the view's loading while the request runs; without a view (the callers' "no loading") nothing. */
     public AdRewardCallback(b_2 presenter, d_2 view) {
-        this(presenter, view, true);
+        this(presenter, view, view != null);
     }
 
     public AdRewardCallback(boolean showLoading) {
