@@ -1300,8 +1300,8 @@ public final class Server {
                         "bg", baseUrl() + "media/sleepbg" + (i + 1) + ".png", "icon", baseUrl() + "media/sleepicon" + (i + 1) + ".png",
                         "is_lock", 0));
             }
-            return m("music_list", music, "tip", "睡满10分钟得一只绵羊", "sleep_status", u.sleepStart > 0 ? 1 : 0,
-                    "reward", u.sleepReward, "sleep_count", sheep(u), "vip_reward", 0, "max_sleep_count", 6);
+            return m("music_list", music, "tip", "每秒数一只绵羊，60只换1金币", "sleep_status", u.sleepStart > 0 ? 1 : 0,
+                    "reward", u.sleepReward, "sleep_count", sheep(u), "vip_reward", 0, "max_sleep_count", MAX_SHEEP);
         });
         on("sleep/start", r -> {
             User u = r.me();
@@ -1324,9 +1324,9 @@ public final class Server {
                     "sleep_time", minutes / 60 + "小时" + minutes % 60 + "分"));
             u.sleepStart = 0;
             u.sleepCount = n;
-            u.sleepReward = n * 20;
+            u.sleepReward = n / 60;
             inc(u, "sleep", 1);
-            if (n > 0) gold(u, n * 20, "睡觉奖励");
+            if (n >= 60) gold(u, n / 60, "睡觉奖励");
             return m("reward", u.sleepReward);
         });
         on("sleep/report", r -> r.me().sleeps);
@@ -1489,9 +1489,12 @@ public final class Server {
                 "status", 0, "create_time", 0, "update_time", 0);
     }
 
+    /** A night's sheep: one a second slept, as the sleeping page counts them, up to eight hours. */
+    static final int MAX_SHEEP = 8 * 3600;
+
     /** The sheep of the night under way, or else of the night that ended last. */
     static int sheep(User u) {
-        return u.sleepStart == 0 ? u.sleepCount : (int) Math.min(6, (System.currentTimeMillis() - u.sleepStart) / 600_000);
+        return u.sleepStart == 0 ? u.sleepCount : (int) Math.min(MAX_SHEEP, (System.currentTimeMillis() - u.sleepStart) / 1000);
     }
 
     static int stealable(User t) {

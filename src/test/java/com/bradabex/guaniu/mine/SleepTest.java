@@ -49,7 +49,7 @@ public class SleepTest {
         try (AppRunner runner = SignedIn.startOnMine("13800000071")) {
             AppComponents.getInstance().getSdkModule().navigateHome();
             assertTrue(runner.waitFor(SleepActivity.class::isInstance, 5000));
-            assertTrue(SignedIn.shows(runner, "睡满10分钟得一只绵羊"));
+            assertTrue(SignedIn.shows(runner, "每秒数一只绵羊，60只换1金币"));
             SleepActivity home = (SleepActivity) runner.current;
             assertTrue(SignedIn.go(runner, R.id.sleep_iv_sleep_make_money, SleepMakeMoneyActivity.class));
             assertTrue(SignedIn.call(runner, "sleep/index").contains("\"sleep_status\":1"));
@@ -61,12 +61,14 @@ public class SleepTest {
             touch(end, MotionEvent.ACTION_UP);
             assertTrue(SignedIn.call(runner, "sleep/index").contains("\"sleep_status\":0"));
             SignedIn.back(runner, home);
-            // Opened again after the night, the sleep page shows the night's sheep (one per 10 minutes).
+            // Opened again after the night, the sleep page shows the night's sheep (one a second), its dialog their gold.
             home.finish();
             AppComponents.getInstance().getSdkModule().navigateHome();
             assertTrue(runner.waitFor(a -> a instanceof SleepActivity && a != home, 5000));
             View sheep = runner.current.findViewById(R.id.sleep_iv_sheep_four).findViewById(R.id.sleep_tv_sheep);
-            assertTrue(runner.waitFor(a -> "3".contentEquals(((TextView) sheep).getText()), 5000));
+            assertTrue(runner.waitFor(a -> ((TextView) sheep).getText().toString().matches("21\\d\\d"), 5000));
+            assertTrue(runner.click(R.id.sleep_iv_sheep_four));
+            assertTrue(runner.texts().stream().anyMatch(t -> t.endsWith("兑换金币35金币")));
             assertTrue(SignedIn.go(runner, R.id.sleep_iv_sleep_report, SleepReportActivity.class));
             int month = java.time.LocalDate.now().getMonthValue();
             assertTrue(SignedIn.shows(runner, month + "月"));
