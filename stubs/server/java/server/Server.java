@@ -79,7 +79,7 @@ public final class Server {
         boolean cancelled, newerGot;
         int gold, totalGold, streak, lostGold;
         long cents, sleepStart, boxCoolUntil, lastExchange;
-        int sleepReward, sleepCount;
+        int sleepCount;
         LocalDate lastSign, day;
         final Map<String, Integer> daily = new HashMap<>();
         final Set<String> once = new HashSet<>();
@@ -1301,14 +1301,12 @@ public final class Server {
                         "is_lock", 0));
             }
             return m("music_list", music, "tip", "每秒数一只绵羊，60只换1金币", "sleep_status", u.sleepStart > 0 ? 1 : 0,
-                    "reward", u.sleepReward, "sleep_count", sheep(u), "vip_reward", 0, "max_sleep_count", MAX_SHEEP);
+                    "reward", u.sleepStart > 0 ? 0 : u.sleepCount / 60, "sleep_count", sheep(u), "vip_reward", 0, "max_sleep_count", MAX_SHEEP);
         });
         on("sleep/start", r -> {
             User u = r.me();
             if (u.sleepStart > 0) throw new Fail(4003, "正在睡眠中");
             u.sleepStart = System.currentTimeMillis();
-            u.sleepReward = 0;
-            u.sleepCount = 0;
             return null;
         });
         on("sleep/stop", r -> {
@@ -1324,10 +1322,9 @@ public final class Server {
                     "sleep_time", minutes / 60 + "小时" + minutes % 60 + "分"));
             u.sleepStart = 0;
             u.sleepCount = n;
-            u.sleepReward = n / 60;
             inc(u, "sleep", 1);
             if (n >= 60) gold(u, n / 60, "睡觉奖励");
-            return m("reward", u.sleepReward);
+            return m("reward", n / 60);
         });
         on("sleep/report", r -> r.me().sleeps);
 

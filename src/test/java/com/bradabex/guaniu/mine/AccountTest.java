@@ -3,7 +3,6 @@ package com.bradabex.guaniu.mine;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -50,11 +49,8 @@ public class AccountTest {
     /** Taps the view as a finger does (down, up), so a disabled view takes the touch without a click. */
     private static void tap(AppRunner runner, int id) {
         View view = runner.current.findViewById(id);
-        long now = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        SignedIn.touch(view, MotionEvent.ACTION_DOWN);
+        SignedIn.touch(view, MotionEvent.ACTION_UP);
         runner.idle(300);
     }
 

@@ -1,6 +1,9 @@
 package com.bradabex.guaniu.mine;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.bradabex.component.commonsdk.entity.Token;
@@ -79,6 +82,12 @@ final class SignedIn {
         runner.current.onBackPressed();
         runner.current = to;
         runner.idle(500);
+    }
+
+    /** One touch event at the view's top left corner, as a finger's down or up. */
+    static void touch(View view, int action) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
     }
 
     static boolean shows(AppRunner runner, String text) {

@@ -3,7 +3,6 @@ package com.bradabex.guaniu.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,11 +24,6 @@ import java.util.Map;
 /** Sleep: start sleeping from the sleep home, end it by holding the button, then the report lists the night. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTest {
-
-    private static void touch(View view, int action) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
-    }
 
     /** The night under way on the server began this many minutes earlier, as if slept that long. */
     private static void sleptFor(AppRunner runner, int minutes) throws ReflectiveOperationException {
@@ -56,9 +50,9 @@ public class SleepTest {
             sleptFor(runner, 35);
             View end = runner.current.findViewById(R.id.sleep_tv_end_sleep);
             assertTrue(runner.waitFor(a -> end.getVisibility() == View.VISIBLE, 5000));
-            touch(end, MotionEvent.ACTION_DOWN);
+            SignedIn.touch(end, MotionEvent.ACTION_DOWN);
             assertTrue(runner.waitFor(a -> a.findViewById(R.id.sleep_tv_start_sleep).getVisibility() == View.VISIBLE, 8000));
-            touch(end, MotionEvent.ACTION_UP);
+            SignedIn.touch(end, MotionEvent.ACTION_UP);
             assertTrue(SignedIn.call(runner, "sleep/index").contains("\"sleep_status\":0"));
             SignedIn.back(runner, home);
             // Opened again after the night, the sleep page shows the night's sheep (one a second), its dialog their gold.
