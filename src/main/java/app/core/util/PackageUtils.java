@@ -120,6 +120,6 @@ public class PackageUtils {
             }
         }
 
-        return true;
+        return intent != null;
     }
 }
