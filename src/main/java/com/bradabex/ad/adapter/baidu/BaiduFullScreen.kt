@@ -77,6 +77,7 @@ class BaiduFullScreen(override val context: Activity, override val adData: AdDat
 
         override fun onVideoDownloadFailed() {
             Log.i(TAG, "onVideoDownloadFailed")
+            loadListener?.onInterstitialLoadFail("onVideoDownloadFailed")
         }
 
         override fun onVideoDownloadSuccess() {
