@@ -20,11 +20,11 @@ class BaiduInterstitial(override val context: Activity, override val adData: AdD
     override var loadListener: InterstitialAdLoadListener? = null
     override var listener: InterstitialAdListener? = null
     var expressInterstitialAd: ExpressInterstitialAd? = null
+    private var adLoaded = false
 
     override fun isReady(): Boolean {
-        // Ready only means an ad object exists, so this is true from loadAd onward, even before
-        // onADLoaded.
-        return expressInterstitialAd != null
+        // Ready means an ad object exists and onADLoaded has been received for it.
+        return expressInterstitialAd != null && adLoaded
     }
 
     override fun show() {
@@ -34,6 +34,7 @@ class BaiduInterstitial(override val context: Activity, override val adData: AdD
     override fun loadAd(bundle: Map<String, Any>?, autoPlay: Boolean) {
         // Each call replaces the previous ad object; callbacks read this field, so they act on the
         // newest ad.
+        adLoaded = false
         expressInterstitialAd = ExpressInterstitialAd(context, adData.code)
         expressInterstitialAd?.setLoadListener(mExpressInterstitialListener)
         expressInterstitialAd?.setDownloadListener(adDownloadListener)
@@ -70,6 +71,7 @@ class BaiduInterstitial(override val context: Activity, override val adData: AdD
                 val ad = expressInterstitialAd
                 if (ad != null) {
                     Log.e(TAG, "ecpm=" + ad.getECPMLevel())
+                    adLoaded = true
                     loadListener?.onInterstitialLoad()
                 }
             }
