@@ -67,6 +67,7 @@ class BaiduRewardAd(
 
         override fun onVideoDownloadSuccess() {
             Log.i(TAG, "onVideoDownloadSuccess,isReady=${mRewardVideoAd?.isReady}");
+            mIsLoaded = true
             loadListener?.onRewardVideoCached()
         }
 
