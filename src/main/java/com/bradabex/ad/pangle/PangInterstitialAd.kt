@@ -47,9 +47,13 @@ class PangInterstitialAd(
             }
 
             override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd?>) {
-                // On an empty list ttAd becomes null, yet onInterstitialLoad still fires and
+                // On an empty list ttAd becomes null, the load is reported as failed and
                 // isReady() returns false. The listener is set once the ad has arrived.
                 ttAd = ads.firstOrNull()
+                if (ttAd == null) {
+                    loadListener?.onInterstitialLoadFail("no ad returned")
+                    return
+                }
                 ttAd?.setExpressInteractionListener(object : TTNativeExpressAd.AdInteractionListener {
                     override fun onAdClicked(view: View?, type: Int) {
                         listener?.onInterstitialAdClick()
