@@ -55,8 +55,11 @@ class PangNativeExpressAd(
             }
 
             override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd?>) {
-                // An empty result returns here with no callback to either listener.
-                val ad = ads.firstOrNull() ?: return
+                // An empty result is reported to the load listener as a load failure.
+                val ad = ads.firstOrNull() ?: run {
+                    loadListener?.onAdLoadFailed("no ad returned")
+                    return
+                }
                 val view = PangExpressAdView(ad, ad.expressAdView)
                 // The ad's listeners are set once it has arrived, before the view is handed on and
                 // render() is called; the render outcome arrives through onRenderSuccess or onRenderFail.
