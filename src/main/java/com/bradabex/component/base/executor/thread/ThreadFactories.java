@@ -14,10 +14,10 @@ public class ThreadFactories {
         return new ThreadFactory() {
             public Thread newThread(Runnable r) {
                 PriorityThread thread = new PriorityThread(r);
-                // Sets both priorities. NORM_PRIORITY + 5 is 10, the Java maximum, combined with
-                // nice -4.
-                thread.setThreadPriority(PriorityThread.PRIORITY_DISPLAY);
-                thread.setPriority(Thread.NORM_PRIORITY + 5);
+                // Sets both priorities: background nice value with the normal Java priority, so
+                // the work yields to the UI thread.
+                thread.setThreadPriority(PriorityThread.PRIORITY_BACKGROUND);
+                thread.setPriority(Thread.NORM_PRIORITY);
                 return thread;
             }
         };
