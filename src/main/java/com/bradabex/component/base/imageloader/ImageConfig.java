@@ -117,10 +117,10 @@ public class ImageConfig extends com.jess.arms.c.e.b_2 {
      */
     private ImageConfig(Builder builder) {
         this.a = builder.url;
-        this.placeholderRes = builder.width;
+        this.placeholderRes = builder.placeholderRes;
         this.b = builder.target;
-        this.c = builder.height;
-        this.d = builder.placeholderRes;
+        this.c = builder.placeholderRes;
+        this.d = builder.errorRes;
         this.cacheStrategy = builder.cacheStrategy;
         this.fallbackRes = builder.fallbackRes;
         this.radius = builder.radius;
