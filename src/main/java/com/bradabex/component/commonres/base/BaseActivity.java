@@ -152,8 +152,8 @@ public abstract class BaseActivity<P extends b_2> extends AppCompatActivity
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Any exception from layout setup is printed and swallowed; the handler setup and a(...)
-        // still run.
+        // Any exception from layout setup is rethrown, so the activity does not continue without
+        // its content view.
         try {
             int layoutResID = b(savedInstanceState);
             //如果返回 0，则不会调用 setContentView()，也不会 bind view
@@ -163,7 +163,7 @@ public abstract class BaseActivity<P extends b_2> extends AppCompatActivity
                 unbinder = ButterKnife.bind(this);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         // Created before a(...) so initialization code can already show loading.
         initLoadingHandler();
