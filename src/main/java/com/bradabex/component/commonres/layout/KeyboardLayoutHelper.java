@@ -89,8 +89,8 @@ public class KeyboardLayoutHelper implements ViewTreeObserver.OnGlobalLayoutList
     }
 
     /**
-     * Reads the dimen id by reflection and returns -1 if any step throws, so callers adding it to
-     * a height then subtract 1.
+     * Reads the dimen id by reflection, falling back to the public resource lookup, and returns -1
+     * if neither finds it, so callers adding it to a height then subtract 1.
      */
     public int getStatusBarHeight(Context context){
         int result = -1;
@@ -102,6 +102,10 @@ public class KeyboardLayoutHelper implements ViewTreeObserver.OnGlobalLayoutList
             result = context.getResources().getDimensionPixelSize(x);
         } catch (Exception e1) {
             e1.printStackTrace();
+            int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            if (resId > 0) {
+                result = context.getResources().getDimensionPixelSize(resId);
+            }
         }
         return result;
     }
