@@ -27,8 +27,7 @@ public abstract class BaseListActivity<T, P extends BaseListPresenter>
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // Copied first because onRefresh below calls loadPage, which uses listPresenter without a
-        // null check.
+        // Copied first because onRefresh below calls loadPage, which uses listPresenter.
         listPresenter = presenter;
         boolean autoRefresh = isAutoRefresh();
         // Searches the whole decor view for the list views, so the ids must be unique within the
@@ -90,8 +89,10 @@ public abstract class BaseListActivity<T, P extends BaseListPresenter>
 
     @Override
     public void loadPage(int page) {
-        // Throws if no presenter was injected, unlike the fragment version.
-        listPresenter.loadPage(page);
+        // Does nothing if no presenter was injected, like the fragment version.
+        if (listPresenter != null) {
+            listPresenter.loadPage(page);
+        }
     }
 
     @Override
