@@ -69,7 +69,9 @@ public class ResponseBodyConverter<T> implements Converter<ResponseBody, T> {
                     } else {
                         // If "data" is missing or null, the whole envelope is parsed as T.
                         if (jo.has("data") && !jo.isNull("data")) {
-                            response = jo.opt("data").toString();
+                            Object data = jo.opt("data");
+                            response = (data instanceof String && String.class.equals(this.type))
+                                    ? JSONObject.quote((String) data) : data.toString();
                         }
                     }
                 }
