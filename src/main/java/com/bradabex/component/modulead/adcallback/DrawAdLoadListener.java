@@ -113,7 +113,7 @@ class DrawAdLoadListener implements TTAdNative.NativeExpressAdListener {
                     @Override
                     public void onRenderSuccess(View view, float width, float height) {
                         UnionAd unionAd = new UnionAd();
-                        unionAd.setTTNativeExpressAd(ads.get(0));
+                        unionAd.setTTNativeExpressAd(ad);
                         emitter.onNext(unionAd);
                     }
                 });
