@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.bradabex.ad.base.adapter.AdViewHolder;
 import com.bradabex.ad.base.cl.listener.AdInteractionListener;
 import com.bradabex.ad.base.entity.AdData;
+import com.bradabex.component.commonsdk.http.ServicesException;
 import com.bradabex.component.modulead.entity.UnionAd;
 
 import io.reactivex.ObservableEmitter;
@@ -20,6 +21,7 @@ class ExpressAdListener implements AdInteractionListener {
     private final ClAdProvider provider;
     private final String posId;
     private final ObservableEmitter emitter;
+    private AdViewHolder loadedHolder;
 
     ExpressAdListener(ClAdProvider provider, String posId, ObservableEmitter emitter) {
         this.provider = provider;
@@ -59,23 +61,25 @@ class ExpressAdListener implements AdInteractionListener {
     @Override
     public void onAdFailed(@NotNull String error) {
         provider.logEvent("getNativeExpressAd", "信息流广告加载失败：" + error);
+        // Failing the stream lets CodeModel's waterfall try the position's next code.
+        emitter.tryOnError(new ServicesException(4005, error));
     }
 
     @Override
     public void onRenderSuccess(float v, float v1) {
         provider.logEvent("getNativeExpressAd", "onRenderSuccess：" + ClAdProvider.adSdk);
         UnionAd ad = new UnionAd();
-        // Reads the static ClAdProvider.adSdk rather than a field of this listener. It holds
-        // whatever holder the most recent onAdLoaded stored on any listener, so a render must
+        // Reads the holder that this listener's own onAdLoaded stored, so a render must
         // follow its own load.
-        ad.setClNativeAd(ClAdProvider.adSdk);
+        ad.setClNativeAd(loadedHolder);
         emitter.onNext(ad);
     }
 
     @Override
     public void onAdLoaded(@NotNull AdViewHolder adViewHolder) {
         // Overwrites the single shared holder, so concurrent feed requests replace each other's
-        // value.
+        // value; this listener also keeps its own holder for its render.
+        loadedHolder = adViewHolder;
         ClAdProvider.adSdk = adViewHolder;
         provider.logEvent("getNativeExpressAd", "信息流广告加载成功");
     }
