@@ -20,7 +20,8 @@ class FullVideoListener implements GMFullVideoAdListener {
 
     @Override
     public void onFullVideoAdShowFail(@NonNull AdError adError) {
-
+        // A failed show ends the stream the same way a close does.
+        onFullVideoAdClosed();
     }
 
     @Override
