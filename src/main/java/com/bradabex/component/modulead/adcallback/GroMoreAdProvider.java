@@ -238,7 +238,7 @@ public class GroMoreAdProvider extends AdProvider {
     @Override
     public Observable<UnionAd> loadBanner(Activity activity, String groId, String unionCode, String criteo, int adType) {
         return Observable.create(emitter -> {
-            // Without a loaded config nothing is requested and the emitter gets nothing. Unlike
+            // Without a loaded config nothing is requested and the load fails. Unlike
             // the other loaders, no config callback is registered here.
             if (GMMediationAdSdk.configLoadSuccess()) {
                 //创建广告对象
@@ -252,13 +252,15 @@ public class GroMoreAdProvider extends AdProvider {
                         .build();
                 GMBannerAdLoadCallback bannerAdLoadCallback = new BannerLoadCallback(this, emitter, unionCode, criteo, adType);
                 bannerAd.loadAd(adSlot, bannerAdLoadCallback);
+            } else {
+                reportLoadError(emitter, "M广告配置未加载");
             }
         });
     }
 
     /**
-     * Shared by every interstitial shown through this provider. It is reset to 0 only when an ad
-     * turns ready.
+     * Shared by every interstitial shown through this provider. It is reset to 0 when an ad
+     * turns ready or when the checks run out.
      */
     private int retryCount;
 
@@ -285,6 +287,8 @@ public class GroMoreAdProvider extends AdProvider {
                     retryShowInterstitial(activity, interstitialFullAd, groId, unionCode, criteo, adType);
                 }
             }, 200);
+        } else {
+            retryCount = 0;
         }
     }
 
