@@ -131,6 +131,7 @@ public class Code implements Parcelable {
         dest.writeInt(this.advertiser);
         dest.writeInt(this.type);
         dest.writeString(this.ad_code);
+        dest.writeString(this.img);
         dest.writeString(this.position_id);
         dest.writeString(this.position_code);
         dest.writeFloat(this.mTTNativeWidth);
@@ -147,6 +148,7 @@ public class Code implements Parcelable {
         this.advertiser = in.readInt();
         this.type = in.readInt();
         this.ad_code = in.readString();
+        this.img = in.readString();
         this.position_id = in.readString();
         this.position_code = in.readString();
         this.mTTNativeWidth = in.readFloat();
