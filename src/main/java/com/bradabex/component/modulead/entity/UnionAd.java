@@ -82,11 +82,19 @@ public class UnionAd {
      * 释放物料资源
      */
     public void destroy() {
-        // Only the GDT express, GDT interstitial, GM interstitial and GM native ads are released
+        // The TT express, GDT express, GDT banner, GDT interstitial and GM ads are released
         // here. The other ad objects stay referenced.
+        if (mTTNativeExpressAd != null) {
+            mTTNativeExpressAd.destroy();
+            mTTNativeExpressAd = null;
+        }
         if (mGDTNativeExpressAd != null) {
             mGDTNativeExpressAd.destroy();
             mGDTNativeExpressAd = null;
+        }
+        if (mGDTBannerAd != null) {
+            mGDTBannerAd.destroy();
+            mGDTBannerAd = null;
         }
         if (mGDTInterstitialAd != null) {
             mGDTInterstitialAd.destroy();
@@ -99,6 +107,18 @@ public class UnionAd {
         if (mMNativeAd != null) {
             mMNativeAd.destroy();
             mMNativeAd = null;
+        }
+        if (mMRewardAd != null) {
+            mMRewardAd.destroy();
+            mMRewardAd = null;
+        }
+        if (mMFullVideoAd != null) {
+            mMFullVideoAd.destroy();
+            mMFullVideoAd = null;
+        }
+        if (mMSplashAd != null) {
+            mMSplashAd.destroy();
+            mMSplashAd = null;
         }
         // Unregistering stops the mediation SDK from calling this config callback after destroy.
         if (mTTSettingConfigCallback != null) {
