@@ -123,15 +123,15 @@ public class CodeModel extends BaseModel implements AdContract.AdPresenter {
                         mac == null ? "" : mac, oaid == null ? "" : oaid, TextUtils.isEmpty(mOppoAppOaid) ? "" : mOppoAppOaid)
                 .doOnNext(response -> {
                     // A successful report for a box, wallet or withdraw video also opens welfare
-                    // box type 1, 2 or 3. That request is fired without waiting for or handling
-                    // its result.
+                    // box type 1, 2 or 3. That request is fired without waiting for its
+                    // result, and a failure is only logged.
                     if (!TextUtils.isEmpty(positionCode)) {
                         if ("BoxVideo".equals(positionCode)) {
-                            openWelfareBox(1).subscribe();
+                            openWelfareBox(1).subscribe(r -> { }, t -> g0.b(Log.getStackTraceString(t)));
                         } else if ("WalletVideo".equals(positionCode)) {
-                            openWelfareBox(2).subscribe();
+                            openWelfareBox(2).subscribe(r -> { }, t -> g0.b(Log.getStackTraceString(t)));
                         } else if ("WithdrawVideo".equals(positionCode)) {
-                            openWelfareBox(3).subscribe();
+                            openWelfareBox(3).subscribe(r -> { }, t -> g0.b(Log.getStackTraceString(t)));
                         }
                     }
                 }).compose(new RxTransformer<>());
