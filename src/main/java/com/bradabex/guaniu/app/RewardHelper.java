@@ -38,6 +38,7 @@ import com.blankj.utilcode.util.o0;
 import com.blankj.utilcode.util.t0;
 import com.blankj.utilcode.util.u0;
 import com.blankj.utilcode.util.x0;
+import com.bumptech.glide.Glide;
 import com.bytedance.hume.readapk.a_2;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTImage;
@@ -394,9 +395,13 @@ public class RewardHelper {
 
         User user = SessionUtils.getUser();
         if (!TextUtils.isEmpty(user.getHead())) {
-            // The avatar load is posted rather than run inline, while the bitmap below is drawn
-            // immediately.
-            avatar.post(() -> ImageLoader.load(avatar, user.getHead()));
+            // The avatar is fetched and set before the bitmap below is drawn. The callers are
+            // JavaScript-interface methods, off the main thread, where the wait is allowed.
+            try {
+                avatar.setImageBitmap(Glide.with(appContext).asBitmap().load(user.getHead()).submit().get());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
         }
         nickName.setText(user.getNick_name());
