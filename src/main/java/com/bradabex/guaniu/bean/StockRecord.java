@@ -117,7 +117,7 @@ public class StockRecord implements Turnover{
     public String getCreateTime() {
         // The multiply is done in long because create_time is long, so values past about 2.1
         // million do not wrap as they would in int.
-        return b1.a(create_time * 1000, "yyyy/MM/dd hh:mm:ss");
+        return b1.a(create_time * 1000, "yyyy/MM/dd HH:mm:ss");
     }
 
     @Override
