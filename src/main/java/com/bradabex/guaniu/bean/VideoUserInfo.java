@@ -18,7 +18,7 @@ public class VideoUserInfo implements Parcelable {
     private String like_video_count;
     private String fans_count;
     /**
-     * paste_status is the only int here and is written last with writeInt. Moving it on one side
+     * paste_status is the only int here and is written with writeInt just before sign. Moving it on one side
      * only would shift every string read after it.
      */
     private int paste_status;
@@ -127,10 +127,11 @@ public class VideoUserInfo implements Parcelable {
         dest.writeString(this.like_video_count);
         dest.writeString(this.fans_count);
         dest.writeInt(this.paste_status);
+        dest.writeString(this.sign);
     }
 
     /**
-     * Reads in the same order writeToParcel writes: eight strings, then one int. Any string that
+     * Reads in the same order writeToParcel writes: eight strings, then one int, then sign. Any string that
      * was null when written comes back null.
      */
     protected VideoUserInfo(Parcel in) {
@@ -143,6 +144,7 @@ public class VideoUserInfo implements Parcelable {
         this.like_video_count = in.readString();
         this.fans_count = in.readString();
         this.paste_status = in.readInt();
+        this.sign = in.readString();
     }
 
     /**
