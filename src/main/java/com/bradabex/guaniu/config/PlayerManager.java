@@ -248,7 +248,7 @@ public class PlayerManager {
                 break;
             case EVENT_PREPARED:
                 // onPreparing always runs before onPrepared.
-                onPreparing(STATE_STOPPED);
+                onPreparing(STATE_PLAYING);
                 callback.onPrepared(player);
                 break;
         }
