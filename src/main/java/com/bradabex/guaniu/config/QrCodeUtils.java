@@ -15,7 +15,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.Hashtable;
 
 /**
- * Renders text as a QR code bitmap. Returns null on empty content, negative size or an encoder
+ * Renders text as a QR code bitmap. Returns null on empty content, zero or negative size or an encoder
  * failure.
  */
 public class QrCodeUtils {
@@ -37,8 +37,8 @@ public class QrCodeUtils {
             return null;
         }
 
-        // Zero passes this check; only negative sizes are rejected here.
-        if (width < 0 || height < 0) {
+        // Zero and negative sizes are rejected here.
+        if (width <= 0 || height <= 0) {
             return null;
         }
 
