@@ -125,11 +125,11 @@ public class UserPrefs {
         if (null != appModel) {
            if (!CollectionUtils.isEmpty(withdrawAppList)) {
                for (int i = 0; i < withdrawAppList.size(); i++) {
-                   // Entries with an empty package name cannot match and are skipped.
-                   if(TextUtils.isEmpty(appModel.getApp_pack_name()) || TextUtils.isEmpty(withdrawAppList.get(i).getApp_pack_name())){
+                   // Entries with an empty package name cannot match.
+                   if(TextUtils.isEmpty(appModel.getApp_pack_name())){
                        continue;
                    }
-                   if(appModel.getApp_pack_name().equals(withdrawAppList.get(i).getApp_pack_name())){
+                   if(!TextUtils.isEmpty(withdrawAppList.get(i).getApp_pack_name()) && appModel.getApp_pack_name().equals(withdrawAppList.get(i).getApp_pack_name())){
                        withdrawAppList.set(i,appModel);
                        break;
                    }
