@@ -42,12 +42,10 @@ public class SmallVideoAdapter extends PagedAdapter<SmallVideoList> {
     public void onViewDetachedFromWindow(CommonViewHolder holder) {
         // Pausing on detach stops a page that scrolled away from playing on. Dropping the holder
         // keeps the bulk controls to attached pages.
-        if (holder.getLayoutPosition() < A.size()) {
-            PLVideoTextureView videoView = holder.e(R.id.main_plvtv_video);
-            if (videoView != null) {
-                videoView.pause();
-                holderList.remove(holder);
-            }
+        holderList.remove(holder);
+        PLVideoTextureView videoView = holder.e(R.id.main_plvtv_video);
+        if (videoView != null) {
+            videoView.pause();
         }
     }
 
