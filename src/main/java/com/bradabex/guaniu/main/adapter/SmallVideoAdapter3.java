@@ -1,6 +1,8 @@
 package com.bradabex.guaniu.main.adapter;
 
 import android.annotation.SuppressLint;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -373,12 +375,13 @@ public class SmallVideoAdapter3 extends PagedAdapter<SmallVideoList> {
         }
 
         if (currentVideo != null && timer != null) {
-            // Runs at once and then every 1000 ms on the Timer's own background thread, not the
-            // main thread. When currentVideo is null, a Timer is created but nothing is scheduled.
+            // Fires at once and then every 1000 ms on the Timer's own background thread, which
+            // posts the update to the main thread. When currentVideo is null, a Timer is created
+            // but nothing is scheduled.
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    updateProgress(currentVideo);
+                    new Handler(Looper.getMainLooper()).post(() -> updateProgress(currentVideo));
                 }
             }, 0, 1000);
         }
@@ -471,11 +474,10 @@ public class SmallVideoAdapter3 extends PagedAdapter<SmallVideoList> {
         int videoCount = getData().size();
         for (BaseViewHolder viewHolder : viewHolders) {
             ImageView ivPaste = viewHolder.getView(R.id.main_iv_small_video_attention);
-            if (ivPaste != null && videoCount > position) {
+            if (ivPaste != null && videoCount > position && viewHolder.getLayoutPosition() == position) {
                 int nowStatus = getData().get(position).getPaste_status();
-                // Moves 1→0 and 3→2 for the item at position. The first holder with a paste icon
-                // makes the change; later holders then read the new status and leave their icons
-                // alone.
+                // Moves 1→0 and 3→2 for the item at position. Only the holder at that position
+                // makes the change.
                 if (nowStatus == 1) {
                     ivPaste.setImageResource(R.mipmap.main_ic_video_paste_status_zero);
                     getData().get(position).setPaste_status(0);
@@ -492,12 +494,12 @@ public class SmallVideoAdapter3 extends PagedAdapter<SmallVideoList> {
         for (BaseViewHolder viewHolder : viewHolders) {
             ImageView ivLike = viewHolder.getView(R.id.main_iv_small_video_like);
             TextView tvLike = viewHolder.getView(R.id.main_tv_small_video_like);
-            if (ivLike != null && tvLike != null && videoCount > position) {
+            if (ivLike != null && tvLike != null && videoCount > position && viewHolder.getLayoutPosition() == position) {
                 int nowLike = getData().get(position).getIs_like();
                 // Unlike toggleLikeVisible, is_like is read but not changed here. The icon shows
                 // the stored value, and the count moves opposite to it: 0 lowers it, anything else
-                // raises it. The count at position changes once for each attached holder that has
-                // both like views.
+                // raises it. The count at position changes once, through the holder at that
+                // position when it has both like views.
                 ivLike.setImageResource(nowLike == 0 ? R.mipmap.main_ic_small_video_like_unselected : R.mipmap.main_ic_small_video_like_selected);
 
                 if (!TextUtils.isEmpty(getData().get(position).getLike_num())) {
