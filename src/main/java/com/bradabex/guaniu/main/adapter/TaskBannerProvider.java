@@ -1,5 +1,6 @@
 package com.bradabex.guaniu.main.adapter;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,6 +32,8 @@ public class TaskBannerProvider extends ItemDelegate<TaskHeader> {
      * one is created.
      */
     private CountDownTextTimer countDownTimer;
+    private View countDownView;
+    private View.OnAttachStateChangeListener countDownAttachListener;
 
     public TaskBannerProvider(TaskFragment fragment) {
         this.fragment = fragment;
@@ -43,6 +46,14 @@ public class TaskBannerProvider extends ItemDelegate<TaskHeader> {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+        }
+    }
+
+    private void removeCountDownAttachListener() {
+        if (countDownAttachListener != null) {
+            countDownView.removeOnAttachStateChangeListener(countDownAttachListener);
+            countDownAttachListener = null;
+            countDownView = null;
         }
     }
 
@@ -100,6 +111,7 @@ public class TaskBannerProvider extends ItemDelegate<TaskHeader> {
             // any previous timer.
             if (isBoxMax || isBoxFinish) {
                 cancelCountDown();
+                removeCountDownAttachListener();
             } else {
                 startBoxCountdown(holder, boxInfo);
             }
@@ -155,5 +167,25 @@ public class TaskBannerProvider extends ItemDelegate<TaskHeader> {
             }
         });
         countDownTimer.start();
+        long endTime = SystemClock.elapsedRealtime() + timeRemaining;
+        // The countdown stops while the view is detached and starts again, with the time left,
+        // when it is attached.
+        removeCountDownAttachListener();
+        countDownAttachListener = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (countDownTimer == null) {
+                    boxInfo.setBox_cool_time((Math.max(0, endTime - SystemClock.elapsedRealtime()) + 999) / 1000);
+                    startBoxCountdown(holder, boxInfo);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                cancelCountDown();
+            }
+        };
+        countDownView = timeView;
+        timeView.addOnAttachStateChangeListener(countDownAttachListener);
     }
 }
