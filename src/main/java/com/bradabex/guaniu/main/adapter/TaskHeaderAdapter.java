@@ -259,7 +259,10 @@ public class TaskHeaderAdapter extends ItemDelegate<TaskHeader> {
             pet1.playAnimation();
         }
 
-        pet1.addAnimatorListener(new Animator.AnimatorListener() {
+        if (pet1.getTag() != null) {
+            pet1.removeAnimatorListener((Animator.AnimatorListener) pet1.getTag());
+        }
+        Animator.AnimatorListener petEndListener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(@NonNull Animator animation) {
 
@@ -286,7 +289,9 @@ public class TaskHeaderAdapter extends ItemDelegate<TaskHeader> {
             public void onAnimationRepeat(@NonNull Animator animation) {
 
             }
-        });
+        };
+        pet1.addAnimatorListener(petEndListener);
+        pet1.setTag(petEndListener);
 
         if (pet2.getTag() != null) {
             pet2.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) pet2.getTag());
