@@ -59,7 +59,7 @@ public class TaskWelfareAdapter extends ItemDelegate<TaskWelfare> {
             int size = taskWelfareRewards.size();
             // Once the current reward has is_get == 1, the hint previews the next day, or says the
             // round is over when no later entry exists.
-            if (currentNum > 0 && taskWelfareRewards.get(currentNum - 1).getIs_get() == 1) {// 当前奖励已领取
+            if (currentNum > 0 && size >= currentNum && taskWelfareRewards.get(currentNum - 1).getIs_get() == 1) {// 当前奖励已领取
                 // 下一天还有奖励
                 if (size > currentNum) {
                     int rewardType = taskWelfareRewards.get(currentNum).getReward_type();
