@@ -64,6 +64,12 @@ public class GoldBalanceItem extends ItemDelegate<MyGold> {
             }else{
                 // When not capped, the button is clickable only once cooling has ended.
                 txtCashVideo.setEnabled(bCoolingEnd);
+                if (bCoolingEnd) {
+                    txtCashVideo.setText("立即观看");
+                    txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.white));
+                    txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFFF6569));
+                    txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.color_FFFF6569));
+                }
             }
             // A countdown starts only when the box is neither capped nor ready. Otherwise any
             // countdown left from a recycled view's earlier bind is stopped.
