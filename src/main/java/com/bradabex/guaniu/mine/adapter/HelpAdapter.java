@@ -24,7 +24,7 @@ public class HelpAdapter extends PagedAdapter<Help> {
 
     /**
      * A single buffer reused for the trimmed two-question list of every row. It is cleared before
-     * each refill.
+     * each refill, and each row's adapter receives its own copy.
      */
     private final List<HelpQuestion> questions = new ArrayList<>();
     private Activity activity;
@@ -100,7 +100,7 @@ public class HelpAdapter extends PagedAdapter<Help> {
                 helpQuestion.setAnswer(data.get(i).getAnswer());
                 questions.add(helpQuestion);
             }
-            recyclerView.setAdapter(createQuestionAdapter(questions));
+            recyclerView.setAdapter(createQuestionAdapter(new ArrayList<>(questions)));
         } else {
             // With two or fewer questions, or when isExpand is false, the entity's full list is
             // shown directly.
