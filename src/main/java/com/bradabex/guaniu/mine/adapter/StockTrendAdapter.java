@@ -29,7 +29,7 @@ public class StockTrendAdapter extends PagedAdapter<Stock> {
         double diff = new BigDecimal(Double.toString(item.getShares_unitcost())).subtract(new BigDecimal(Double.toString(prev != null ? prev.getShares_unitcost() : 0))).doubleValue();
         helper.setText(R.id.mine_tv_stock_date, item.getTime_type())
                 .setText(R.id.mine_tv_stock_value, String.valueOf(item.getShares_unitcost()))
-                .setText(R.id.mine_tv_stock_change, "+" + formatChange(diff));
+                .setText(R.id.mine_tv_stock_change, (diff < 0 ? "" : "+") + formatChange(diff));
     }
 
     /**
