@@ -97,4 +97,14 @@ public class CaptchaButton extends RadiusTextView {
         setText(defaultText);
         this.setEnabled(true);
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if(timerTask != null) {
+            stopCountdown();
+        }
+        timer.purge();
+        handler.removeMessages(0);
+    }
 }
