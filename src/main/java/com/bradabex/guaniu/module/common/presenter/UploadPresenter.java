@@ -68,6 +68,17 @@ public class UploadPresenter extends BasePresenter<ReplyContract.ReplyModel, Rep
      * 上传单个文件，结果交给传入的回调
      */
     public void uploadFileWithCallback(@UploadType.UploadTypeDef String uploadType, String filePath, @Nullable AdRewardCallback<String> callback){
+        if (callback == null) {
+            callback = new AdRewardCallback<String>(mRootView) {
+                @Override
+                public void onNext(String url) {
+                }
+
+                @Override
+                public void onFailure(int code, String errorMessage) {
+                }
+            };
+        }
         mModel.sendComment(uploadType,filePath)
                 .subscribe(callback);
     }
