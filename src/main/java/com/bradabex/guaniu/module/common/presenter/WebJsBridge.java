@@ -300,6 +300,7 @@ public class WebJsBridge {
                         activity.startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtils.b("打开浏览器错误");
                         return;
                     }
                 }
