@@ -337,7 +337,7 @@ public class WebPresenter extends BasePresenter<WebContract.WebContractModel, We
 
             @Override
             public void onFailure(int code, String errorMessage) {
-
+                mRootView.hideLoading();
             }
         });
     }
