@@ -83,7 +83,7 @@ public class PreviewImageActivity extends BaseActivity<PreviewImagePresenter>
         mViewPager.addOnPageChangeListener(this);
         mViewPager.setCurrentItem(position);
         // 停留在第一页时不会回调 onPageSelected，手动刷新指示器
-        if (position == 0) {
+        if (position == 0 && !images.isEmpty()) {
             updateIndicator(position);
         }
     }
