@@ -203,6 +203,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
         @Override
         public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
             c1.a(message);
+            result.confirm();
             return true;
         }
 
