@@ -158,12 +158,13 @@ public class TaskModel extends BaseModel implements TaskCenterContract.Model {
                             list.add(taskHeader);
 
                             // Counts the rows before the daily section. It is 1 for the header,
-                            // plus 1 for the banner row, plus 1 and the item count for the newer
-                            // section; the welfare row is not counted. A banner row and 3 newer
+                            // plus 1 for the welfare row, plus 1 for the banner row, plus 1 and the
+                            // item count for the newer section. A banner row and 3 newer
                             // tasks give 1 + 1 + 4 = 6.
                             int index = 1;
                             if (!CollectionUtils.isEmpty(taskWelfare.getReward_list())) {
                                 list.add(taskWelfare);
+                                index++;
                             }
                             if (!CollectionUtils.isEmpty(bannerAds)) {
                                 list.add(new BannerList(bannerAds));
