@@ -87,11 +87,11 @@ public class CommentListPresenter
         newComment.setUser_id(user.getId());
         newComment.setUser_head(user.getHead());
         newComment.setUser_nick_name(user.getNick_name());
-        // A reply copies accept_id and accept_nick_name from the answered comment and starts with
+        // A reply is addressed to the answered comment's author and starts with
         // no nested replies.
         if (comment != null) {
-            newComment.setAccept_id(comment.getAccept_id());
-            newComment.setAccept_nick_name(comment.getAccept_nick_name());
+            newComment.setAccept_id(comment.getUser_id());
+            newComment.setAccept_nick_name(comment.getUser_nick_name());
             newComment.getMoreComments().clear();
         }
 
