@@ -66,9 +66,9 @@ public class GuessIdiomPresenter extends BasePresenter<IdiomContract.Model, Idio
 
                     @Override
                     public void onNext(UnionAd unionAd) {
-                        // The loading state is shown before the ad is handed to the view together
+                        // The loading state is hidden before the ad is handed to the view together
                         // with its id.
-                        mRootView.showLoading();
+                        mRootView.hideLoading();
                         mRootView.showAdWithId(rewardId, unionAd);
                     }
                 });
