@@ -30,6 +30,10 @@ public class PhoneNumberAuthHelper {
         return instance;
     }
 
+    public void setAuthListener(TokenResultListener listener) {
+        this.listener = listener;
+    }
+
     public PnsReporter getReporter() {
         return reporter;
     }

@@ -298,6 +298,15 @@ public class MainPresenter extends BasePresenter<WelfareContract.Model, WelfareC
         showFullScreenAd();
     }
 
+    @Override
+    public void onDestroy() {
+        if (authHelper != null) {
+            authHelper.removeAuthRegisterViewConfig();
+            authHelper.setAuthListener(null);
+        }
+        super.onDestroy();
+    }
+
     /**
      * While the session is auditing, nothing is registered. Inside a(), "watch_time_start" is
      * posted before auditing is checked again, so that event fires even if auditing began after
