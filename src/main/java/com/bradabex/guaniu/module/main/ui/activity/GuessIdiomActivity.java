@@ -221,6 +221,9 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter>
     public void showAdWithId(String scene, UnionAd ad) {
         // The ad is kept so onResume and onDestroy can forward lifecycle calls to it. Only the
         // "GuessIdiomHome" scene is placed, replacing any earlier ad view.
+        if (unionAd != null && unionAd != ad) {
+            unionAd.destroy();
+        }
         unionAd = ad;
         if (scene.equals("GuessIdiomHome")) {
             View adView = ad.getNativeView(this);
