@@ -145,6 +145,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
      * (startVideoHeartbeat).
      */
     private final TimerManager mRewardTimer = TimerManager.getInstance();
+    /**
+     * The instance whose listeners are currently set on the shared timer.
+     */
+    private static MainActivity sRewardTimerOwner;
     private MineFragment mMineFragment;
     private HomeTabFragment mHomeTabFragment;
     private TaskFragment mTaskFragment;
@@ -751,6 +755,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
     public void startVideoHeartbeat() {
         // Replaces any earlier heartbeat listener. Duration 0 is skipped so the start does not
         // report; reports go out at 30, 60, 90 and so on.
+        sRewardTimerOwner = this;
         mRewardTimer.setSecondListener(duration -> {
             if (duration != 0 && (duration % 30 == 0)) {
                 if (presenter != null) {
@@ -917,7 +922,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         }
         // 达上限时隐藏按钮
         if (videoInfo != null && videoInfo.getIs_max_reward() == 1) {
-            smallVideoRewardButton.setVisibility(View.GONE);
+            if (smallVideoRewardButton != null) {
+                smallVideoRewardButton.setVisibility(View.GONE);
+            }
             if (ShowreelActivity.rewardButton != null) {
                 ShowreelActivity.rewardButton.setVisibility(View.GONE);
             }
@@ -1167,6 +1174,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
         super.onDestroy();
         // Pairs with register() in initScreenMonitor.
         screenMonitor.unregister();
+        if (sRewardTimerOwner == this) {
+            mRewardTimer.setFirstListener(null);
+            mRewardTimer.setSecondListener(null);
+            sRewardTimerOwner = null;
+        }
     }
 
     private void setTabColorsNormal() {
@@ -1229,6 +1241,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements Welfare
 
     private void registerRewardTimerCallback() {
         // 小屏视频开始倒计时
+        sRewardTimerOwner = this;
         mRewardTimer.setFirstListener(currentTime -> {
             mVideoInfo = UserPrefs.getInstance().getVideoInfo();
             // At the cap, the views are hidden and no reward is requested.
