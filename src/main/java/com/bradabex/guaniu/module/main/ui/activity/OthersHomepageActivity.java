@@ -192,7 +192,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
                 }
             }
         } else if (view.getId() == R.id.main_cl_others_homepage_steal_gold) {
-            if (homepage == null) {
+            if (homepage == null || stealInProgress) {
                 return;
             }
             // The reward is subtracted from the shown totals before loadStealGold reports back,
