@@ -64,7 +64,7 @@ public class PangleNovelActivity extends BaseActivity<PangleNovelPresenter> impl
                     }
                     // A reward is requested on each full minute of counted seconds, at 60, 120,
                     // 180 and so on.
-                    if (watchSeconds > 0 && watchSeconds % 60 == 0 && presenter != null) {
+                    if (watchTime != kvWatchTime && watchSeconds > 0 && watchSeconds % 60 == 0 && presenter != null) {
                         presenter.loadNovelReward();
                     }
                     handler.postDelayed(this, 1000);
