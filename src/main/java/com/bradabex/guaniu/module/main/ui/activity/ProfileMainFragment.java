@@ -277,6 +277,9 @@ public class ProfileMainFragment extends BaseListFragment<SmallVideoList, Profil
         } else {
             setupGridLayout();
             needsGridLayout = false;
+            if (!(recyclerView.getLayoutManager() instanceof GridLayoutManager)) {
+                recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            }
         }
     }
 
