@@ -10,7 +10,12 @@ import android.view.ViewTreeObserver;
 import android.view.WindowInsets;
 import android.view.inputmethod.InputMethodManager;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class KeyboardUtils {
+
+    private static final Map<View, ViewTreeObserver.OnGlobalLayoutListener> LAYOUT_LISTENERS = new WeakHashMap<>();
 
     public interface OnSoftInputChangedListener {
         void onSoftInputChanged(int height);
@@ -64,7 +69,7 @@ public final class KeyboardUtils {
     public static void registerSoftInputChangedListener(Activity activity, OnSoftInputChangedListener listener) {
         View decor = activity.getWindow().getDecorView();
         final int[] last = {softInputHeight(activity)};
-        decor.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 int height = softInputHeight(activity);
@@ -73,7 +78,17 @@ public final class KeyboardUtils {
                     listener.onSoftInputChanged(height);
                 }
             }
-        });
+        };
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        LAYOUT_LISTENERS.put(decor, layoutListener);
+    }
+
+    public static void unregisterSoftInputChangedListener(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        ViewTreeObserver.OnGlobalLayoutListener layoutListener = LAYOUT_LISTENERS.remove(decor);
+        if (layoutListener != null) {
+            decor.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
     }
 
     private static int softInputHeight(Activity activity) {

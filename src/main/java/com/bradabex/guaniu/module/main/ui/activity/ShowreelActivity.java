@@ -132,7 +132,7 @@ public class ShowreelActivity extends BaseActivity<ShowreelPresenter>
 	private VideoInfo videoInfo = new VideoInfo();
 
 	/**
-	 * Set to the latest instance in initData and not cleared here.
+	 * Set to the latest instance in initData and cleared when that instance is destroyed.
 	 */
 	public static ShowreelActivity current;
 
@@ -278,6 +278,13 @@ public class ShowreelActivity extends BaseActivity<ShowreelPresenter>
 
 	@Override
 	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		KeyboardUtils.unregisterSoftInputChangedListener(this);
+		if (current == this) {
+			current = null;
+			rewardProgressView = null;
+			rewardButton = null;
+		}
 		if (adapter != null) {
 			adapter.stopVideos();
 		}
@@ -685,9 +692,9 @@ public class ShowreelActivity extends BaseActivity<ShowreelPresenter>
 					if (settledPosition != currentPosition) {
 						if (adapter != null) {
 							int size = adapter.getData().size();
-							if (size != 0 && size > currentPosition
+							if (size != 0 && size > settledPosition
 									&& adapter.getData().get(settledPosition) != null) {
-								SmallVideoList data = adapter.getData().get(currentPosition);
+								SmallVideoList data = adapter.getData().get(settledPosition);
 								if (data.getDuration() != 0) {
 									AnalyticsTracker.getInstance().trackVideoPlay(data.getTitle(), data.getId(),
 											data.getTag(), sourcePage, sourceLocation, data.getUser_id(), null,
