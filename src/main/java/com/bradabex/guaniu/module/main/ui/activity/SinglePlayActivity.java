@@ -67,6 +67,10 @@ public class SinglePlayActivity extends BaseActivity<SinglePlayPresenter> implem
       media.setDataSource(videoPath);
       // This frame serves as a still cover until playback starts.
       Bitmap bitmap = media.getFrameAtTime();
+      try {
+        media.release();
+      } catch (Exception ignored) {
+      }
       mIvCover.setImageBitmap(bitmap);
       mTextureView.setVideoPath(videoPath);
     }
