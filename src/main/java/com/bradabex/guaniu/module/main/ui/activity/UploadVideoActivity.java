@@ -170,9 +170,16 @@ public class UploadVideoActivity extends BaseActivity<UploadVideoPresenter>
         mVdPause.setVisibility(View.VISIBLE);
         mVdselect.setVisibility(View.INVISIBLE);
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(localMedia.H());
-        Bitmap bitmap = media.getFrameAtTime();
-        ivCover.setImageBitmap(bitmap);
+        try {
+          media.setDataSource(localMedia.H());
+          Bitmap bitmap = media.getFrameAtTime();
+          ivCover.setImageBitmap(bitmap);
+        } finally {
+          try {
+            media.release();
+          } catch (Exception ignored) {
+          }
+        }
       }
     }
   }
