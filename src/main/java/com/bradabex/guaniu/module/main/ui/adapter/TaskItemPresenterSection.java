@@ -47,7 +47,7 @@ public class TaskItemPresenterSection extends ItemPresenter<TaskItemPresenterSec
                 .setImageResource(R.id.main_iv_task_section_type, isMyTask
                         ? R.mipmap.main_ic_task_new_user : R.mipmap.main_ic_task_daily)
                 .setVisible(R.id.main_iv_task_section_time, isMyTask)
-                .setGone(R.id.main_iv_task_section_time, CommonUtils.isLogin());
+                .setGone(R.id.main_iv_task_section_time, isMyTask && CommonUtils.isLogin());
         // mRegisterDate is in seconds, so it is scaled to milliseconds before subtracting. Whole
         // days are truncated: registering 2.5 days ago gives 216,000,000 / 86,400,000 = 2, so the
         // label reads "限时28天".
