@@ -102,7 +102,10 @@ public class ChannelBottomDialog extends BaseBottomDialog implements BaseQuickAd
         if (id == R.id.main_iv_channel_delete && null != channel) {
             if (selectedIndex == position) {
                 selectedIndex = 0;
+            } else if (selectedIndex > position) {
+                selectedIndex--;
             }
+            myChannelAdapter.setSelectedPosition(selectedIndex);
             adapter.k(position);
             addChannelAdapter.d(channel);
             saveChannels();
