@@ -82,6 +82,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
      * and onDestroy cancels only the one stored last.
      */
     private void startCountdown() {
+        mTvISee.setEnabled(false);
         // 3 秒后恢复“我知道了”按钮
         countDownTimer = new CountDownTimer(3000, 1000) {
             @Override
