@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -117,6 +118,7 @@ public class NovicesRedPacketDialog extends BaseDialogFragment<NovicesRedPacketP
         }
     }
 
+    @OnClick({R.id.main_iv_novices_red_packet_close, R.id.main_lav_novices_red_packet_get})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.main_iv_novices_red_packet_close) {
