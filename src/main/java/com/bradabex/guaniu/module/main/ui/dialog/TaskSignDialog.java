@@ -207,6 +207,9 @@ public class TaskSignDialog extends CommonTimerDialogFrag<TaskSignPresenter>
     public void showAd(UnionAd unionAd) {
         // The ad is stored before the view check, so resume and destroy still reach it when it
         // gives no native view.
+        if (this.unionAd != null && this.unionAd != unionAd) {
+            this.unionAd.destroy();
+        }
         this.unionAd = unionAd;
         View adView = unionAd.getNativeView(getActivity());
         if (adView != null) {
