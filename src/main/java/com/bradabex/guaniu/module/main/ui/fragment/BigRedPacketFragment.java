@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bradabex.component.commonres.base.BaseDialogFragment;
@@ -54,7 +55,9 @@ public class BigRedPacketFragment extends BaseDialogFragment<BigRedPacketPresent
     RecyclerView           mRvGetRedPacketAvatar;
 
 
+    @Autowired
     String mFeedId;
+    @Autowired
     int    mFeedType;
 
     @Override
