@@ -179,7 +179,10 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
 
                     @Override
                     protected void a(a_2 task, Throwable e) {
-
+                        if (mTvDownload != null) {
+                            mTvDownload.setText("继续下载");
+                            downloadState = 0;
+                        }
                     }
                 });
         downloadId = downloadTask.start();
