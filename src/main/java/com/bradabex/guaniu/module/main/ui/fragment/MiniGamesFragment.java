@@ -81,6 +81,14 @@ public class MiniGamesFragment extends BaseFragment<MiniGamesPresenter>
         // Top padding equal to the status bar height keeps the top bar from sitting under the
         // status bar.
         mLlGameTop.setPadding(0, StatusBarUtil.getStatusBarHeight(), 0, 0);
+        CmGameSdk.setGameClickCallback(this);
+        CmGameSdk.setGamePlayTimeCallback(this);
+        CmGameSdk.setGameAdCallback(this);
+        CmGameSdk.setGameAccountCallback(this);
+        CmGameSdk.setGameExitInfoCallback(this);
+        CmGameSdk.setGameListReadyCallback(this);
+        registerGameStateReceiver();
+        initMoveViewSwitch();
         mGameView.inflate(getActivity());
     }
 
