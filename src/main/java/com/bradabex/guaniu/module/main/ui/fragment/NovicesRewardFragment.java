@@ -184,7 +184,7 @@ public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPrese
             } else {
                 loadAd();
                 if (adView != null) {
-                    mClRoot.removeView(adView);
+                    mFlAd.removeView(adView);
                 }
                 mIvClose.setVisibility(View.GONE);
                 mTvButton.setVisibility(View.GONE);
