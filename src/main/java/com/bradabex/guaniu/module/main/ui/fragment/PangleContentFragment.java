@@ -322,6 +322,9 @@ public class PangleContentFragment extends BaseFragment<PangleContentPresenter> 
      */
     public void initWidget() {
         if (DPSdk.factory() != null) {
+            if (this.drawWidget != null) {
+                this.drawWidget.destroy();
+            }
             this.initDrawWidget();
         }
 
@@ -451,6 +454,9 @@ public class PangleContentFragment extends BaseFragment<PangleContentPresenter> 
         // No widget yet: create it after a delay, attach its fragment and refresh
         if (this.drawWidget == null) {
             (new Handler()).postDelayed(() -> {
+                if (!PangleContentFragment.this.isAdded()) {
+                    return;
+                }
                 // The null check ran when onResume fired. Two seconds later another path may
                 // already have built a widget, and initWidget builds a new one regardless.
                 PangleContentFragment.this.initWidget();
