@@ -95,6 +95,7 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
     CommonTabLayout          tab;
     @BindView(R.id.vp)
     ViewPager                vp;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     private final ArrayList<String> titles     = new ArrayList<>();
     private final ArrayList<BaseFragment> fragments = new ArrayList<>();
@@ -366,7 +367,10 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
             }
         });
 
-        vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            vp.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
@@ -376,7 +380,8 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
 
             @Override public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        vp.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override
@@ -400,8 +405,8 @@ public class ProfileMainOutFragment extends BaseFragment<ProfileMainOutPresenter
         ImageLoader.load(mainRivProfileMainAvatar, item.getHead());
 
         // 设置个人签名
-        String sign = TextUtils.equals(SessionUtils.getUserId(), item.getId()) ? "填写简介更容易获得大家关注，点击添加"
-                : (TextUtils.isEmpty(item.getSign()) ? "这个人很懒什么也没有留下..." : item.getSign());
+        String sign = !TextUtils.isEmpty(item.getSign()) ? item.getSign()
+                : (TextUtils.equals(SessionUtils.getUserId(), item.getId()) ? "填写简介更容易获得大家关注，点击添加" : "这个人很懒什么也没有留下...");
         mTvSign.setText(sign);
 
         // 设置昵称
