@@ -181,6 +181,12 @@ public class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.
         a(position, newData);
     }
 
+    public void addData(int position, @NonNull T data) {
+        A.add(position, data);
+        notifyItemInserted(position + p());
+        compatibilityDataSizeChanged(1);
+    }
+
     /** addData: one item at the end */
     public void d(@NonNull T data) {
         A.add(data);

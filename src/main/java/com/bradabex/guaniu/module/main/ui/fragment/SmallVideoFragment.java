@@ -120,6 +120,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
     public boolean canResume = true;
     private final Random random = new Random();
     private UnionAd unionAd;
+    private final List<UnionAd> earlierAds = new ArrayList<>();
     @Inject
     CodePresenter codePresenter;
     private VideoInfo videoInfo = UserPrefs.getInstance().getVideoInfo();
@@ -655,6 +656,12 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
         if (unionAd != null) {
             unionAd.destroy();
         }
+        for (UnionAd earlierAd : earlierAds) {
+            if (earlierAd != unionAd) {
+                earlierAd.destroy();
+            }
+        }
+        earlierAds.clear();
         super.onDestroy();
     }
 
@@ -736,9 +743,12 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
     @Subscriber(tag = "update_comment_num")
     public void updateCommentNum(int count) {
         if (smallVideoAdapter != null) {
-            // Adds one to the comment count of the row at lastPosition.
-            int commentNum = smallVideoAdapter.getData().get(lastPosition).getComment_num() + 1;
-            smallVideoAdapter.getData().get(lastPosition).setComment_num(commentNum);
+            // Adds one to the comment count of the row at currentPosition.
+            if (currentPosition >= smallVideoAdapter.getData().size()) {
+                return;
+            }
+            int commentNum = smallVideoAdapter.getData().get(currentPosition).getComment_num() + 1;
+            smallVideoAdapter.getData().get(currentPosition).setComment_num(commentNum);
             smallVideoAdapter.setCommentText(String.valueOf(commentNum));
         }
     }
@@ -948,8 +958,11 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
 
     @Override
     public void showAdWithId(String codeId, UnionAd unionAd, int position) {
-        // Only the most recent ad is kept, and it is the one destroyed in onDestroy and resumed in
-        // onResume.
+        // Only the most recent ad is resumed in onResume. Earlier ads are kept and all of them are
+        // destroyed in onDestroy.
+        if (this.unionAd != null && this.unionAd != unionAd) {
+            earlierAds.add(this.unionAd);
+        }
         this.unionAd = unionAd;
         View adView = unionAd.getNativeView(getActivity());
         // 监听广告 视频是否播放动作
@@ -983,6 +996,7 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
                 smallVideoAdapter.rewindVideos();
             }
             mLikeViewRoot.setVisibility(View.VISIBLE);
+            mFlNoNetwork.setVisibility(View.GONE);
             // 刷新首次以及时长
             videoInfo = UserPrefs.getInstance().getVideoInfo();
             if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == 0) {
@@ -1115,12 +1129,12 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
 
             updateNoFollowView();
         } else {
-            // An empty result only clears the list when this tab is current. The data passed to
-            // replaceData may be null or empty.
+            // An empty result only clears the list when this tab is current. A null result is
+            // passed to replaceData as an empty list.
             if (homeTabFragment != null && homeTabFragment.getCurrentPosition() == tabType) {
                 if (smallVideoAdapter != null) {
                     smallVideoAdapter.stopVideos();
-                    smallVideoAdapter.replaceData(data);
+                    smallVideoAdapter.replaceData(data != null ? data : new ArrayList<>());
                 }
             }
 
@@ -1184,28 +1198,36 @@ public class SmallVideoFragment extends BaseListFragment<SmallVideoList, SmallVi
 
     @Override
     public void appendData(List<SmallVideoList> data, boolean hasMore) {
+        int oldSize = smallVideoAdapter.getData().size();
+        // Videos after the last ad row of the old list, so the appended rows keep its rhythm.
+        int carried = 0;
+        while (carried < oldSize && smallVideoAdapter.getData().get(oldSize - 1 - carried).getView_type() != 1) {
+            carried++;
+        }
         super.appendData(data, hasMore);
         if (adPositions.size() > 0) {
             adPositions.clear();
         }
         if (!SessionUtils.isAuditing()) { // 审核
             videoInfo = UserPrefs.getInstance().getVideoInfo();
-            // The whole list is scanned again after an append, including the old rows, with
-            // adPositions cleared first. The offset starts over from 0 and there is no forced ad
-            // at position 1.
-            for (int index = 1; index <= smallVideoAdapter.getData().size(); index++) {
+            // Only the appended rows are scanned, with adPositions cleared first. The offset starts
+            // at the old list size and there is no forced ad at position 1. An ad goes after every
+            // interval videos counted from the old list's last ad row, so with 5 videos carried and
+            // an interval of 5 the first ad lands right before the first appended row.
+            int newCount = smallVideoAdapter.getData().size() - oldSize;
+            for (int index = 0; index <= newCount; index++) {
                 // 避免报错
                 // 判断是否符合广告条件 比如 2，4，6...等等
-                if (videoInfo.getInterval() != 0 && index % videoInfo.getInterval() == 0) {
+                if (videoInfo.getInterval() != 0 && carried + index > 0 && (carried + index) % videoInfo.getInterval() == 0) {
                     // 插入自定义数据对象
                     SmallVideoList smallVideoItem = new SmallVideoList();
                     smallVideoItem.setView_type(1);
                     // 判断是否符合放置条件
-                    int index2 = index + adPositions.size() + 2;
+                    int index2 = oldSize + index + adPositions.size();
                     if (index2 <= smallVideoAdapter.getData().size()) {
                         // 插入位置不是广告 或者 处于列表底部 可以放广告
                         if ((index2 < smallVideoAdapter.getData().size() && smallVideoAdapter.getData().get(index2).getView_type() != 1) || (index2 == smallVideoAdapter.getData().size())) {
-                            smallVideoAdapter.getData().add(index2, smallVideoItem);
+                            smallVideoAdapter.addData(index2, smallVideoItem);
                         }
                         // 记录当前填装的对象
                         adPositions.add(index);
