@@ -278,6 +278,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter>
     public void onDownloadComplete(FeedAppDownloadFragment fragment) {
         if (pendingTask != null) {
             presenter.finishTask(pendingTask);
+            pendingTask = null;
         }
         fragment.dismiss();
     }
