@@ -40,9 +40,9 @@ public class WithdrawModel extends BaseModel implements WithdrawContract.Withdra
 
     /**
      * Set by the WatchMan callback registered in the constructor. It stays null until that
-     * callback runs, and getWithdrawRate sends whatever value it holds at call time.
+     * callback runs, and getWithdrawRate requests a token itself while it is still null.
      */
-    private String token;
+    private volatile String token;
 
     @Inject
     public WithdrawModel(k repositoryManager) {
@@ -66,14 +66,32 @@ public class WithdrawModel extends BaseModel implements WithdrawContract.Withdra
     public Observable<Double> getWithdrawRate(String cardNum, int type) {
         // A null device id is sent as an empty string instead.
         String deviceId = com.blankj.utilcode.util.v.d();
-        return a.a(UserService.class)
-                .applyWithdraw(cardNum, type, token, RewardHelper.getChannel(), com.blankj.utilcode.util.v.b(), deviceId == null ? "" : deviceId, RewardHelper.getOaid())
+        return currentToken()
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(currentToken -> a.a(UserService.class)
+                        .applyWithdraw(cardNum, type, currentToken, RewardHelper.getChannel(), com.blankj.utilcode.util.v.b(), deviceId == null ? "" : deviceId, RewardHelper.getOaid()))
                 .doOnNext(money -> {
                     User user = SessionUtils.getUser();
                     user.setMoney(money);
                     SessionUtils.saveUser(user);
                 })
                 .compose(new RxTransformer<>());
+    }
+
+    private Observable<String> currentToken() {
+        String current = token;
+        if (current != null) {
+            return Observable.just(current);
+        }
+        return Observable.create(emitter -> WatchMan.getToken((code, msg, newToken) -> {
+            if (newToken == null) {
+                emitter.onError(new IllegalStateException("token unavailable, code = " + code + " msg = " + msg));
+                return;
+            }
+            token = newToken;
+            emitter.onNext(newToken);
+            emitter.onComplete();
+        }));
     }
 
     @Override
