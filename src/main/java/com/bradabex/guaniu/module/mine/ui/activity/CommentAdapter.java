@@ -91,7 +91,7 @@ class CommentAdapter extends BaseQuickAdapter<Commsg, CommonViewHolder> {
 			}else{					//赞
 				// Both branches differ only in the list type they pass. Zeroing comment_id on a
 				// deleted like also changes the row text to "赞了你的作品" on the next bind.
-				if(commsg.getId() == 0){
+				if(commsg.getComment_id() == 0){
 					if(commsg.getVideo() != null ){
 						if (TextUtils.isEmpty(commsg.getVideo().getMov_url())){
 							c1.b("该记录已被删除~");
