@@ -83,9 +83,9 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
             if (smallVideoAdapter != null) {
                 smallVideoAdapter.setTapSuppressed(true);
 
-                int isLike = smallVideoAdapter.getData().get(videoList.get(0).getPosition()).getIs_like();
+                int isLike = smallVideoAdapter.getData().get(currentPosition).getIs_like();
 
-                String id = smallVideoAdapter.getData().get(videoList.get(0).getPosition()).getId();
+                String id = smallVideoAdapter.getData().get(currentPosition).getId();
 
                 if (0 == isLike) {
                     smallVideoAdapter.toggleAllLikes();
@@ -135,6 +135,7 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
         }
         // Continues from the page stored on item 0. The first load-more asks for that page + 1.
         page = videoList.get(0).getPage();
+        currentPosition = videoList.get(0).getPosition();
         adapter.e(videoList);
         // Posted so the scroll runs after the data set above has been applied. Playback resumes
         // 500 ms later.
@@ -263,6 +264,9 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
                     return;
                 }
                 View view = snapHelper.findSnapView(layoutManager);
+                if (view == null) {
+                    return;
+                }
                 int position = layoutManager.getPosition(view);
                 if (currentPosition != position) {
                     currentPosition = position;
