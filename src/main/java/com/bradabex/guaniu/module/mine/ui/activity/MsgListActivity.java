@@ -38,6 +38,8 @@ import java.util.List;
 @Route(path = "/message/MessageSystemActivity")
 public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> implements MsgContract.View2, BaseQuickAdapter.i {
 
+    private Msg welcomeMsg;
+
     private int getLastPosition() {
         return  adapter.p() + adapter.getData().size() - 1;
     }
@@ -99,6 +101,7 @@ public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> imp
         msg.setType(4);
         msg.setCreate_date(RewardHelper.formatTimestamp("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis() / 1000));
         if ( list != null ) {
+            welcomeMsg = msg;
             list.add(0, msg);
         }
         super.refreshData(list, success);
@@ -143,7 +146,7 @@ public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> imp
     @Override
     public void b(BaseQuickAdapter adapter, View view, int position) {
         Msg item = (Msg) adapter.getItem(position);
-        if (position == 0) {
+        if (item != null && item == welcomeMsg) {
             AppComponents.getInstance()
                     .getDataModule()
                     .navigateToIndex(this, 1);
