@@ -225,6 +225,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
                 if (!TextUtils.isEmpty(store.getClassName())) {
                     praiseIntent.setClassName(store.getPackageName(), store.getClassName());
                 } else {
+                    praiseIntent.setComponent(null);
                     praiseIntent.setPackage(store.getPackageName());
                 }
                 if (IntentUtils.queryActivityCount(praiseIntent) > 0) {
