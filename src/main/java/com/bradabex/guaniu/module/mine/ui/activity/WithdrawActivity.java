@@ -275,6 +275,12 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountDown();
+        super.onDestroy();
+    }
+
 
     // 检查权限开启情况
     private void checkPermissionAuthorization() {
