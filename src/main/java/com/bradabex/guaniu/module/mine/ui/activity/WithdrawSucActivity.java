@@ -162,7 +162,7 @@ public class WithdrawSucActivity extends BaseActivity<WithdrawSucPresenter>
                 int total_num = taskList.size();
                 if (current_num > 0) {
                     // If the current reward is already claimed, the plain submitted tip is shown.
-                    if (taskList.get(current_num - 1).getIs_get() == 1) {
+                    if (total_num >= current_num && taskList.get(current_num - 1).getIs_get() == 1) {
                         showTimeTip = true;
                     } else {
                         // The hint is rebuilt only when current_num is within the list. Otherwise
@@ -194,7 +194,7 @@ public class WithdrawSucActivity extends BaseActivity<WithdrawSucPresenter>
                     .a(String.format("%s元", !TextUtils.isEmpty(withdrawMoney) ? withdrawMoney : "0")).g(getResources().getColor(R.color.color_fc5448))
                     .a("提现申请已经提交").b());
             mTvTime.setVisibility(View.VISIBLE);
-            mTvTime.setText(TimeUtils.getNowString(new SimpleDateFormat("MM-dd hh:mm")));
+            mTvTime.setText(TimeUtils.getNowString(new SimpleDateFormat("MM-dd HH:mm")));
         }
     }
 
