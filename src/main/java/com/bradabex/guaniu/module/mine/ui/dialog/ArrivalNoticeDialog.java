@@ -20,11 +20,12 @@ public class ArrivalNoticeDialog extends BaseDialog {
     ImageView mIvArrivalNoticeBg;
 
     /**
-     * Static, so every instance shares it. The last newInstanceWithType call decides the image,
-     * even for dialogs made with newInstance.
+     * Static, so every instance shares it. The last factory call decides the image;
+     * newInstance sets it back to 1.
      */
     private static int withdrawType = 1;
     public static ArrivalNoticeDialog newInstance(){
+        withdrawType = 1;
         return new ArrivalNoticeDialog();
     }
 
