@@ -452,7 +452,7 @@ public class CommonWithdrawDialog extends BaseDialogFragment<CommonWithdrawPrese
                             if (!CollectionUtils.isEmpty(rewardList)) {
                                 int size = rewardList.size();
                                 // 是否可以再次提现
-                                if (currentNum > 0) {
+                                if (currentNum > 0 && currentNum <= size) {
                                     if (rewardList.get(currentNum - 1).getIs_get() == 1) {
                                         canWithdrawAgain = true;
                                     } else {
