@@ -115,14 +115,14 @@ public abstract class DraggableLayout extends RelativeLayout {
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                dragging = parentHeight > 0 && parentWidth > 0;
-                if (dragging) {
+                if (parentHeight > 0 && parentWidth > 0) {
                     // 真实的移动距离
                     int dx = rawX - lastTouchX;
                     int dy = rawY - lastTouchY;
                     // 滑动距离过小
-                    dragging = (int) Math.sqrt(dx * dx + dy * dy) > 0;
-                    if (dragging) {
+                    boolean moved = (int) Math.sqrt(dx * dx + dy * dy) > 0;
+                    if (moved) {
+                        dragging = true;
                         float newX = getX() + dx;
                         float newY = getY() + dy;
                         // 左边缘
