@@ -24,6 +24,7 @@ public class SuspendButton extends DraggableLayout {
 
     private LottieAnimationView animViewTwo;
     private LottieAnimationView animViewThree;
+    private ValueAnimator.AnimatorUpdateListener sequenceListener;
 
 
     public SuspendButton(Context context) {
@@ -138,7 +139,8 @@ public class SuspendButton extends DraggableLayout {
         animViewThree.playAnimation();
 
 
-        animViewThree.addAnimatorUpdateListener((ValueAnimator.AnimatorUpdateListener) animator -> {
+        if (sequenceListener != null) animViewThree.removeUpdateListener(sequenceListener);
+        animViewThree.addAnimatorUpdateListener(sequenceListener = (ValueAnimator.AnimatorUpdateListener) animator -> {
             // A fraction of 1.0 gives exactly 100, so this branch runs only on the final frame.
             if (animator.getAnimatedFraction() * 100 >= 100){
                 if (animViewTwo != null) {
