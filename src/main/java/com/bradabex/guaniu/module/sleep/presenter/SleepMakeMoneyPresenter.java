@@ -105,6 +105,9 @@ public class SleepMakeMoneyPresenter
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (timer != null) {
+			timer.cancel();
+		}
 		// Clears these references after the base teardown. Any use of them after onDestroy sees
 		// null.
 		this.rxErrorHandler = null;
