@@ -198,9 +198,10 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
             }else {
                 mTvSheepCount.setText("+ 0");
             }
-            // bindMusic reads the list just set, so musicIndex must be a valid index into it or
-            // List.get throws.
-            bindMusic(musicIndex, playMusic);
+            // bindMusic reads the list just set, so it runs only when musicIndex is within it.
+            if (musicIndex < adapter.getData().size()) {
+                bindMusic(musicIndex, playMusic);
+            }
             // Set only by the unlock dialog when music was playing; cleared after one resume so
             // later reloads do not restart playback.
             if (resumeAfterUnlock) {
