@@ -71,8 +71,8 @@ public class SpUtils {
 
     /**
      * Replaces the entry with the same package name, or appends the model when the last entry is
-     * reached without a match. Entries are compared only when both names are non-empty, so a model
-     * with an empty name is appended only to an empty list. A null model rewrites the stored list
+     * reached without a match. Entries with an empty name never match, and a model with an empty
+     * name is appended only to an empty list. A null model rewrites the stored list
      * unchanged.
      */
     public void setWithdrawAppListConfig(WithdrawAppModel model) {
@@ -80,7 +80,7 @@ public class SpUtils {
         if (model != null) {
             if (!CollectionUtils.isEmpty(configs)) {
                 for (int i = 0; i < configs.size(); i++) {
-                    if (!TextUtils.isEmpty(model.getApp_pack_name()) && !TextUtils.isEmpty(configs.get(i).getApp_pack_name())) {
+                    if (!TextUtils.isEmpty(model.getApp_pack_name())) {
                         if (model.getApp_pack_name().equals(configs.get(i).getApp_pack_name())) {
                             configs.set(i, model);
                             break;
