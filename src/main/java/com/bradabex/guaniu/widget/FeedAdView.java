@@ -133,7 +133,7 @@ public class FeedAdView extends ConstraintLayout {
         List<TTImage> imageList = nativeAd.getImageList();
         switch (nativeAd.getImageMode()) {
             case 4:
-                if (!CollectionUtils.isEmpty(imageList)) {
+                if (CollectionUtils.isEmpty(imageList)) {
                     return;
                 }
                 if (CollectionUtils.isEmpty(this.imageViews)) {
