@@ -131,7 +131,7 @@ public class VideoLikeView extends FrameLayout {
             // 700 ms and grows to 3x by 1100 ms.
             animatorSet.play(createFloatAnimator(likeImg, "scaleX", 2f, 0.9f, 100L, 0L))
                     .with(createFloatAnimator(likeImg, "scaleY", 2f, 0.9f, 100L, 0L))
-                    .with(createRotationAnimator(likeImg, 0L, 0L, rotationAngles[new Random().nextInt(4)]))//旋转角度
+                    .with(createRotationAnimator(likeImg, 0L, 0L, rotationAngles[new Random().nextInt(rotationAngles.length)]))//旋转角度
                     .with(createAlphaAnimator(likeImg, 0f, 1f, 100L, 0L))//渐显
                     .with(createFloatAnimator(likeImg, "scaleX", 0.9f, 1f, 50L, 150L))
                     .with(createFloatAnimator(likeImg, "scaleY", 0.9f, 1f, 50L, 150L))
