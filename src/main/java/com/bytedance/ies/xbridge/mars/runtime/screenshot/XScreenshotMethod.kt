@@ -134,10 +134,10 @@ class XScreenshotMethod : AbsXScreenshotMethod() {
         imageFormat: Bitmap.CompressFormat?,
         screenCapture: Bitmap
     ): Boolean {
+        var outputStream: FileOutputStream? = null
         try {
-            var outputStream: FileOutputStream? = null
             outputStream = FileOutputStream(file)
-            if (imageFormat != null) {
+            val compressed = if (imageFormat != null) {
                 // Quality 100 is the highest JPEG quality; PNG is lossless and ignores it.
                 screenCapture.compress(imageFormat, 100, outputStream)
             } else {
@@ -145,12 +145,14 @@ class XScreenshotMethod : AbsXScreenshotMethod() {
             }
             outputStream.flush()
             outputStream.close()
-            Logger.info(TAG, "ScreenShotUtils capture screen successful")
-            return true
+            if (compressed) Logger.info(TAG, "ScreenShotUtils capture screen successful")
+            return compressed
         } catch (e: FileNotFoundException) {
             Logger.error(TAG, "FileNotFoundException happens when create FileOutputStream for $file")
         } catch (exception: IOException) {
             Logger.error(TAG, "IOException happens in ScreenShotUtils line: 69")
+        } finally {
+            try { outputStream?.close() } catch (e: IOException) { }
         }
         return false
     }
