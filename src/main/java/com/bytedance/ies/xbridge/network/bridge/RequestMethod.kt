@@ -119,7 +119,7 @@ class RequestMethod : AbsRequestMethod() {
                 val method = param.getMethod()
 
                 // Compared in lowercase with Locale.ROOT so locale rules cannot alter the match. A
-                // method other than these four sends no request and never calls back.
+                // method other than these four sends no request and fails with code 0.
                 when (method.toLowerCase(Locale.ROOT)) {
                     "get" -> {
                         NetworkHelper.get(url, headerParams, networkCallback, resolveNetworkDepend())
@@ -160,6 +160,10 @@ class RequestMethod : AbsRequestMethod() {
 
                     "delete" -> {
                         NetworkHelper.delete(url, headerParams, networkCallback, resolveNetworkDepend())
+                    }
+
+                    else -> {
+                        callback.onFailure(0, "unsupported method")
                     }
                 }
             }
