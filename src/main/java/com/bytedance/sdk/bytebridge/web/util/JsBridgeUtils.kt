@@ -14,14 +14,19 @@ object JsBridgeUtils {
         // most 3000 ms. If that read has not finished by then, null may be returned.
         val lock = Object()
         var url: String? = null
+        var done = false
         BridgeEnvironment.mainHandler().postAtFrontOfQueue() {
-            url = webView?.url ?: iWebView?.url
+            val result = webView?.url ?: iWebView?.url
             synchronized(lock) {
+                url = result
+                done = true
                 lock.notify()
             }
         }
         synchronized(lock) {
-            lock.wait(3000)
+            if (!done) {
+                lock.wait(3000)
+            }
         }
         return url
     }
