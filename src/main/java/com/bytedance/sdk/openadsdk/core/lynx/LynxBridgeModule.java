@@ -403,6 +403,8 @@ public class LynxBridgeModule extends LynxContextModule {
         }
         if (params != null) {
             requestBuilder.method(method, RequestBody.create(MediaType.parse(""), params.toString()));
+        } else if (!TextUtils.isEmpty(method) && !"GET".equalsIgnoreCase(method) && !"HEAD".equalsIgnoreCase(method)) {
+            requestBuilder.method(method, RequestBody.create(MediaType.parse(""), ""));
         }
         OkHttpClient client = new OkHttpClient();
         Call call = client.newCall(requestBuilder.build());
