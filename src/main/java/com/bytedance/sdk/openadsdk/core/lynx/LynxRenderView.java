@@ -140,12 +140,12 @@ public class LynxRenderView extends FrameLayout {
     }
 
     public void loadUrl(String url) {
+        if (lynxView == null) {
+            initLynxView();
+        }
         if (TextUtils.isEmpty(url)) {
             reportError("Lynx url is illegal.");
             return;
-        }
-        if (lynxView == null) {
-            initLynxView();
         }
         lynxView.renderTemplateUrl(url, getInitData().toString());
     }
@@ -232,9 +232,13 @@ public class LynxRenderView extends FrameLayout {
                 String logJson = adModel.getLogExtra();
                 String adId = null;
                 if(!TextUtils.isEmpty(logJson)) {
-                    JSONObject logObj = new JSONObject(logJson);
-                    adId = logObj.optString("ad_id");
-                    pageData.put("site_id", logObj.optString("ad_site_id"));
+                    try {
+                        JSONObject logObj = new JSONObject(logJson);
+                        adId = logObj.optString("ad_id");
+                        pageData.put("site_id", logObj.optString("ad_site_id"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 landingPageData.put("pageData", pageData);
