@@ -73,6 +73,7 @@ class KsFeed(
             override fun onFeedAdLoad(feedAdList: MutableList<KsFeedAd>?) {
                 if (null == feedAdList || feedAdList.isEmpty()) {
                     Log.e(TAG, "\u2f34告数据为空")
+                    loadListener?.onAdLoadFailed("empty ads")
                     return
                 }
                 // 只取第一条信息流⼴告
