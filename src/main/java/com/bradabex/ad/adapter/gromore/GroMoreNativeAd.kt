@@ -56,6 +56,7 @@ class GroMoreNativeAd(
             override fun onAdLoaded(ads: MutableList<GMNativeAd>) {
                 if (ads.isEmpty()) {
                     Log.e(TAG, "on FeedAdLoaded: ad is null!")
+                    loadListener?.onAdLoadFailed("ad is null")
                     return
                 }
                 for (ad in ads) {
