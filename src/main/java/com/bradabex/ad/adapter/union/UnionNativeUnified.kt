@@ -34,6 +34,8 @@ class UnionNativeUnified(
                 if (list != null && list.size > 0) {
                     mAdData = list[0]
                     loadListener?.onADLoaded(list[0])
+                } else {
+                    loadListener?.onADError(null)
                 }
             }
 
