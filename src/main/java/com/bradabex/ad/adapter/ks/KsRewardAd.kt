@@ -98,6 +98,8 @@ class KsRewardAd(
                     loadListener?.onRewardVideoAdLoad()
                     loadListener?.onRewardVideoCached()
                     Log.e("KsRewardAd", "")
+                } else {
+                    loadListener?.onRewardVideoError("empty ads")
                 }
             }
 
