@@ -20,7 +20,7 @@ class RewardListener implements GMRewardedAdListener {
 
     @Override
     public void onRewardedAdShowFail(@NonNull AdError adError) {
-
+        load.provider.reportLoadError(load.emitter, adError);
     }
 
     @Override
