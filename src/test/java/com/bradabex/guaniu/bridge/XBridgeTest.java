@@ -146,6 +146,11 @@ public class XBridgeTest {
     }
 
     @Test
+    public void requestWithAnotherMethodIsAnswered() throws Exception {
+        assertEquals(0, call(new RequestMethod(), Map.of("url", "http://127.0.0.1:1/x", "method", "patch")).get("code"));
+    }
+
+    @Test
     public void screenshotSavesThePageToAFile() throws Exception {
         Map<String, ?> answer = call(new XScreenshotMethod(), Map.of("dataType", "fileURL", "imageFormat", "png"));
         assertEquals(1, answer.get("code"));
