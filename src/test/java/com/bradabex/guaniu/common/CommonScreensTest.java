@@ -68,6 +68,17 @@ public class CommonScreensTest {
         }
     }
 
+    /** A link naming the preview screen with no images opens it empty instead of crashing on the indicator. */
+    @Test
+    public void deepLinkToPreviewWithNoImagesOpensIt() {
+        try (AppRunner runner = new AppRunner()) {
+            runner.startAsNewUser();
+            open(runner, "bradabex://app/common/preview_image");
+            assertTrue(runner.current instanceof PreviewImageActivity);
+            assertFalse(runner.current.isFinishing());
+        }
+    }
+
     /** The page's download asks DownloadService for the APK; once it is in, the installer opens (and at once next time). */
     @Test
     public void pageApkDownloadRunsThroughDownloadService() {
