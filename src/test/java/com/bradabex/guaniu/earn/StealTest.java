@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,6 +58,18 @@ public class StealTest {
             assertEquals("偷取失败！", Earn.toast());
             assertTrue(runner.texts().contains("7000"));
             assertEquals(gold, Earn.gold(runner));
+        }
+    }
+
+    /** A second tap while the first steal is still running takes no more gold off the shown totals. */
+    @Test
+    public void secondTapDuringAStealTakesNothingMore() {
+        try (AppRunner runner = steal()) {
+            View stealGold = runner.current.findViewById(R.id.main_cl_others_homepage_steal_gold);
+            stealGold.performClick();
+            stealGold.performClick();
+            runner.idle(3000);
+            assertTrue(runner.texts().contains("7000"));
         }
     }
 
