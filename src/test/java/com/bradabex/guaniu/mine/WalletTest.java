@@ -1,5 +1,6 @@
 package com.bradabex.guaniu.mine;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bradabex.guaniu.AppRunner;
@@ -52,6 +53,27 @@ public class WalletTest {
             assertTrue(runner.waitFor(StockListActivity.class::isInstance, 5000));
             assertTrue(SignedIn.shows(runner, "股份明细"));
             runner.print("shares");
+        }
+    }
+
+    /** A share price lower than the one listed after it shows its change with one minus sign, not "+-". */
+    @Test
+    public void sharesShowADropWithItsMinusSign() {
+        try (AppRunner runner = SignedIn.startOnMine("13800000024")) {
+            AppComponents.getInstance().getNetModule().openStockList();
+            assertTrue(runner.waitFor(StockListActivity.class::isInstance, 5000));
+            assertTrue(SignedIn.shows(runner, "1.006"));
+            assertTrue(runner.texts().contains("-0.045"));
+            assertFalse(runner.texts().stream().anyMatch(t -> t.startsWith("+-")));
+        }
+    }
+
+    /** A box that has cooled down offers its video in the wallet: the button says 立即观看. */
+    @Test
+    public void readyBoxOffersItsVideo() {
+        try (AppRunner runner = SignedIn.startOnMine("13800000025")) {
+            assertTrue(SignedIn.go(runner, R.id.mine_ctl_today_gold, MyWalletActivity.class));
+            assertTrue(SignedIn.shows(runner, "立即观看"));
         }
     }
 }
