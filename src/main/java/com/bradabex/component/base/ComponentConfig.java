@@ -2,7 +2,7 @@ package com.bradabex.component.base;
 
 import android.app.Application;
 
-import h.a.b_2;
+import timber.log.Timber;
 
 public class ComponentConfig {
     /**
@@ -15,7 +15,7 @@ public class ComponentConfig {
     public static void init(Application application, boolean debug) {
         ComponentConfig.debug = debug;
         if (debug) {
-            b_2.a(new b_2.b_3());
+            Timber.plant(new Timber.DebugTree());
         }
     }
 

@@ -153,7 +153,7 @@ public class GlideImageLoader implements com.jess.arms.c.e.a_2<ImageConfig>, com
      */
     @Override
     public void a(Context context, GlideBuilder builder) {
-        h.a.b_2.e("applyGlideOptions");
+        timber.log.Timber.e("applyGlideOptions");
     }
 
 }

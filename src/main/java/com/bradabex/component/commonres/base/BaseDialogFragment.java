@@ -130,7 +130,7 @@ public abstract class BaseDialogFragment<P extends b_2> extends DialogFragment i
                 unbinder.unbind();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
-                h.a.b_2.e("onDestroyView: " + e.getMessage());
+                timber.log.Timber.e("onDestroyView: " + e.getMessage());
             }
         }
     }

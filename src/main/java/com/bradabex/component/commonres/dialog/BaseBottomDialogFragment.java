@@ -84,7 +84,7 @@ public abstract class BaseBottomDialogFragment<P extends IPresenter> extends Bot
             try {
                 unbinder.unbind();
             } catch (IllegalStateException e) {
-                h.a.b_2.e("onDestroyView: " + e.getMessage());
+                timber.log.Timber.e("onDestroyView: " + e.getMessage());
             }
         }
         unbinder = null;
