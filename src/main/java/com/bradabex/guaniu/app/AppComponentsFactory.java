@@ -1,8 +1,8 @@
 package com.bradabex.guaniu.app;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
-public final class AppComponentsFactory implements h_2<AppComponents> {
+public final class AppComponentsFactory implements Factory<AppComponents> {
   private static final AppComponentsFactory INSTANCE = new AppComponentsFactory();
 
   @Override

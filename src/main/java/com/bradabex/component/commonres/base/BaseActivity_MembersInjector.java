@@ -7,19 +7,19 @@ import javax.inject.Provider;
 /**
  * Sets BaseActivity.presenter from the provider, requesting one presenter per injection.
  */
-public final class BaseActivity_MembersInjector<P extends b_2> implements e.g_2<BaseActivity<P>> {
+public final class BaseActivity_MembersInjector<P extends b_2> implements dagger.MembersInjector<BaseActivity<P>> {
   private final Provider<P> provider;
 
   public BaseActivity_MembersInjector(Provider<P> provider) {
     this.provider = provider;
   }
 
-  public static <P extends b_2> e.g_2<BaseActivity<P>> create(Provider<P> provider) {
+  public static <P extends b_2> dagger.MembersInjector<BaseActivity<P>> create(Provider<P> provider) {
     return new BaseActivity_MembersInjector<P>(provider);
   }
 
   @Override
-  public void a(BaseActivity<P> instance) {
+  public void injectMembers(BaseActivity<P> instance) {
     injectPresenter(instance, provider.get());
   }
 

@@ -7,19 +7,19 @@ import javax.inject.Provider;
 /**
  * Sets BaseDialogFragment.presenter from the provider, requesting one presenter per injection.
  */
-public final class BaseDialogFragment_MembersInjector<P extends b_2> implements e.g_2<BaseDialogFragment<P>> {
+public final class BaseDialogFragment_MembersInjector<P extends b_2> implements dagger.MembersInjector<BaseDialogFragment<P>> {
   private final Provider<P> provider;
 
   public BaseDialogFragment_MembersInjector(Provider<P> provider) {
     this.provider = provider;
   }
 
-  public static <P extends b_2> e.g_2<BaseDialogFragment<P>> create(Provider<P> provider) {
+  public static <P extends b_2> dagger.MembersInjector<BaseDialogFragment<P>> create(Provider<P> provider) {
     return new BaseDialogFragment_MembersInjector<P>(provider);
   }
 
   @Override
-  public void a(BaseDialogFragment<P> instance) {
+  public void injectMembers(BaseDialogFragment<P> instance) {
     injectPresenter(instance, provider.get());
   }
 

@@ -8,19 +8,19 @@ import javax.inject.Provider;
  * Requests one presenter per injection and passes it with the instance to
  * com.jess.arms.base.e_2.a.
  */
-public final class BaseFragment_MembersInjector<P extends b_2> implements e.g_2<BaseFragment<P>> {
+public final class BaseFragment_MembersInjector<P extends b_2> implements dagger.MembersInjector<BaseFragment<P>> {
   private final Provider<P> provider;
 
   public BaseFragment_MembersInjector(Provider<P> provider) {
     this.provider = provider;
   }
 
-  public static <P extends b_2> e.g_2<BaseFragment<P>> create(Provider<P> provider) {
+  public static <P extends b_2> dagger.MembersInjector<BaseFragment<P>> create(Provider<P> provider) {
     return new BaseFragment_MembersInjector<P>(provider);
   }
 
   @Override
-  public void a(BaseFragment<P> instance) {
+  public void injectMembers(BaseFragment<P> instance) {
     com.jess.arms.base.e_2.a(instance, provider.get());
   }
 }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.app.base;
 import com.jess.arms.base.e_2;
 import com.jess.arms.mvp.b_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * it injects, and passes it to e_2.a together with the fragment.
  */
 public final class BaseAgentWebFragmentInjector<P extends b_2> implements
-        g_2<BaseAgentWebFragment<P>> {
+        MembersInjector<BaseAgentWebFragment<P>> {
 
     private final Provider<P> presenterProvider;
 
@@ -20,7 +20,7 @@ public final class BaseAgentWebFragmentInjector<P extends b_2> implements
         this.presenterProvider = presenterProvider;
     }
 
-    public static <P extends b_2> g_2<BaseAgentWebFragment<P>>
+    public static <P extends b_2> MembersInjector<BaseAgentWebFragment<P>>
         create(Provider<P> presenterProvider) {
         return
                 new BaseAgentWebFragmentInjector<P>(presenterProvider);
@@ -28,7 +28,7 @@ public final class BaseAgentWebFragmentInjector<P extends b_2> implements
 
 
     @Override
-    public void a(BaseAgentWebFragment<P> instance) {
+    public void injectMembers(BaseAgentWebFragment<P> instance) {
         // This calls presenterProvider.get() on every injection, so whether two fragments share a
         // presenter depends on how the provider is scoped.
         e_2.a(instance, presenterProvider.get());

@@ -9,7 +9,7 @@ import com.bradabex.guaniu.module.main.ui.activity.GuessIdiomActivity;
  * </pre>
  */
 @com.jess.arms.b.c.a_2
-@e.d_2(modules = GuessIdiomModule.class, dependencies = com.jess.arms.b.a.a_2.class)
+@dagger.Component(modules = GuessIdiomModule.class, dependencies = com.jess.arms.b.a.a_2.class)
 public interface GuessIdiomActivityComponent {
 
     /**

@@ -10,7 +10,7 @@ import com.bradabex.guaniu.module.main.ui.dialog.GuessIdiomLargeRewardDialog;
  * </pre>
  */
 @com.jess.arms.b.c.b_2
-@e.d_2(modules = {GuessIdiomLargeRewardModule.class, ScopedAdModule.class},
+@dagger.Component(modules = {GuessIdiomLargeRewardModule.class, ScopedAdModule.class},
         dependencies = com.jess.arms.b.a.a_2.class)
 public interface GuessIdiomLargeRewardDialogComponent {
 

@@ -8,7 +8,7 @@ import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
  * Uses the a_2 annotation, whereas the dialog and fragment components in this package use b_2.
  */
 @com.jess.arms.b.c.a_2
-@e.d_2(
+@dagger.Component(
     dependencies = {
         com.jess.arms.b.a.a_2.class
     },

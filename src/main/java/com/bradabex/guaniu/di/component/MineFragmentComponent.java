@@ -4,7 +4,7 @@ import com.bradabex.guaniu.di.provider.MineModule;
 import com.bradabex.guaniu.module.main.ui.fragment.MineFragment;
 
 @com.jess.arms.b.c.b_2
-@e.d_2(
+@dagger.Component(
     dependencies = {
         com.jess.arms.b.a.a_2.class
     },

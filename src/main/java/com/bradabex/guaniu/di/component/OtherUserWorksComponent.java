@@ -8,7 +8,7 @@ import com.bradabex.guaniu.module.main.ui.fragment.OtherUserWorksFragment;
  * dependency.
  */
 @com.jess.arms.b.c.b_2
-@e.d_2(
+@dagger.Component(
     dependencies = com.jess.arms.b.a.a_2.class,
     modules = {OtherUserWorksModule.class
     }

@@ -9,7 +9,7 @@ import com.bradabex.guaniu.module.main.ui.activity.OthersHomepageActivity;
  * Three modules feed one activity, so a type bound in more than one of them is a build error.
  */
 @com.jess.arms.b.c.a_2
-@e.d_2(
+@dagger.Component(
         dependencies = com.jess.arms.b.a.a_2.class,
         modules = {OthersHomepageModule.class,
                 StealMoneyModule.class,

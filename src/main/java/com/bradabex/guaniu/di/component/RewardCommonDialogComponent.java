@@ -9,7 +9,7 @@ import com.bradabex.guaniu.module.main.ui.fragment.RewardCommonDialogFrag;
  * </pre>
  */
 @com.jess.arms.b.c.b_2
-@e.d_2(modules = RewardCommonModule.class, dependencies = com.jess.arms.b.a.a_2.class)
+@dagger.Component(modules = RewardCommonModule.class, dependencies = com.jess.arms.b.a.a_2.class)
 public interface RewardCommonDialogComponent {
 
     /**

@@ -9,7 +9,7 @@ import com.bradabex.guaniu.module.main.ui.activity.ShowreelActivity;
  * </pre>
  */
 @com.jess.arms.b.c.a_2
-@e.d_2(modules = {ShowreelModule.class}, dependencies = com.jess.arms.b.a.a_2.class)
+@dagger.Component(modules = {ShowreelModule.class}, dependencies = com.jess.arms.b.a.a_2.class)
 public interface ShowreelActivityComponent {
 
     // Each activity passed here receives bindings from ShowreelModule and from the a_2 dependency.

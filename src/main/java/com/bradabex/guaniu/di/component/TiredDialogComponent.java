@@ -4,7 +4,7 @@ import com.bradabex.guaniu.di.provider.TiredModule;
 import com.bradabex.guaniu.module.main.ui.dialog.TiredDialog;
 
 @com.jess.arms.b.c.b_2
-@e.d_2(
+@dagger.Component(
     dependencies = {
         com.jess.arms.b.a.a_2.class
     },

@@ -5,7 +5,7 @@ import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.bradabex.guaniu.contract2.IdiomDetailContract;
 import com.bradabex.guaniu.module.main.model.GuessIdiomSpRewardModel;
 
-@e.h_2
+@dagger.Module
 public class AdAndRewardModule {
 
     /**
@@ -19,19 +19,19 @@ public class AdAndRewardModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     IdiomDetailContract.View2 provideContract() {
         return contract;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     AdContract.AdPresenter provideCodeContract(CodeModel model) {
         return model;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     IdiomDetailContract.Model provideGuessIdiomSpRewardContract(GuessIdiomSpRewardModel model) {
         return model;
     }

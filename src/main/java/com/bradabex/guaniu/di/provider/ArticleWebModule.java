@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.EmptyProfileContract;
 import com.bradabex.guaniu.module.main.model.ArticleWebModel;
 
-@e.h_2
+@dagger.Module
 public class ArticleWebModule {
     /**
      * Set once here. provideView returns this instance, and provideModel returns its argument
@@ -16,13 +16,13 @@ public class ArticleWebModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     EmptyProfileContract.View2 provideView() {
         return view;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     EmptyProfileContract.Model provideModel(ArticleWebModel model) {
         return model;
     }

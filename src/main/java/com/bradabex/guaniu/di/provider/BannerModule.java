@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.BannerContract;
 import com.bradabex.guaniu.module.main.model.BannerModel;
 
-@e.h_2
+@dagger.Module
 public class BannerModule {
 
     /**
@@ -15,7 +15,7 @@ public class BannerModule {
         this.contract = contract;
     }
 
-    @e.i
+    @dagger.Provides
     BannerContract.View2 provideContract() {
         return contract;
     }
@@ -24,7 +24,7 @@ public class BannerModule {
      * Returns the BannerModel itself as the contract's Model, so both types resolve to the object
      * passed in.
      */
-    @e.i
+    @dagger.Provides
     BannerContract.Model provideBannerContract(BannerModel model) {
         return model;
     }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.VideoCommentContract;
 import com.bradabex.guaniu.module.main.model.CommentListModel;
 
-@e.h_2
+@dagger.Module
 public class CommentListModule {
 
     /**
@@ -16,13 +16,13 @@ public class CommentListModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     VideoCommentContract.View2 provideContract() {
         return contract;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     VideoCommentContract.Model provideCommentListContract(CommentListModel model) {
         return model;
     }

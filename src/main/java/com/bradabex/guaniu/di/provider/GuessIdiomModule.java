@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.IdiomContract;
 import com.bradabex.guaniu.module.main.model.GuessIdiomModel;
 
-@e.h_2
+@dagger.Module
 public class GuessIdiomModule {
     /**
      * Set once here. provideView returns this instance, and provideModel returns its argument
@@ -16,13 +16,13 @@ public class GuessIdiomModule {
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     IdiomContract.View2 provideView() {
         return view;
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     IdiomContract.Model provideModel(GuessIdiomModel model) {
         return model;
     }

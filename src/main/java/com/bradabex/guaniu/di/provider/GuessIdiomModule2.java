@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.EmptyCommentContract;
 import com.bradabex.guaniu.module.main.model.GuessIdiomRuleModel;
 
-@e.h_2
+@dagger.Module
 public class GuessIdiomModule2 {
 
     /**
@@ -16,13 +16,13 @@ public class GuessIdiomModule2 {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     EmptyCommentContract.View2 provideContract() {
         return contract;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     EmptyCommentContract.Model provideGuessIdiomContract(GuessIdiomRuleModel model) {
         return model;
     }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.MineContract;
 import com.bradabex.guaniu.module.main.model.MineModel;
 
-@e.h_2
+@dagger.Module
 public class MineModule {
     /**
      * Set once here. provideView returns this instance, and provideModel returns its argument
@@ -16,13 +16,13 @@ public class MineModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     MineContract.View2 provideView() {
         return view;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     MineContract.Model provideModel(MineModel model) {
         return model;
     }

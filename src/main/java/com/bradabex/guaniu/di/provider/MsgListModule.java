@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.MsgContract;
 import com.bradabex.guaniu.module.main.model.MsgListModel;
 
-@e.h_2
+@dagger.Module
 public class MsgListModule {
 
     /**
@@ -17,13 +17,13 @@ public class MsgListModule {
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     MsgContract.View2 provideContract() {
         return contract;
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     MsgContract.Model provideMsgListContract(MsgListModel model) {
         return model;
     }

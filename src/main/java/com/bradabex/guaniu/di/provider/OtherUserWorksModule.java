@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.SmallVideoFeedContract;
 import com.bradabex.guaniu.module.main.model.OtherUserWorksModel;
 
-@e.h_2
+@dagger.Module
 public class OtherUserWorksModule {
     /**
      * Assigned only in the constructor, so provideView returns that same instance on every call.
@@ -15,13 +15,13 @@ public class OtherUserWorksModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     SmallVideoFeedContract.View2 provideView() {
         return view;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     SmallVideoFeedContract.Model provideModel(OtherUserWorksModel model) {
         // Returns the argument as-is, binding OtherUserWorksModel to the contract interface.
         return model;

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.HomepageContract;
 import com.bradabex.guaniu.module.main.model.OthersHomepageModel;
 
-@e.h_2
+@dagger.Module
 public class OthersHomepageModule {
     /**
      * Set once here. provideView returns this instance, and provideModel returns its argument
@@ -16,13 +16,13 @@ public class OthersHomepageModule {
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     HomepageContract.View2 provideView() {
         return view;
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     HomepageContract.Model provideModel(OthersHomepageModel model) {
         return model;
     }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.SmallVideoDetailContract;
 import com.bradabex.guaniu.module.main.model.PangleContentModel;
 
-@e.h_2
+@dagger.Module
 public class PangleContentModule {
 
     /**
@@ -16,13 +16,13 @@ public class PangleContentModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     SmallVideoDetailContract.View2 provideContract() {
         return contract;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     SmallVideoDetailContract.Model providePangleContentContract(PangleContentModel model) {
         return model;
     }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.InterstitialAdContract;
 import com.bradabex.guaniu.module.main.model.RewardCommonModel;
 
-@e.h_2
+@dagger.Module
 public class RewardCommonModule {
     /**
      * Assigned only in the constructor. provideView returns it, and provideModel returns its
@@ -16,13 +16,13 @@ public class RewardCommonModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     InterstitialAdContract.View2 provideView() {
         return view;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     InterstitialAdContract.Model provideModel(RewardCommonModel model) {
         return model;
     }

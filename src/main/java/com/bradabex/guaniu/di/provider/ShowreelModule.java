@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.CommentPostContract;
 import com.bradabex.guaniu.module.main.model.ShowreelModel;
 
-@e.h_2
+@dagger.Module
 public class ShowreelModule {
 
     /**
@@ -17,13 +17,13 @@ public class ShowreelModule {
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     CommentPostContract.View2 provideContract() {
         return contract;
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     CommentPostContract.Model provideShowreelContract(ShowreelModel model) {
         return model;
     }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.RewardVideoAdContract;
 import com.bradabex.guaniu.module.main.model.SignDialogModel;
 
-@e.h_2
+@dagger.Module
 public class SignDialogModule {
 
     /**
@@ -16,13 +16,13 @@ public class SignDialogModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     RewardVideoAdContract.View2 provideContract() {
         return contract;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     RewardVideoAdContract.Model provideSignDialogContract(SignDialogModel model) {
         return model;
     }

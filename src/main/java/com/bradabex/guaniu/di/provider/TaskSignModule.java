@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.BannerViewAdContract;
 import com.bradabex.guaniu.module.main.model.TaskSignModel;
 
-@e.h_2
+@dagger.Module
 public class TaskSignModule {
     /**
      * Set once here. provideView returns this instance, and provideModel returns its argument
@@ -16,13 +16,13 @@ public class TaskSignModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     BannerViewAdContract.View2 provideView() {
         return view;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     BannerViewAdContract.Model provideModel(TaskSignModel model) {
         return model;
     }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.EmptyUploadContract;
 import com.bradabex.guaniu.module.main.model.TiredModel;
 
-@e.h_2
+@dagger.Module
 public class TiredModule {
 
     /**
@@ -17,13 +17,13 @@ public class TiredModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     EmptyUploadContract.View2 provideContract() {
         return contract;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     EmptyUploadContract.Model provideTiredContract(TiredModel model) {
         return model;
     }

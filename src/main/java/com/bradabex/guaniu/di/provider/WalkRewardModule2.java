@@ -3,7 +3,7 @@ package com.bradabex.guaniu.di.provider;
 import com.bradabex.guaniu.contract2.AdDismissContract;
 import com.bradabex.guaniu.module.main.model.WalkRewardModel;
 
-@e.h_2
+@dagger.Module
 public class WalkRewardModule2 {
     /**
      * Set once here. provideView returns this instance on every call, and provideModel returns its
@@ -16,13 +16,13 @@ public class WalkRewardModule2 {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     AdDismissContract.View2 provideView() {
         return view;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     AdDismissContract.Model provideModel(WalkRewardModel model) {
         return model;
     }

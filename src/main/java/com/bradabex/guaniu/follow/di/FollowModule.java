@@ -3,13 +3,13 @@ package com.bradabex.guaniu.follow.di;
 import com.bradabex.guaniu.follow.contract.FollowContract;
 import com.bradabex.guaniu.module.user.model.FollowModel;
 
-import e.h_2;
-import e.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Holds the follow view and binds FollowModel as the contract Model for the factories below.
  */
-@h_2
+@Module
 public class FollowModule {
 
     private final FollowContract.View2 view;
@@ -18,7 +18,7 @@ public class FollowModule {
         this.view = view;
     }
 
-    @i
+    @Provides
      FollowContract.View2 provideView() {
         return view;
     }
@@ -26,7 +26,7 @@ public class FollowModule {
     /**
      * Callers see FollowModel only through the FollowContract.Model interface.
      */
-    @i
+    @Provides
      FollowContract.Model provideModel(FollowModel model) {
         return model;
     }

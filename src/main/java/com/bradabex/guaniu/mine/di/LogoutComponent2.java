@@ -63,13 +63,13 @@ public final class LogoutComponent2 implements LogoutComponent {
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // applicationProvider is shared by the model factory and the presenter factory.
-    this.logoutModelProvider = dagger.internal.g_2.b(LogoutModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-    this.logoutModelContractProvider = dagger.internal.g_2.b(LogoutModule_ProvideModelFactory.create(builder.logoutModule, logoutModelProvider));
-    this.logoutViewContractProvider = dagger.internal.g_2.b(LogoutModule_ProvideViewFactory.create(builder.logoutModule));
+    this.logoutModelProvider = dagger.internal.DoubleCheck.provider(LogoutModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.logoutModelContractProvider = dagger.internal.DoubleCheck.provider(LogoutModule_ProvideModelFactory.create(builder.logoutModule, logoutModelProvider));
+    this.logoutViewContractProvider = dagger.internal.DoubleCheck.provider(LogoutModule_ProvideViewFactory.create(builder.logoutModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
     this.logoutPresenterProvider =
-        dagger.internal.g_2.b(LogoutPresenterFactory.create(
+        dagger.internal.DoubleCheck.provider(LogoutPresenterFactory.create(
             logoutModelContractProvider,
             logoutViewContractProvider,
             rxErrorHandlerProvider,

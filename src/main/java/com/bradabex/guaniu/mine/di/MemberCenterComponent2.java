@@ -65,13 +65,13 @@ public final class MemberCenterComponent2 implements MemberCenterComponent {
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // applicationProvider feeds both the model factory and the presenter factory.
-        this.memberCenterModelProvider = dagger.internal.g_2.b(MemberCenterModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-        this.memberCenterModelContractProvider = dagger.internal.g_2.b(MemberCenterModule_ProvideModelFactory.create(builder.memberCenterModule, memberCenterModelProvider));
-        this.memberCenterViewContractProvider = dagger.internal.g_2.b(MemberCenterModule_ProvideViewFactory.create(builder.memberCenterModule));
+        this.memberCenterModelProvider = dagger.internal.DoubleCheck.provider(MemberCenterModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.memberCenterModelContractProvider = dagger.internal.DoubleCheck.provider(MemberCenterModule_ProvideModelFactory.create(builder.memberCenterModule, memberCenterModelProvider));
+        this.memberCenterViewContractProvider = dagger.internal.DoubleCheck.provider(MemberCenterModule_ProvideViewFactory.create(builder.memberCenterModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.memberCenterPresenterProvider =
-                dagger.internal.g_2.b(MemberCenterPresenterFactory.create(
+                dagger.internal.DoubleCheck.provider(MemberCenterPresenterFactory.create(
                         memberCenterModelContractProvider,
                         memberCenterViewContractProvider,
                         rxErrorHandlerProvider,

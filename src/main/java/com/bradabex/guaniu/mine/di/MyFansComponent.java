@@ -5,7 +5,7 @@ import com.bradabex.guaniu.module.mine.ui.activity.MyFansActivity;
 import com.jess.arms.b.a.a_2;
 
 @com.jess.arms.b.c.a_2
-@e.d_2(modules = MyFansModule.class, dependencies = a_2.class)
+@dagger.Component(modules = MyFansModule.class, dependencies = a_2.class)
 public interface MyFansComponent {
 
     /**

@@ -64,13 +64,13 @@ public final class MyFansComponent2 implements MyFansComponent {
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // applicationProvider is used by both the model factory and the presenter factory.
-        this.myFansModelProvider = dagger.internal.g_2.b(MyFansModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-        this.myFansModelContractProvider = dagger.internal.g_2.b(MyFansModule_ProvideModelFactory.create(builder.myFansModule, myFansModelProvider));
-        this.myFansViewContractProvider = dagger.internal.g_2.b(MyFansModule_ProvideViewFactory.create(builder.myFansModule));
+        this.myFansModelProvider = dagger.internal.DoubleCheck.provider(MyFansModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.myFansModelContractProvider = dagger.internal.DoubleCheck.provider(MyFansModule_ProvideModelFactory.create(builder.myFansModule, myFansModelProvider));
+        this.myFansViewContractProvider = dagger.internal.DoubleCheck.provider(MyFansModule_ProvideViewFactory.create(builder.myFansModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.myFansPresenterProvider =
-                dagger.internal.g_2.b(MyFansPresenterFactory.create(
+                dagger.internal.DoubleCheck.provider(MyFansPresenterFactory.create(
                         myFansModelContractProvider,
                         myFansViewContractProvider,
                         rxErrorHandlerProvider,

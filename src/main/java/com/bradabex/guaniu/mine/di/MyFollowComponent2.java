@@ -65,13 +65,13 @@ public final class MyFollowComponent2 implements MyFollowComponent {
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // applicationProvider is shared by the model factory and the presenter factory.
-        this.myFollowModelProvider = dagger.internal.g_2.b(MyFollowModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-        this.myFollowModelContractProvider = dagger.internal.g_2.b(MyFollowModule_ProvideModelFactory.create(builder.myFollowModule, myFollowModelProvider));
-        this.myFollowViewContractProvider = dagger.internal.g_2.b(MyFollowModule_ProvideViewFactory.create(builder.myFollowModule));
+        this.myFollowModelProvider = dagger.internal.DoubleCheck.provider(MyFollowModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.myFollowModelContractProvider = dagger.internal.DoubleCheck.provider(MyFollowModule_ProvideModelFactory.create(builder.myFollowModule, myFollowModelProvider));
+        this.myFollowViewContractProvider = dagger.internal.DoubleCheck.provider(MyFollowModule_ProvideViewFactory.create(builder.myFollowModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
         this.myFollowPresenterProvider =
-                dagger.internal.g_2.b(MyFollowPresenterFactory.create(
+                dagger.internal.DoubleCheck.provider(MyFollowPresenterFactory.create(
                         myFollowModelContractProvider,
                         myFollowViewContractProvider,
                         rxErrorHandlerProvider,

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes AboutModel as VersionContract.VersionModel.
  */
-@e.h_2
+@dagger.Module
 public class AboutModule {
     private final VersionContract.VersionView view;
 
@@ -15,13 +15,13 @@ public class AboutModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     VersionContract.VersionView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     VersionContract.VersionModel provideModel(AboutModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes AccountManagerModel as BaseContract.BaseModel2.
  */
-@e.h_2
+@dagger.Module
 public class AccountManagerModule {
     private final BaseContract.BaseView view;
 
@@ -15,13 +15,13 @@ public class AccountManagerModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     BaseContract.BaseView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     BaseContract.BaseModel2 provideModel(AccountManagerModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes BindPhoneModel as ResponseContract.ResponseModel.
  */
-@e.h_2
+@dagger.Module
 public class BindPhoneModule {
     private final ResponseContract.ResponseView view;
 
@@ -15,13 +15,13 @@ public class BindPhoneModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     ResponseContract.ResponseView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     ResponseContract.ResponseModel provideModel(BindPhoneModel model) {
         return model;

@@ -4,7 +4,7 @@ import com.bradabex.guaniu.mine.mvp.MoneyContract;
 import com.bradabex.guaniu.module.mine.model.CashModel;
 import com.jess.arms.b.c.b_2;
 
-@e.h_2
+@dagger.Module
 public class CashModule {
     /**
      * Set only by the constructor; the getter returns it without a null check.
@@ -15,14 +15,14 @@ public class CashModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @b_2
     MoneyContract.MoneyView getView(){return view;}
 
     /**
      * Exposes CashModel as the MoneyModel interface.
      */
-    @e.i
+    @dagger.Provides
     @b_2
     MoneyContract.MoneyModel provideModel(CashModel model){
         return model;

@@ -4,7 +4,7 @@ import com.bradabex.guaniu.mine.mvp.CommsgContract;
 import com.bradabex.guaniu.module.mine.model.CommentMsgModel;
 import com.jess.arms.b.c.a_2;
 
-@e.h_2
+@dagger.Module
 public class CommentMsgModule {
 
     private final CommsgContract.CommsgView view;
@@ -16,14 +16,14 @@ public class CommentMsgModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     CommsgContract.CommsgView getView(){return view;}
 
     /**
      * Binds CommentMsgModel under the CommsgModel interface.
      */
-    @e.i
+    @dagger.Provides
     @a_2
     CommsgContract.CommsgModel provideModel(CommentMsgModel model){
         return model;

@@ -4,7 +4,7 @@ import com.bradabex.guaniu.mine.mvp.WalletContract;
 import com.bradabex.guaniu.module.mine.model.CommonWithdrawModel;
 import com.jess.arms.b.c.b_2;
 
-@e.h_2
+@dagger.Module
 public class CommonWithdrawModule {
 
     /**
@@ -16,14 +16,14 @@ public class CommonWithdrawModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @b_2
     WalletContract.WalletView getView(){return view;}
 
     /**
      * Binds CommonWithdrawModel under the WalletModel interface.
      */
-    @e.i
+    @dagger.Provides
     @b_2
     WalletContract.WalletModel provideModel(CommonWithdrawModel model){
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes FeedbackModel as FeedbackContract.FeedbackModel2.
  */
-@e.h_2
+@dagger.Module
 public class FeedbackModule {
     private final FeedbackContract.FeedbackView view;
 
@@ -15,13 +15,13 @@ public class FeedbackModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     FeedbackContract.FeedbackView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     FeedbackContract.FeedbackModel2 provideModel(FeedbackModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes FollowListModel as UserListContract.UserListModel.
  */
-@e.h_2
+@dagger.Module
 public class FollowListModule {
     private final UserListContract.UserListView view;
 
@@ -15,13 +15,13 @@ public class FollowListModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     UserListContract.UserListView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     UserListContract.UserListModel provideModel(FollowListModel model) {
         return model;

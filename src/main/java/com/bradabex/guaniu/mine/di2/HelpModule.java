@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes HelpModel as HelpContract.HelpModel2.
  */
-@e.h_2
+@dagger.Module
 public class HelpModule {
     private final HelpContract.HelpView view;
 
@@ -15,13 +15,13 @@ public class HelpModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     HelpContract.HelpView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     HelpContract.HelpModel2 provideHelpModel(HelpModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes InputInviteModel as SimpleContract.SimpleModel.
  */
-@e.h_2
+@dagger.Module
 public class InputInviteModule {
     private final SimpleContract.SimpleView view;
 
@@ -15,13 +15,13 @@ public class InputInviteModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     SimpleContract.SimpleView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     SimpleContract.SimpleModel provideModel(InputInviteModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes LikeSmallVideoModel as SmallVideoContract.SmallVideoModel2.
  */
-@e.h_2
+@dagger.Module
 public class LikeSmallVideoModule {
     private final SmallVideoContract.SmallVideoView view;
 
@@ -15,13 +15,13 @@ public class LikeSmallVideoModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     SmallVideoContract.SmallVideoView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     SmallVideoContract.SmallVideoModel2 provideModel(LikeSmallVideoModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Supplies the view given at construction and exposes LikeVideoModel as the SmallVideoListModel.
  */
-@e.h_2
+@dagger.Module
 public class LikeVideoModule {
 
 
@@ -17,14 +17,14 @@ public class LikeVideoModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     SmallVideoListContract.SmallVideoListView getView(){return view;}
 
     /**
      * Returns the argument unchanged; only its declared type changes.
      */
-    @e.i
+    @dagger.Provides
     @a_2
     SmallVideoListContract.SmallVideoListModel provideModel(LikeVideoModel model){
         return model;

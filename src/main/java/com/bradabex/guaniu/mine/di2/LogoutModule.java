@@ -4,7 +4,7 @@ import com.bradabex.guaniu.mine.mvp.LogoutContract;
 import com.bradabex.guaniu.module.mine.model.LogoutModel;
 import com.jess.arms.b.c.a_2;
 
-@e.h_2
+@dagger.Module
 public class LogoutModule {
 
     private final LogoutContract.LogoutView view;
@@ -16,14 +16,14 @@ public class LogoutModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     LogoutContract.LogoutView getView(){return view;}
 
     /**
      * Binds LogoutModel under the LogoutModel2 interface.
      */
-    @e.i
+    @dagger.Provides
     @a_2
     LogoutContract.LogoutModel2 provideModel(LogoutModel model){
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes SettingsModel as UpdateContract.UpdateModel.
  */
-@e.h_2
+@dagger.Module
 public class MainViewModule {
     private final UpdateContract.UpdateView view;
 
@@ -15,13 +15,13 @@ public class MainViewModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     UpdateContract.UpdateView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     UpdateContract.UpdateModel provideModel(SettingsModel model) {
         return model;

@@ -4,7 +4,7 @@ import com.bradabex.guaniu.mine.mvp.VipContract;
 import com.bradabex.guaniu.module.mine.model.MemberCenterModel;
 import com.jess.arms.b.c.a_2;
 
-@e.h_2
+@dagger.Module
 public class MemberCenterModule {
 
     private final VipContract.VipView view;
@@ -16,14 +16,14 @@ public class MemberCenterModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     VipContract.VipView getView(){return view;}
 
     /**
      * Binds MemberCenterModel under the VipModel interface.
      */
-    @e.i
+    @dagger.Provides
     @a_2
     VipContract.VipModel provideModel(MemberCenterModel model){
         return model;

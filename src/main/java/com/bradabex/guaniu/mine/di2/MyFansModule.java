@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes MyFansModel as FollowContract.FollowModel2.
  */
-@e.h_2
+@dagger.Module
 public class MyFansModule {
     private final FollowContract.FollowView view;
 
@@ -15,13 +15,13 @@ public class MyFansModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     FollowContract.FollowView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     FollowContract.FollowModel2 provideModel(MyFansModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes MyFollowModel as FollowListContract.FollowListModel2.
  */
-@e.h_2
+@dagger.Module
 public class MyFollowModule {
     private final FollowListContract.FollowListView view;
 
@@ -15,13 +15,13 @@ public class MyFollowModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     FollowListContract.FollowListView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     FollowListContract.FollowListModel2 provideModel(MyFollowModel model) {
         return model;

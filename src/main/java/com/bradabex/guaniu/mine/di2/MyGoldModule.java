@@ -7,7 +7,7 @@ import com.jess.arms.b.c.b_2;
 /**
  * Binds the fragment given to the constructor and exposes MyGoldModel as GoldContract.GoldModel.
  */
-@e.h_2
+@dagger.Module
 public class MyGoldModule {
     private final GoldContract.GoldView view;
 
@@ -15,13 +15,13 @@ public class MyGoldModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @b_2
     GoldContract.GoldView provideGoldView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @b_2
     GoldContract.GoldModel provideModel(MyGoldModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes MyMessageModel as UnreadMsgContract.UnreadMsgModel.
  */
-@e.h_2
+@dagger.Module
 public class MyMessageModule {
     private final UnreadMsgContract.UnreadMsgView view;
 
@@ -15,13 +15,13 @@ public class MyMessageModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     UnreadMsgContract.UnreadMsgView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     UnreadMsgContract.UnreadMsgModel provideModel(MyMessageModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes MyWalletModel as BannerContract.BannerModel2.
  */
-@e.h_2
+@dagger.Module
 public class MyWalletModule {
     private final BannerContract.BannerView view;
 
@@ -15,13 +15,13 @@ public class MyWalletModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     BannerContract.BannerView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     BannerContract.BannerModel2 provideModel(MyWalletModel model) {
         return model;

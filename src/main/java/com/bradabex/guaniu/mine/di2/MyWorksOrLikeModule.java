@@ -4,7 +4,7 @@ import com.bradabex.guaniu.mine.mvp.EmptyContract;
 import com.bradabex.guaniu.module.mine.model.MyWorksorLikeModel;
 import com.jess.arms.b.c.a_2;
 
-@e.h_2
+@dagger.Module
 public class MyWorksOrLikeModule {
 
     /**
@@ -16,14 +16,14 @@ public class MyWorksOrLikeModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     EmptyContract.EmptyView getView(){return view;}
 
     /**
      * Binds MyWorksorLikeModel under the EmptyModel interface.
      */
-    @e.i
+    @dagger.Provides
     @a_2
     EmptyContract.EmptyModel provideModel(MyWorksorLikeModel model){
         return model;

@@ -9,7 +9,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Besides the view and PasswordModel, also supplies the ReplyModel used for uploads.
  */
-@e.h_2
+@dagger.Module
 public class ProfileEditModule {
 
     private final PasswordContract.PasswordView view;
@@ -18,7 +18,7 @@ public class ProfileEditModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     PasswordContract.PasswordView getView(){return view;}
 
@@ -26,13 +26,13 @@ public class ProfileEditModule {
      * Builds a new UploadModel from the manager on every call. By contrast, provideModel returns
      * the instance it receives.
      */
-    @e.i
+    @dagger.Provides
     @a_2
     ReplyContract.ReplyModel provideUploadModel(com.jess.arms.d.m manager) {
         return new UploadModel(manager);
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     PasswordContract.PasswordModel provideModel(ProfileEditModel model){
         return model;

@@ -8,7 +8,7 @@ import com.jess.arms.b.c.a_2;
  * Exposes QuestionDetailsModel under the BaseActivityContract model interface, together with the
  * view passed in.
  */
-@e.h_2
+@dagger.Module
 public class QuestionDetailsModule {
     private final BaseActivityContract.BaseActivityView view;
 
@@ -16,11 +16,11 @@ public class QuestionDetailsModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     BaseActivityContract.BaseActivityView getView(){return view;}
 
-    @e.i
+    @dagger.Provides
     @a_2
     BaseActivityContract.BaseActivityModel provideModel(QuestionDetailsModel model){
         return model;

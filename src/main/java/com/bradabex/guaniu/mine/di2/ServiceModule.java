@@ -7,7 +7,7 @@ import com.jess.arms.b.c.b_2;
 /**
  * Binds the fragment given to the constructor and exposes ServiceModel as ReservedContract.ReservedModel.
  */
-@e.h_2
+@dagger.Module
 public class ServiceModule {
     private final ReservedContract.ReservedView view;
 
@@ -15,13 +15,13 @@ public class ServiceModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @b_2
     ReservedContract.ReservedView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @b_2
     ReservedContract.ReservedModel provideModel(ServiceModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes StockListModel as StockContract.StockModel.
  */
-@e.h_2
+@dagger.Module
 public class StockListModule {
     private final StockContract.StockView view;
 
@@ -15,13 +15,13 @@ public class StockListModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     StockContract.StockView provideStockListView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     StockContract.StockModel provideStockModel(StockListModel model) {
         return model;

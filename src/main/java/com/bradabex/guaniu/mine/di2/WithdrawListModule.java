@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes WithdrawListModel as ListContract.ListModel.
  */
-@e.h_2
+@dagger.Module
 public class WithdrawListModule {
     private final ListContract.ListView view;
 
@@ -15,13 +15,13 @@ public class WithdrawListModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     ListContract.ListView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     ListContract.ListModel provideModel(WithdrawListModel model) {
         return model;

@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes WithdrawModel as WithdrawContract.WithdrawModel2.
  */
-@e.h_2
+@dagger.Module
 public class WithdrawModule {
     private final WithdrawContract.WithdrawView view;
 
@@ -15,13 +15,13 @@ public class WithdrawModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     WithdrawContract.WithdrawView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     WithdrawContract.WithdrawModel2 provideModel(WithdrawModel model) {
         return model;

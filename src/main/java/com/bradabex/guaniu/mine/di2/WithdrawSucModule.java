@@ -7,7 +7,7 @@ import com.jess.arms.b.c.a_2;
 /**
  * Binds the activity given to the constructor and exposes WithdrawSucModel as TaskWelfareContract.TaskWelfareModel.
  */
-@e.h_2
+@dagger.Module
 public class WithdrawSucModule {
     private final TaskWelfareContract.TaskWelfareView view;
 
@@ -15,13 +15,13 @@ public class WithdrawSucModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     TaskWelfareContract.TaskWelfareView getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @a_2
     TaskWelfareContract.TaskWelfareModel provideModel(WithdrawSucModel model) {
         return model;

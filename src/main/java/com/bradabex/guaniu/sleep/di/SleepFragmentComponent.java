@@ -9,7 +9,7 @@ import com.jess.arms.b.c.b_2;
  * Its builder requires SleepModule and a_2, the module and dependency listed here.
  */
 @b_2
-@e.d_2(modules = SleepModule.class, dependencies = a_2.class)
+@dagger.Component(modules = SleepModule.class, dependencies = a_2.class)
 public interface SleepFragmentComponent {
     void inject(SleepFragment fragment);
 }

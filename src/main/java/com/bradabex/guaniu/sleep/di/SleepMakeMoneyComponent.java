@@ -8,7 +8,7 @@ import com.jess.arms.b.a.a_2;
  * Its builder requires SleepMakeMoneyModule and a_2, the module and dependency named here.
  */
 @com.jess.arms.b.c.a_2
-@e.d_2(modules = SleepMakeMoneyModule.class, dependencies = a_2.class)
+@dagger.Component(modules = SleepMakeMoneyModule.class, dependencies = a_2.class)
 public interface SleepMakeMoneyComponent {
     void inject(SleepMakeMoneyActivity activity);
 }

@@ -3,14 +3,14 @@ package com.bradabex.guaniu.stealmoney.di;
 import com.bradabex.guaniu.stealmoney.contract.StealMoneyContract;
 import com.bradabex.guaniu.module.task.model.StealMoneyModel;
 
-import e.h_2;
-import e.i;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Holds the view given at construction and exposes it and StealMoneyModel through the provide
  * methods.
  */
-@h_2
+@Module
 public class StealMoneyModule {
 
     private final StealMoneyContract.View2 view;
@@ -19,7 +19,7 @@ public class StealMoneyModule {
         this.view = view;
     }
 
-    @i
+    @Provides
      StealMoneyContract.View2 provideView() {
         return view;
     }
@@ -27,7 +27,7 @@ public class StealMoneyModule {
     /**
      * Binds the concrete StealMoneyModel to the contract Model type.
      */
-    @i
+    @Provides
      StealMoneyContract.Model provideModel(StealMoneyModel model) {
         return model;
     }

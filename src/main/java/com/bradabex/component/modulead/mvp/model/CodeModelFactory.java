@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import dagger.internal.h_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for CodeModel. It constructs the model with the repository manager and then fills
  * the injected fields.
  */
-public final class CodeModelFactory implements h_2<CodeModel> {
+public final class CodeModelFactory implements Factory<CodeModel> {
   private final Provider<com.jess.arms.d.k> codeModelProvider;
 
   private final Provider<Gson> gsonProvider;

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class CodeModelMembersInjector implements g_2<CodeModel> {
+public final class CodeModelMembersInjector implements MembersInjector<CodeModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -19,7 +19,7 @@ public final class CodeModelMembersInjector implements g_2<CodeModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<CodeModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<CodeModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new CodeModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -28,7 +28,7 @@ public final class CodeModelMembersInjector implements g_2<CodeModel> {
    * Injects into an existing instance, in the same order as CodeModelFactory.get.
    */
   @Override
-  public void a(CodeModel instance) {
+  public void injectMembers(CodeModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

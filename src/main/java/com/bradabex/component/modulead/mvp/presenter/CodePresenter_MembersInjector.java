@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the injected fields of an already built CodePresenter. The constructor arguments are not
  * touched here.
  */
-public final class CodePresenter_MembersInjector implements g_2<CodePresenter> {
+public final class CodePresenter_MembersInjector implements MembersInjector<CodePresenter> {
     private final Provider<RxErrorHandler> errorHandlerProvider;
 
     private final Provider<Application> applicationProvider;
@@ -29,7 +29,7 @@ public final class CodePresenter_MembersInjector implements g_2<CodePresenter> {
         this.appManagerProvider = appManagerProvider;
     }
 
-    public static g_2<CodePresenter> create(Provider<RxErrorHandler> errorHandlerProvider,
+    public static MembersInjector<CodePresenter> create(Provider<RxErrorHandler> errorHandlerProvider,
                                             Provider<Application> applicationProvider,
                                             Provider<f_2> appManagerProvider) {
         return new CodePresenter_MembersInjector(
@@ -37,7 +37,7 @@ public final class CodePresenter_MembersInjector implements g_2<CodePresenter> {
     }
 
     @Override
-    public void a(CodePresenter instance) {
+    public void injectMembers(CodePresenter instance) {
         injectErrorHandler(instance, errorHandlerProvider.get());
         injectApplication(instance, applicationProvider.get());
         injectAppManager(instance, appManagerProvider.get());

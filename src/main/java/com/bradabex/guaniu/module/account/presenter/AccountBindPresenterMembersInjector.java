@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the three non-constructor fields of an already built AccountBindPresenter.
  */
 public final class AccountBindPresenterMembersInjector
-    implements g_2<AccountBindPresenter> {
+    implements MembersInjector<AccountBindPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -30,7 +30,7 @@ public final class AccountBindPresenterMembersInjector
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<AccountBindPresenter> create(
+  public static MembersInjector<AccountBindPresenter> create(
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -38,7 +38,7 @@ public final class AccountBindPresenterMembersInjector
   }
 
   @Override
-  public void a(AccountBindPresenter instance) {
+  public void injectMembers(AccountBindPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
     injectAppManager(instance, appManagerProvider.get());

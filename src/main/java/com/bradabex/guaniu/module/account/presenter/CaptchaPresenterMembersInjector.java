@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Fills errorHandler, application and appManager on an existing CaptchaPresenter.
  */
-public final class CaptchaPresenterMembersInjector implements g_2<CaptchaPresenter> {
+public final class CaptchaPresenterMembersInjector implements MembersInjector<CaptchaPresenter> {
     private final Provider<RxErrorHandler> errorHandlerProvider;
 
     private final Provider<Application> applicationProvider;
@@ -29,7 +29,7 @@ public final class CaptchaPresenterMembersInjector implements g_2<CaptchaPresent
         this.appManagerProvider = appManagerProvider;
     }
 
-    public static g_2<CaptchaPresenter> create(
+    public static MembersInjector<CaptchaPresenter> create(
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
@@ -37,7 +37,7 @@ public final class CaptchaPresenterMembersInjector implements g_2<CaptchaPresent
     }
 
     @Override
-    public void a(CaptchaPresenter instance) {
+    public void injectMembers(CaptchaPresenter instance) {
         injectErrorHandler(instance, errorHandlerProvider.get());
         injectApplication(instance, applicationProvider.get());
         injectAppManager(instance, appManagerProvider.get());

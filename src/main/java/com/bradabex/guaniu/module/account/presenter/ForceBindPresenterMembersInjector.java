@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Fills the three non-constructor fields of an existing ForceBindPresenter.
  */
-public final class ForceBindPresenterMembersInjector implements g_2<ForceBindPresenter> {
+public final class ForceBindPresenterMembersInjector implements MembersInjector<ForceBindPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -29,7 +29,7 @@ public final class ForceBindPresenterMembersInjector implements g_2<ForceBindPre
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<ForceBindPresenter> create(
+  public static MembersInjector<ForceBindPresenter> create(
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -37,7 +37,7 @@ public final class ForceBindPresenterMembersInjector implements g_2<ForceBindPre
   }
 
   @Override
-  public void a(ForceBindPresenter instance) {
+  public void injectMembers(ForceBindPresenter instance) {
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
     injectAppManager(instance, appManagerProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills errorHandler, appManager and application on an existing LoginPresenter. Its parameter
  * order differs from the other account injectors.
  */
-public final class LoginPresenterMembersInjector implements g_2<LoginPresenter> {
+public final class LoginPresenterMembersInjector implements MembersInjector<LoginPresenter> {
     private final Provider<RxErrorHandler> errorHandlerProvider;
 
     private final Provider<f_2> appManagerProvider;
@@ -30,7 +30,7 @@ public final class LoginPresenterMembersInjector implements g_2<LoginPresenter> 
         this.applicationProvider = applicationProvider;
     }
 
-    public static g_2<LoginPresenter> create(
+    public static MembersInjector<LoginPresenter> create(
             Provider<RxErrorHandler> errorHandlerProvider,
             Provider<f_2> appManagerProvider,
             Provider<Application> applicationProvider) {
@@ -38,7 +38,7 @@ public final class LoginPresenterMembersInjector implements g_2<LoginPresenter> 
     }
 
     @Override
-    public void a(LoginPresenter instance) {
+    public void injectMembers(LoginPresenter instance) {
         injectErrorHandler(instance, errorHandlerProvider.get());
         injectAppManager(instance, appManagerProvider.get());
         injectApplication(instance, applicationProvider.get());

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-public final class UploadModelMembersInjector implements e.g_2<UploadModel> {
+public final class UploadModelMembersInjector implements dagger.MembersInjector<UploadModel> {
   private final Provider<Gson> gsonProvider;
   private final Provider<Application> applicationProvider;
 
@@ -16,13 +16,13 @@ public final class UploadModelMembersInjector implements e.g_2<UploadModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<UploadModel> create(
+  public static dagger.MembersInjector<UploadModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new UploadModelMembersInjector(gsonProvider, applicationProvider);
   }
 
   @Override
-  public void a(UploadModel instance) {
+  public void injectMembers(UploadModel instance) {
     // Sets both injected fields on an existing instance and replaces any values already there.
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());

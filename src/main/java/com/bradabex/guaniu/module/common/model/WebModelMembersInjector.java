@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-public final class WebModelMembersInjector implements e.g_2<WebModel> {
+public final class WebModelMembersInjector implements dagger.MembersInjector<WebModel> {
   private final Provider<Gson> gsonProvider;
   private final Provider<Application> applicationProvider;
 
@@ -16,13 +16,13 @@ public final class WebModelMembersInjector implements e.g_2<WebModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static e.g_2<WebModel> create(
+  public static dagger.MembersInjector<WebModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new WebModelMembersInjector(gsonProvider, applicationProvider);
   }
 
   @Override
-  public void a(WebModel instance) {
+  public void injectMembers(WebModel instance) {
     // Same order as the factory: gson first, then application, each taken fresh from its provider.
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());

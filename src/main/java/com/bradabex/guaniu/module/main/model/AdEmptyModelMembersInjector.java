@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Assigns gson and application straight onto an existing AdEmptyModel. Those fields must stay
  * visible within this package.
  */
-public final class AdEmptyModelMembersInjector implements g_2<AdEmptyModel> {
+public final class AdEmptyModelMembersInjector implements MembersInjector<AdEmptyModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -22,13 +22,13 @@ public final class AdEmptyModelMembersInjector implements g_2<AdEmptyModel> {
     this.application = application;
   }
 
-  public static g_2<AdEmptyModel> create(Provider<Gson> gson,
+  public static MembersInjector<AdEmptyModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new AdEmptyModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(AdEmptyModel instance) {
+  public void injectMembers(AdEmptyModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

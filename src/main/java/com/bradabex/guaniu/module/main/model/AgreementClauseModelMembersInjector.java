@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Writes gson and application directly into an existing AgreementClauseModel. Those fields must
  * stay visible within this package.
  */
-public final class AgreementClauseModelMembersInjector implements g_2<AgreementClauseModel> {
+public final class AgreementClauseModelMembersInjector implements MembersInjector<AgreementClauseModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -23,13 +23,13 @@ public final class AgreementClauseModelMembersInjector implements g_2<AgreementC
     this.application = application;
   }
 
-  public static g_2<AgreementClauseModel> create(Provider<Gson> gson,
+  public static MembersInjector<AgreementClauseModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new AgreementClauseModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(AgreementClauseModel instance) {
+  public void injectMembers(AgreementClauseModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

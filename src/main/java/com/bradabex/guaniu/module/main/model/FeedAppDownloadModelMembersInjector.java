@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on a FeedAppDownloadModel that the caller already built.
  */
 public final class FeedAppDownloadModelMembersInjector
-    implements g_2<FeedAppDownloadModel> {
+    implements MembersInjector<FeedAppDownloadModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class FeedAppDownloadModelMembersInjector
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<FeedAppDownloadModel> create(
+  public static MembersInjector<FeedAppDownloadModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new FeedAppDownloadModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -32,7 +32,7 @@ public final class FeedAppDownloadModelMembersInjector
    * Gson is written before application; a failing application provider leaves gson set.
    */
   @Override
-  public void a(FeedAppDownloadModel instance) {
+  public void injectMembers(FeedAppDownloadModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on an existing FollowModel; FollowModelFactory reuses the static
  * helpers.
  */
-public final class FollowModelMembersInjector implements g_2<FollowModel> {
+public final class FollowModelMembersInjector implements MembersInjector<FollowModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class FollowModelMembersInjector implements g_2<FollowModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<FollowModel> create(
+  public static MembersInjector<FollowModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new FollowModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -32,7 +32,7 @@ public final class FollowModelMembersInjector implements g_2<FollowModel> {
    * Replaces the current field values with fresh provider values on every call.
    */
   @Override
-  public void a(FollowModel instance) {
+  public void injectMembers(FollowModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * GameCenterModelFactory calls the static helpers below directly.
  */
 public final class GameCenterModelMembersInjector
-    implements g_2<GameCenterModel> {
+    implements MembersInjector<GameCenterModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -34,7 +34,7 @@ public final class GameCenterModelMembersInjector
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static g_2<GameCenterModel> create(
+  public static MembersInjector<GameCenterModel> create(
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider,
       Provider<BannerModel> bannerModelProvider,
@@ -48,7 +48,7 @@ public final class GameCenterModelMembersInjector
    * values and those after keep their old ones.
    */
   @Override
-  public void a(GameCenterModel instance) {
+  public void injectMembers(GameCenterModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
     injectBannerModel(instance, bannerModelProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Assigns gson and application directly on an already built GuessIdiomModel. Those fields must
  * therefore remain visible to this package.
  */
-public final class GuessIdiomModelMembersInjector implements g_2<GuessIdiomModel> {
+public final class GuessIdiomModelMembersInjector implements MembersInjector<GuessIdiomModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -23,13 +23,13 @@ public final class GuessIdiomModelMembersInjector implements g_2<GuessIdiomModel
     this.application = application;
   }
 
-  public static g_2<GuessIdiomModel> create(Provider<Gson> gson,
+  public static MembersInjector<GuessIdiomModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new GuessIdiomModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(GuessIdiomModel instance) {
+  public void injectMembers(GuessIdiomModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Assigns gson and application on an already built GuessIdiomRuleModel. The direct field writes
  * need package visibility.
  */
-public final class GuessIdiomRuleModelMembersInjector implements g_2<GuessIdiomRuleModel> {
+public final class GuessIdiomRuleModelMembersInjector implements MembersInjector<GuessIdiomRuleModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -23,13 +23,13 @@ public final class GuessIdiomRuleModelMembersInjector implements g_2<GuessIdiomR
     this.application = application;
   }
 
-  public static g_2<GuessIdiomRuleModel> create(Provider<Gson> gson,
+  public static MembersInjector<GuessIdiomRuleModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new GuessIdiomRuleModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(GuessIdiomRuleModel instance) {
+  public void injectMembers(GuessIdiomRuleModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

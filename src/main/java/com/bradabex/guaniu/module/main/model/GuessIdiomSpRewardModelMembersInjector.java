@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Writes gson and application directly into an existing GuessIdiomSpRewardModel. Those fields must
  * remain visible within this package.
  */
-public final class GuessIdiomSpRewardModelMembersInjector implements g_2<GuessIdiomSpRewardModel> {
+public final class GuessIdiomSpRewardModelMembersInjector implements MembersInjector<GuessIdiomSpRewardModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -23,13 +23,13 @@ public final class GuessIdiomSpRewardModelMembersInjector implements g_2<GuessId
     this.application = application;
   }
 
-  public static g_2<GuessIdiomSpRewardModel> create(Provider<Gson> gson,
+  public static MembersInjector<GuessIdiomSpRewardModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new GuessIdiomSpRewardModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(GuessIdiomSpRewardModel instance) {
+  public void injectMembers(GuessIdiomSpRewardModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

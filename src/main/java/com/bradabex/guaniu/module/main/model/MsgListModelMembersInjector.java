@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on an existing MsgListModel; MsgListModelFactory calls the static
  * helpers directly.
  */
-public final class MsgListModelMembersInjector implements g_2<MsgListModel> {
+public final class MsgListModelMembersInjector implements MembersInjector<MsgListModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class MsgListModelMembersInjector implements g_2<MsgListModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<MsgListModel> create(
+  public static MembersInjector<MsgListModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new MsgListModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -32,7 +32,7 @@ public final class MsgListModelMembersInjector implements g_2<MsgListModel> {
    * Each call fetches fresh provider values and replaces the current field values.
    */
   @Override
-  public void a(MsgListModel instance) {
+  public void injectMembers(MsgListModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills gson and application on a NewNovicesRedPacketModel that the caller already built.
  */
 public final class NewNovicesRedPacketModelMembersInjector
-    implements g_2<NewNovicesRedPacketModel> {
+    implements MembersInjector<NewNovicesRedPacketModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class NewNovicesRedPacketModelMembersInjector
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<NewNovicesRedPacketModel> create(
+  public static MembersInjector<NewNovicesRedPacketModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new NewNovicesRedPacketModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -33,7 +33,7 @@ public final class NewNovicesRedPacketModelMembersInjector
    * filled.
    */
   @Override
-  public void a(NewNovicesRedPacketModel instance) {
+  public void injectMembers(NewNovicesRedPacketModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

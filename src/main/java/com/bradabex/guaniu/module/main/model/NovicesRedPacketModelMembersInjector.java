@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on a NovicesRedPacketModel that the caller already built.
  */
 public final class NovicesRedPacketModelMembersInjector
-    implements g_2<NovicesRedPacketModel> {
+    implements MembersInjector<NovicesRedPacketModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class NovicesRedPacketModelMembersInjector
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<NovicesRedPacketModel> create(
+  public static MembersInjector<NovicesRedPacketModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new NovicesRedPacketModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -32,7 +32,7 @@ public final class NovicesRedPacketModelMembersInjector
    * Each call overwrites both fields with fresh provider values, gson first.
    */
   @Override
-  public void a(NovicesRedPacketModel instance) {
+  public void injectMembers(NovicesRedPacketModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

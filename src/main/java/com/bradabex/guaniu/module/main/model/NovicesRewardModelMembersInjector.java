@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on an existing NovicesRewardModel by direct field writes. Those fields
  * need package visibility.
  */
-public final class NovicesRewardModelMembersInjector implements g_2<NovicesRewardModel> {
+public final class NovicesRewardModelMembersInjector implements MembersInjector<NovicesRewardModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -23,13 +23,13 @@ public final class NovicesRewardModelMembersInjector implements g_2<NovicesRewar
     this.application = application;
   }
 
-  public static g_2<NovicesRewardModel> create(Provider<Gson> gson,
+  public static MembersInjector<NovicesRewardModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new NovicesRewardModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(NovicesRewardModel instance) {
+  public void injectMembers(NovicesRewardModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application directly on an existing NumansRewardDialogModel. Those fields must
  * stay visible in this package.
  */
-public final class NumansRewardDialogModelMembersInjector implements g_2<NumansRewardDialogModel> {
+public final class NumansRewardDialogModelMembersInjector implements MembersInjector<NumansRewardDialogModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -23,13 +23,13 @@ public final class NumansRewardDialogModelMembersInjector implements g_2<NumansR
     this.application = application;
   }
 
-  public static g_2<NumansRewardDialogModel> create(Provider<Gson> gson,
+  public static MembersInjector<NumansRewardDialogModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new NumansRewardDialogModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(NumansRewardDialogModel instance) {
+  public void injectMembers(NumansRewardDialogModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Writes gson and application into a PangleNovelModel that already exists; it never constructs
  * one.
  */
-public final class PangleNovelModelMembersInjector implements g_2<PangleNovelModel> {
+public final class PangleNovelModelMembersInjector implements MembersInjector<PangleNovelModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class PangleNovelModelMembersInjector implements g_2<PangleNovelMod
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<PangleNovelModel> create(
+  public static MembersInjector<PangleNovelModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new PangleNovelModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -33,7 +33,7 @@ public final class PangleNovelModelMembersInjector implements g_2<PangleNovelMod
    * already set and application is not.
    */
   @Override
-  public void a(PangleNovelModel instance) {
+  public void injectMembers(PangleNovelModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Writes gson and application into a ProfileMainModel that the caller already built.
  */
-public final class ProfileMainModelMembersInjector implements g_2<ProfileMainModel> {
+public final class ProfileMainModelMembersInjector implements MembersInjector<ProfileMainModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class ProfileMainModelMembersInjector implements g_2<ProfileMainMod
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<ProfileMainModel> create(
+  public static MembersInjector<ProfileMainModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new ProfileMainModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -32,7 +32,7 @@ public final class ProfileMainModelMembersInjector implements g_2<ProfileMainMod
    * filled.
    */
   @Override
-  public void a(ProfileMainModel instance) {
+  public void injectMembers(ProfileMainModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

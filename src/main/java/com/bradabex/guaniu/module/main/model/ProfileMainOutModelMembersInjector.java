@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on an existing ProfileMainOutModel instance.
  */
 public final class ProfileMainOutModelMembersInjector
-    implements g_2<ProfileMainOutModel> {
+    implements MembersInjector<ProfileMainOutModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class ProfileMainOutModelMembersInjector
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<ProfileMainOutModel> create(
+  public static MembersInjector<ProfileMainOutModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new ProfileMainOutModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -32,7 +32,7 @@ public final class ProfileMainOutModelMembersInjector
    * Gson is written first; if the application provider fails, gson keeps its new value.
    */
   @Override
-  public void a(ProfileMainOutModel instance) {
+  public void injectMembers(ProfileMainOutModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the gson and application fields of an existing ProfileMainShellModel. It writes the fields
  * directly, so both fields must stay visible to this package.
  */
-public final class ProfileMainShellModelMembersInjector implements g_2<ProfileMainShellModel> {
+public final class ProfileMainShellModelMembersInjector implements MembersInjector<ProfileMainShellModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,7 +23,7 @@ public final class ProfileMainShellModelMembersInjector implements g_2<ProfileMa
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<ProfileMainShellModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<ProfileMainShellModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new ProfileMainShellModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -33,7 +33,7 @@ public final class ProfileMainShellModelMembersInjector implements g_2<ProfileMa
    * exist.
    */
   @Override
-  public void a(ProfileMainShellModel instance) {
+  public void injectMembers(ProfileMainShellModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

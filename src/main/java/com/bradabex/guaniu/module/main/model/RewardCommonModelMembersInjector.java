@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Writes gson and application into an existing RewardCommonModel. Direct field access requires
  * those fields to stay visible in this package.
  */
-public final class RewardCommonModelMembersInjector implements g_2<RewardCommonModel> {
+public final class RewardCommonModelMembersInjector implements MembersInjector<RewardCommonModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -23,13 +23,13 @@ public final class RewardCommonModelMembersInjector implements g_2<RewardCommonM
     this.application = application;
   }
 
-  public static g_2<RewardCommonModel> create(Provider<Gson> gson,
+  public static MembersInjector<RewardCommonModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new RewardCommonModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(RewardCommonModel instance) {
+  public void injectMembers(RewardCommonModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Assigns gson and application on an existing ShowreelModel. The direct writes need these fields
  * visible in this package.
  */
-public final class ShowreelModelMembersInjector implements g_2<ShowreelModel> {
+public final class ShowreelModelMembersInjector implements MembersInjector<ShowreelModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -22,13 +22,13 @@ public final class ShowreelModelMembersInjector implements g_2<ShowreelModel> {
     this.application = application;
   }
 
-  public static g_2<ShowreelModel> create(Provider<Gson> gson,
+  public static MembersInjector<ShowreelModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new ShowreelModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(ShowreelModel instance) {
+  public void injectMembers(ShowreelModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

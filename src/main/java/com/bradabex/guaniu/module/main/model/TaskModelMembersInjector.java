@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills gson, application and bannerModel on an existing TaskModel; TaskModelFactory reuses the
  * static helpers below.
  */
-public final class TaskModelMembersInjector implements g_2<TaskModel> {
+public final class TaskModelMembersInjector implements MembersInjector<TaskModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class TaskModelMembersInjector implements g_2<TaskModel> {
     this.bannerModelProvider = bannerModelProvider;
   }
 
-  public static g_2<TaskModel> create(
+  public static MembersInjector<TaskModel> create(
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider,
       Provider<BannerModel> bannerModelProvider) {
@@ -40,7 +40,7 @@ public final class TaskModelMembersInjector implements g_2<TaskModel> {
    * values.
    */
   @Override
-  public void a(TaskModel instance) {
+  public void injectMembers(TaskModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
     injectBannerModel(instance, bannerModelProvider.get());

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Writes gson and application into a TaskSignModel that the caller already built.
  */
-public final class TaskSignModelMembersInjector implements g_2<TaskSignModel> {
+public final class TaskSignModelMembersInjector implements MembersInjector<TaskSignModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class TaskSignModelMembersInjector implements g_2<TaskSignModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<TaskSignModel> create(
+  public static MembersInjector<TaskSignModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new TaskSignModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class TaskSignModelMembersInjector implements g_2<TaskSignModel> {
    * Gson first, then application; if the second provider throws, gson stays set.
    */
   @Override
-  public void a(TaskSignModel instance) {
+  public void injectMembers(TaskSignModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Writes gson and application into a TiredModel that the caller already built.
  */
-public final class TiredModelMembersInjector implements g_2<TiredModel> {
+public final class TiredModelMembersInjector implements MembersInjector<TiredModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class TiredModelMembersInjector implements g_2<TiredModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<TiredModel> create(
+  public static MembersInjector<TiredModel> create(
       Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new TiredModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class TiredModelMembersInjector implements g_2<TiredModel> {
    * Gson first, then application; a failing second provider leaves gson set.
    */
   @Override
-  public void a(TiredModel instance) {
+  public void injectMembers(TiredModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

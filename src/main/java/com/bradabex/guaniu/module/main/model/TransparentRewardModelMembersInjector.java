@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * TransparentRewardModelFactory reuses the static helpers below, so changing them changes both
  * paths.
  */
-public final class TransparentRewardModelMembersInjector implements g_2<TransparentRewardModel> {
+public final class TransparentRewardModelMembersInjector implements MembersInjector<TransparentRewardModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -24,7 +24,7 @@ public final class TransparentRewardModelMembersInjector implements g_2<Transpar
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<TransparentRewardModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<TransparentRewardModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new TransparentRewardModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -33,7 +33,7 @@ public final class TransparentRewardModelMembersInjector implements g_2<Transpar
    * Asks each provider once per call, in the order gson and then application.
    */
   @Override
-  public void a(TransparentRewardModel instance) {
+  public void injectMembers(TransparentRewardModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.guaniu.module.common.model.UploadModel;
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Writes gson, application and uploadModel straight into an existing UploadVideoModel. Those
  * fields must stay visible within this package.
  */
-public final class UploadVideoModelMembersInjector implements g_2<UploadVideoModel> {
+public final class UploadVideoModelMembersInjector implements MembersInjector<UploadVideoModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -27,13 +27,13 @@ public final class UploadVideoModelMembersInjector implements g_2<UploadVideoMod
     this.uploadModel = uploadModel;
   }
 
-  public static g_2<UploadVideoModel> create(Provider<Gson> gson,
+  public static MembersInjector<UploadVideoModel> create(Provider<Gson> gson,
       Provider<Application> application, Provider<UploadModel> uploadModel) {
     return new UploadVideoModelMembersInjector(gson, application, uploadModel);
   }
 
   @Override
-  public void a(UploadVideoModel instance) {
+  public void injectMembers(UploadVideoModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
     injectUploadModel(instance, uploadModel.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Writes gson and application directly into an existing VideoProgressRewardModel. Those fields
  * must remain visible within this package.
  */
-public final class VideoProgressRewardModelMembersInjector implements g_2<VideoProgressRewardModel> {
+public final class VideoProgressRewardModelMembersInjector implements MembersInjector<VideoProgressRewardModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -23,13 +23,13 @@ public final class VideoProgressRewardModelMembersInjector implements g_2<VideoP
     this.application = application;
   }
 
-  public static g_2<VideoProgressRewardModel> create(Provider<Gson> gson,
+  public static MembersInjector<VideoProgressRewardModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new VideoProgressRewardModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(VideoProgressRewardModel instance) {
+  public void injectMembers(VideoProgressRewardModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application straight into an existing WalkModel. Those fields need package
  * visibility.
  */
-public final class WalkModelMembersInjector implements g_2<WalkModel> {
+public final class WalkModelMembersInjector implements MembersInjector<WalkModel> {
   private final Provider<Gson> gson;
 
   private final Provider<Application> application;
@@ -22,13 +22,13 @@ public final class WalkModelMembersInjector implements g_2<WalkModel> {
     this.application = application;
   }
 
-  public static g_2<WalkModel> create(Provider<Gson> gson,
+  public static MembersInjector<WalkModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new WalkModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(WalkModel instance) {
+  public void injectMembers(WalkModel instance) {
     injectGson(instance, gson.get());
     injectApplication(instance, application.get());
   }

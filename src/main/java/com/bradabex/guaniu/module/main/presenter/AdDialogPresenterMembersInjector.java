@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Sets the four field dependencies on an AdDialogPresenter that was constructed elsewhere.
  */
-public final class AdDialogPresenterMembersInjector implements g_2<AdDialogPresenter> {
+public final class AdDialogPresenterMembersInjector implements MembersInjector<AdDialogPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -24,7 +24,7 @@ public final class AdDialogPresenterMembersInjector implements g_2<AdDialogPrese
   private final Provider<CodeModel> codeModelProvider;
 
   /**
-   * No provider is null-checked or queried here. That waits until a() runs.
+   * No provider is null-checked or queried here. That waits until injectMembers() runs.
    */
   public AdDialogPresenterMembersInjector(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
@@ -37,7 +37,7 @@ public final class AdDialogPresenterMembersInjector implements g_2<AdDialogPrese
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static g_2<AdDialogPresenter> create(
+  public static MembersInjector<AdDialogPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -47,7 +47,7 @@ public final class AdDialogPresenterMembersInjector implements g_2<AdDialogPrese
 
   // Injects every field of the given presenter.
   @Override
-  public void a(AdDialogPresenter instance) {
+  public void injectMembers(AdDialogPresenter instance) {
     // Order matters only on failure. When a provider throws, the earlier fields are already
     // assigned and the later ones are left untouched.
     injectRxErrorHandler(instance, rxErrorHandlerProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the error handler, application and app-manager fields of an AdEmptyPresenter that already
  * exists. It never constructs one.
  */
-public final class AdEmptyPresenterMembersInjector implements g_2<AdEmptyPresenter> {
+public final class AdEmptyPresenterMembersInjector implements MembersInjector<AdEmptyPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -31,7 +31,7 @@ public final class AdEmptyPresenterMembersInjector implements g_2<AdEmptyPresent
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<AdEmptyPresenter> create(
+  public static MembersInjector<AdEmptyPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -40,7 +40,7 @@ public final class AdEmptyPresenterMembersInjector implements g_2<AdEmptyPresent
   }
 
   @Override
-  public void a(AdEmptyPresenter instance) {
+  public void injectMembers(AdEmptyPresenter instance) {
     // Each provider is asked once per call. Two presenters injected this way get separate objects
     // unless the binding behind a provider is shared.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());

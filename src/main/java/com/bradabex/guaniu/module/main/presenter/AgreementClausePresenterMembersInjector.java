@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * exists.
  */
 public final class AgreementClausePresenterMembersInjector
-    implements g_2<AgreementClausePresenter> {
+    implements MembersInjector<AgreementClausePresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -32,7 +32,7 @@ public final class AgreementClausePresenterMembersInjector
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<AgreementClausePresenter> create(
+  public static MembersInjector<AgreementClausePresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -41,7 +41,7 @@ public final class AgreementClausePresenterMembersInjector
   }
 
   @Override
-  public void a(AgreementClausePresenter instance) {
+  public void injectMembers(AgreementClausePresenter instance) {
     // Provider results are stored without a null check. A provider that yields null leaves that
     // field null.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets fields on an existing ArticleListPresenter. ArticleListPresenterFactory.get() calls these
  * static setters directly right after construction.
  */
-public final class ArticleListPresenterMembersInjector implements g_2<ArticleListPresenter> {
+public final class ArticleListPresenterMembersInjector implements MembersInjector<ArticleListPresenter> {
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
@@ -26,14 +26,14 @@ public final class ArticleListPresenterMembersInjector implements g_2<ArticleLis
         this.appManagerProvider = appManagerProvider;
     }
 
-    public static g_2<ArticleListPresenter> create(
+    public static MembersInjector<ArticleListPresenter> create(
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         return new ArticleListPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
     }
 
     @Override
-    public void a(ArticleListPresenter instance) {
+    public void injectMembers(ArticleListPresenter instance) {
         // The three calls do not depend on each other, because each one writes a separate field.
         injectErrorHandler(instance, errorHandlerProvider.get());
         injectApplication(instance, applicationProvider.get());

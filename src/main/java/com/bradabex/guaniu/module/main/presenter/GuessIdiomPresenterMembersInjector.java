@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Injects the four field dependencies into an existing GuessIdiomPresenter. Constructing the
  * presenter is not part of this class.
  */
-public final class GuessIdiomPresenterMembersInjector implements g_2<GuessIdiomPresenter> {
+public final class GuessIdiomPresenterMembersInjector implements MembersInjector<GuessIdiomPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -25,7 +25,7 @@ public final class GuessIdiomPresenterMembersInjector implements g_2<GuessIdiomP
   private final Provider<CodeModel> codeModelProvider;
 
   /**
-   * Providers are held as given and are first queried, unchecked, when a() runs.
+   * Providers are held as given and are first queried, unchecked, when injectMembers() runs.
    */
   public GuessIdiomPresenterMembersInjector(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
@@ -38,7 +38,7 @@ public final class GuessIdiomPresenterMembersInjector implements g_2<GuessIdiomP
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static g_2<GuessIdiomPresenter> create(
+  public static MembersInjector<GuessIdiomPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -48,7 +48,7 @@ public final class GuessIdiomPresenterMembersInjector implements g_2<GuessIdiomP
 
   // Injects every field of the given presenter.
   @Override
-  public void a(GuessIdiomPresenter instance) {
+  public void injectMembers(GuessIdiomPresenter instance) {
     // Providers are read in this order. A throw from one leaves the fields before it set and the
     // fields after it unchanged.
     injectRxErrorHandler(instance, rxErrorHandlerProvider.get());

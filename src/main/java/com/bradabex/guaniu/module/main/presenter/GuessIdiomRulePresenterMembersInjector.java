@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the three injected fields on a GuessIdiomRulePresenter after it has been built elsewhere.
  */
 public final class GuessIdiomRulePresenterMembersInjector
-    implements g_2<GuessIdiomRulePresenter> {
+    implements MembersInjector<GuessIdiomRulePresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -31,7 +31,7 @@ public final class GuessIdiomRulePresenterMembersInjector
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<GuessIdiomRulePresenter> create(
+  public static MembersInjector<GuessIdiomRulePresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -40,7 +40,7 @@ public final class GuessIdiomRulePresenterMembersInjector
   }
 
   @Override
-  public void a(GuessIdiomRulePresenter instance) {
+  public void injectMembers(GuessIdiomRulePresenter instance) {
     // Nothing is checked here. A provider that returns null leaves the matching field null.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());

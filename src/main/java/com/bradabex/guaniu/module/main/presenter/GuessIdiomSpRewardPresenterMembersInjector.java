@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills four fields of an existing GuessIdiomSpRewardPresenter, including codeModel.
  */
 public final class GuessIdiomSpRewardPresenterMembersInjector
-    implements g_2<GuessIdiomSpRewardPresenter> {
+    implements MembersInjector<GuessIdiomSpRewardPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -36,7 +36,7 @@ public final class GuessIdiomSpRewardPresenterMembersInjector
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static g_2<GuessIdiomSpRewardPresenter> create(
+  public static MembersInjector<GuessIdiomSpRewardPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -46,8 +46,8 @@ public final class GuessIdiomSpRewardPresenterMembersInjector
   }
 
   @Override
-  public void a(GuessIdiomSpRewardPresenter instance) {
-    // Calls get() once per provider on each run. Repeating a() on the same presenter replaces
+  public void injectMembers(GuessIdiomSpRewardPresenter instance) {
+    // Calls get() once per provider on each run. Repeating injectMembers() on the same presenter replaces
     // every field.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets fields on an existing HomePresenter. HomePresenterFactory.get() uses these static setters
  * after the constructor has run.
  */
-public final class HomePresenterMembersInjector implements g_2<HomePresenter> {
+public final class HomePresenterMembersInjector implements MembersInjector<HomePresenter> {
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
@@ -26,14 +26,14 @@ public final class HomePresenterMembersInjector implements g_2<HomePresenter> {
         this.appManagerProvider = appManagerProvider;
     }
 
-    public static g_2<HomePresenter> create(
+    public static MembersInjector<HomePresenter> create(
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         return new HomePresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
     }
 
     @Override
-    public void a(HomePresenter instance) {
+    public void injectMembers(HomePresenter instance) {
         // Model and view are not touched here; they reach HomePresenter only through its
         // constructor.
         injectErrorHandler(instance, errorHandlerProvider.get());

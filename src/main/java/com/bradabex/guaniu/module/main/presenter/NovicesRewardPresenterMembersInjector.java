@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * NovicesRewardPresenterFactory calls the static setters below directly, so both classes must list
  * the same fields.
  */
-public final class NovicesRewardPresenterMembersInjector implements g_2<NovicesRewardPresenter> {
+public final class NovicesRewardPresenterMembersInjector implements MembersInjector<NovicesRewardPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -26,7 +26,7 @@ public final class NovicesRewardPresenterMembersInjector implements g_2<NovicesR
   private final Provider<CodeModel> codeModelProvider;
 
   /**
-   * Providers are only stored here. They are not null-checked or queried until a() runs.
+   * Providers are only stored here. They are not null-checked or queried until injectMembers() runs.
    */
   public NovicesRewardPresenterMembersInjector(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
@@ -39,7 +39,7 @@ public final class NovicesRewardPresenterMembersInjector implements g_2<NovicesR
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static g_2<NovicesRewardPresenter> create(
+  public static MembersInjector<NovicesRewardPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -49,7 +49,7 @@ public final class NovicesRewardPresenterMembersInjector implements g_2<NovicesR
 
   // Injects every field of the given presenter.
   @Override
-  public void a(NovicesRewardPresenter instance) {
+  public void injectMembers(NovicesRewardPresenter instance) {
     // If a provider throws partway, the fields injected before it keep their new values and the
     // rest stay as they were.
     injectRxErrorHandler(instance, rxErrorHandlerProvider.get());

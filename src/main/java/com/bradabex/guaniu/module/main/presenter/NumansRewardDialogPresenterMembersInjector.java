@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * NumansRewardDialogPresenter.
  */
 public final class NumansRewardDialogPresenterMembersInjector
-    implements g_2<NumansRewardDialogPresenter> {
+    implements MembersInjector<NumansRewardDialogPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -32,7 +32,7 @@ public final class NumansRewardDialogPresenterMembersInjector
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<NumansRewardDialogPresenter> create(
+  public static MembersInjector<NumansRewardDialogPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -41,7 +41,7 @@ public final class NumansRewardDialogPresenterMembersInjector
   }
 
   @Override
-  public void a(NumansRewardDialogPresenter instance) {
+  public void injectMembers(NumansRewardDialogPresenter instance) {
     // Runs after construction, so the presenter's constructor cannot rely on any of these fields.
     // They are still null at that point.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());

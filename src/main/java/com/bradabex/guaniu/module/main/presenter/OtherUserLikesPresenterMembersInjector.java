@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.commonres.list.BaseListPresenterInjector;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of an existing OtherUserLikesPresenter, including the field of its
  * list base class. It never constructs a presenter.
  */
-public final class OtherUserLikesPresenterMembersInjector implements g_2<OtherUserLikesPresenter> {
+public final class OtherUserLikesPresenterMembersInjector implements MembersInjector<OtherUserLikesPresenter> {
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
@@ -27,14 +27,14 @@ public final class OtherUserLikesPresenterMembersInjector implements g_2<OtherUs
         this.appManagerProvider = appManagerProvider;
     }
 
-    public static g_2<OtherUserLikesPresenter> create(
+    public static MembersInjector<OtherUserLikesPresenter> create(
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         return new OtherUserLikesPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
     }
 
     @Override
-    public void a(OtherUserLikesPresenter instance) {
+    public void injectMembers(OtherUserLikesPresenter instance) {
         // the list base class gets its own error handler before this class's fields
         BaseListPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         // This is a second errorHandlerProvider.get(). With an unscoped binding, the base class

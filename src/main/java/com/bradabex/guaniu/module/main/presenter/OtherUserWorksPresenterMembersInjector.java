@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.commonres.list.BaseListPresenterInjector;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Injects into an existing OtherUserWorksPresenter: first the list base class handler, then its
  * own three fields. OtherUserWorksPresenterFactory.get() repeats the same steps inline.
  */
-public final class OtherUserWorksPresenterMembersInjector implements g_2<OtherUserWorksPresenter> {
+public final class OtherUserWorksPresenterMembersInjector implements MembersInjector<OtherUserWorksPresenter> {
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
@@ -28,14 +28,14 @@ public final class OtherUserWorksPresenterMembersInjector implements g_2<OtherUs
         this.appManagerProvider = appManagerProvider;
     }
 
-    public static g_2<OtherUserWorksPresenter> create(
+    public static MembersInjector<OtherUserWorksPresenter> create(
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         return new OtherUserWorksPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
     }
 
     @Override
-    public void a(OtherUserWorksPresenter instance) {
+    public void injectMembers(OtherUserWorksPresenter instance) {
         // the list base class gets its own error handler before this class's fields
         BaseListPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         // errorHandlerProvider is called a second time here. An unscoped binding can give the base

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the four field dependencies of a RewardCommonPresenter that already exists. This class
  * never creates the presenter itself.
  */
-public final class RewardCommonPresenterMembersInjector implements g_2<RewardCommonPresenter> {
+public final class RewardCommonPresenterMembersInjector implements MembersInjector<RewardCommonPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -25,7 +25,7 @@ public final class RewardCommonPresenterMembersInjector implements g_2<RewardCom
   private final Provider<CodeModel> codeModelProvider;
 
   /**
-   * Providers are kept as given. None is null-checked or queried until a() runs.
+   * Providers are kept as given. None is null-checked or queried until injectMembers() runs.
    */
   public RewardCommonPresenterMembersInjector(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
@@ -38,7 +38,7 @@ public final class RewardCommonPresenterMembersInjector implements g_2<RewardCom
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static g_2<RewardCommonPresenter> create(
+  public static MembersInjector<RewardCommonPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -48,7 +48,7 @@ public final class RewardCommonPresenterMembersInjector implements g_2<RewardCom
 
   // Injects every field of the given presenter.
   @Override
-  public void a(RewardCommonPresenter instance) {
+  public void injectMembers(RewardCommonPresenter instance) {
     // Providers are queried in this order. If one throws, the fields before it are already
     // assigned and the later ones keep their previous values.
     injectRxErrorHandler(instance, rxErrorHandlerProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the three field dependencies of a constructed ShowreelPresenter. ShowreelPresenterFactory
  * calls the static setters below directly, so both must list the same fields.
  */
-public final class ShowreelPresenterMembersInjector implements g_2<ShowreelPresenter> {
+public final class ShowreelPresenterMembersInjector implements MembersInjector<ShowreelPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class ShowreelPresenterMembersInjector implements g_2<ShowreelPrese
   private final Provider<f_2> appManagerProvider;
 
   /**
-   * Providers are only stored here and are first queried in a().
+   * Providers are only stored here and are first queried in injectMembers().
    */
   public ShowreelPresenterMembersInjector(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
@@ -33,7 +33,7 @@ public final class ShowreelPresenterMembersInjector implements g_2<ShowreelPrese
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<ShowreelPresenter> create(
+  public static MembersInjector<ShowreelPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -42,7 +42,7 @@ public final class ShowreelPresenterMembersInjector implements g_2<ShowreelPrese
 
   // Injects every field of the given presenter.
   @Override
-  public void a(ShowreelPresenter instance) {
+  public void injectMembers(ShowreelPresenter instance) {
     // If a provider throws, the earlier fields keep their new values and the later ones are
     // unchanged.
     injectRxErrorHandler(instance, rxErrorHandlerProvider.get());

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * setters after construction.
  */
 public final class SignDialogPresenterMembersInjector
-    implements g_2<SignDialogPresenter> {
+    implements MembersInjector<SignDialogPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -37,7 +37,7 @@ public final class SignDialogPresenterMembersInjector
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static g_2<SignDialogPresenter> create(
+  public static MembersInjector<SignDialogPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -47,8 +47,8 @@ public final class SignDialogPresenterMembersInjector
   }
 
   @Override
-  public void a(SignDialogPresenter instance) {
-    // Each provider is queried once per call. Calling a() again overwrites all four fields.
+  public void injectMembers(SignDialogPresenter instance) {
+    // Each provider is queried once per call. Calling injectMembers() again overwrites all four fields.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
     injectAppManager(instance, appManagerProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets fields on an already constructed SinglePlayPresenter. It never builds one and never touches
  * its model or view.
  */
-public final class SinglePlayPresenterMembersInjector implements g_2<SinglePlayPresenter> {
+public final class SinglePlayPresenterMembersInjector implements MembersInjector<SinglePlayPresenter> {
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
@@ -26,14 +26,14 @@ public final class SinglePlayPresenterMembersInjector implements g_2<SinglePlayP
         this.appManagerProvider = appManagerProvider;
     }
 
-    public static g_2<SinglePlayPresenter> create(
+    public static MembersInjector<SinglePlayPresenter> create(
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider) {
         return new SinglePlayPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
     }
 
     @Override
-    public void a(SinglePlayPresenter instance) {
+    public void injectMembers(SinglePlayPresenter instance) {
         // Each field gets a fresh get() from its provider at call time, so calling this again
         // replaces all three values.
         injectErrorHandler(instance, errorHandlerProvider.get());

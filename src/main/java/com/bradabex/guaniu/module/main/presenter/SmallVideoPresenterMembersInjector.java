@@ -6,7 +6,7 @@ import com.bradabex.component.commonres.list.BaseListPresenterInjector;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Holds one provider per injected field of SmallVideoPresenter. errorHandlerProvider also serves
  * the list base class.
  */
-public final class SmallVideoPresenterMembersInjector implements g_2<SmallVideoPresenter> {
+public final class SmallVideoPresenterMembersInjector implements MembersInjector<SmallVideoPresenter> {
     private final Provider<RxErrorHandler> errorHandlerProvider;
     private final Provider<Application> applicationProvider;
     private final Provider<f_2> appManagerProvider;
@@ -31,7 +31,7 @@ public final class SmallVideoPresenterMembersInjector implements g_2<SmallVideoP
         this.codeModelProvider = codeModelProvider;
     }
 
-    public static g_2<SmallVideoPresenter> create(
+    public static MembersInjector<SmallVideoPresenter> create(
             Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
             Provider<f_2> appManagerProvider, Provider<CodeModel> codeModelProvider) {
         return new SmallVideoPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider, codeModelProvider);
@@ -42,7 +42,7 @@ public final class SmallVideoPresenterMembersInjector implements g_2<SmallVideoP
      * same five, in the same order, after construction.
      */
     @Override
-    public void a(SmallVideoPresenter instance) {
+    public void injectMembers(SmallVideoPresenter instance) {
         // the list base class gets its own error handler before this class's fields
         BaseListPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         // errorHandlerProvider is read again here, so this field and the base class field share

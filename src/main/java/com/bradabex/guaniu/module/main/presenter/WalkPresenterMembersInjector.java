@@ -6,7 +6,7 @@ import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.bradabex.guaniu.module.main.model.BannerModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Writes five field dependencies into a constructed WalkPresenter. WalkPresenterFactory calls the
  * static setters below directly, so both classes must keep the same field list.
  */
-public final class WalkPresenterMembersInjector implements g_2<WalkPresenter> {
+public final class WalkPresenterMembersInjector implements MembersInjector<WalkPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class WalkPresenterMembersInjector implements g_2<WalkPresenter> {
   private final Provider<BannerModel> bannerModelProvider;
 
   /**
-   * Providers are neither null-checked nor queried until a() runs.
+   * Providers are neither null-checked nor queried until injectMembers() runs.
    */
   public WalkPresenterMembersInjector(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
@@ -43,7 +43,7 @@ public final class WalkPresenterMembersInjector implements g_2<WalkPresenter> {
     this.bannerModelProvider = bannerModelProvider;
   }
 
-  public static g_2<WalkPresenter> create(
+  public static MembersInjector<WalkPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -54,7 +54,7 @@ public final class WalkPresenterMembersInjector implements g_2<WalkPresenter> {
 
   // Injects every field of the given presenter.
   @Override
-  public void a(WalkPresenter instance) {
+  public void injectMembers(WalkPresenter instance) {
     // Providers are read in this order. A throw from one leaves the earlier fields assigned and
     // the later ones unchanged.
     injectRxErrorHandler(instance, rxErrorHandlerProvider.get());

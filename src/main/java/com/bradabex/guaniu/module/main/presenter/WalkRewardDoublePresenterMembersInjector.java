@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * WalkRewardDoublePresenter.
  */
 public final class WalkRewardDoublePresenterMembersInjector
-    implements g_2<WalkRewardDoublePresenter> {
+    implements MembersInjector<WalkRewardDoublePresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -37,7 +37,7 @@ public final class WalkRewardDoublePresenterMembersInjector
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static g_2<WalkRewardDoublePresenter> create(
+  public static MembersInjector<WalkRewardDoublePresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -47,7 +47,7 @@ public final class WalkRewardDoublePresenterMembersInjector
   }
 
   @Override
-  public void a(WalkRewardDoublePresenter instance) {
+  public void injectMembers(WalkRewardDoublePresenter instance) {
     // Every call asks each provider anew. A second call on the same presenter replaces all four
     // fields with whatever the providers return then.
     injectRxErrorHandler(instance, rxErrorHandlerProvider.get());

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * WalkRewardPresenter.
  */
 public final class WalkRewardPresenterMembersInjector
-    implements g_2<WalkRewardPresenter> {
+    implements MembersInjector<WalkRewardPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -37,7 +37,7 @@ public final class WalkRewardPresenterMembersInjector
     this.codeModelProvider = codeModelProvider;
   }
 
-  public static g_2<WalkRewardPresenter> create(
+  public static MembersInjector<WalkRewardPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider,
@@ -47,7 +47,7 @@ public final class WalkRewardPresenterMembersInjector
   }
 
   @Override
-  public void a(WalkRewardPresenter instance) {
+  public void injectMembers(WalkRewardPresenter instance) {
     // Setter names differ from field names here. injectErrorHandler writes rxErrorHandler, and
     // injectAppManager writes imageLoader.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; never constructs one.
  */
-public final class AboutModelMembersInjector implements g_2<AboutModel> {
+public final class AboutModelMembersInjector implements MembersInjector<AboutModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class AboutModelMembersInjector implements g_2<AboutModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<AboutModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<AboutModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new AboutModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class AboutModelMembersInjector implements g_2<AboutModel> {
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(AboutModel instance) {
+  public void injectMembers(AboutModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

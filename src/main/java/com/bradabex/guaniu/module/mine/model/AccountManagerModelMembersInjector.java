@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; it never constructs one.
  */
-public final class AccountManagerModelMembersInjector implements g_2<AccountManagerModel> {
+public final class AccountManagerModelMembersInjector implements MembersInjector<AccountManagerModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class AccountManagerModelMembersInjector implements g_2<AccountMana
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<AccountManagerModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<AccountManagerModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new AccountManagerModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class AccountManagerModelMembersInjector implements g_2<AccountMana
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(AccountManagerModel instance) {
+  public void injectMembers(AccountManagerModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

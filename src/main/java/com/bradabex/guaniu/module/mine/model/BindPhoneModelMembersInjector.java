@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; it never constructs one.
  */
-public final class BindPhoneModelMembersInjector implements g_2<BindPhoneModel> {
+public final class BindPhoneModelMembersInjector implements MembersInjector<BindPhoneModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class BindPhoneModelMembersInjector implements g_2<BindPhoneModel> 
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<BindPhoneModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<BindPhoneModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new BindPhoneModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class BindPhoneModelMembersInjector implements g_2<BindPhoneModel> 
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(BindPhoneModel instance) {
+  public void injectMembers(BindPhoneModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.guaniu.module.main.model.BannerModel;
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * calls the same static methods, so a field added here must be added there too.
  */
 public final class CashModelMembersInjector implements
-    g_2<CashModel> {
+    MembersInjector<CashModel> {
 
   private final Provider<Gson> gson;
 
@@ -34,7 +34,7 @@ public final class CashModelMembersInjector implements
     this.bannerModel = bannerModel;
   }
 
-  public static g_2<CashModel> create(Provider<Gson> gson,
+  public static MembersInjector<CashModel> create(Provider<Gson> gson,
       Provider<Application> application, Provider<BannerModel> bannerModel) {
     return new CashModelMembersInjector(gson, application, bannerModel);
   }
@@ -43,7 +43,7 @@ public final class CashModelMembersInjector implements
    * No step depends on another, so the order of the three writes carries no meaning.
    */
   @Override
-  public void a(CashModel instance) {
+  public void injectMembers(CashModel instance) {
 
     injectGson(instance, gson.get());
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * static methods below.
  */
 public final class CommentMsgModelMembersInjector implements
-    g_2<CommentMsgModel> {
+    MembersInjector<CommentMsgModel> {
 
   private final Provider<Gson> gson;
 
@@ -28,13 +28,13 @@ public final class CommentMsgModelMembersInjector implements
     this.application = application;
   }
 
-  public static g_2<CommentMsgModel> create(Provider<Gson> gson,
+  public static MembersInjector<CommentMsgModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new CommentMsgModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(CommentMsgModel instance) {
+  public void injectMembers(CommentMsgModel instance) {
 
     injectGson(instance, gson.get());
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills the gson and application fields of an existing CommonWithdrawModel and does not construct
  * one.
  */
-public final class CommonWithdrawModelMembersInjector implements g_2<CommonWithdrawModel> {
+public final class CommonWithdrawModelMembersInjector implements MembersInjector<CommonWithdrawModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,13 +23,13 @@ public final class CommonWithdrawModelMembersInjector implements g_2<CommonWithd
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<CommonWithdrawModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<CommonWithdrawModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new CommonWithdrawModelMembersInjector(gsonProvider, applicationProvider);
   }
 
   @Override
-  public void a(CommonWithdrawModel instance) {
+  public void injectMembers(CommonWithdrawModel instance) {
     // Gson is set before application, and both values are taken from the providers on every call.
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());

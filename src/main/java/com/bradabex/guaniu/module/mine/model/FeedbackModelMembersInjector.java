@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on a FeedbackModel that already exists.
  */
-public final class FeedbackModelMembersInjector implements g_2<FeedbackModel> {
+public final class FeedbackModelMembersInjector implements MembersInjector<FeedbackModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,13 +22,13 @@ public final class FeedbackModelMembersInjector implements g_2<FeedbackModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<FeedbackModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<FeedbackModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new FeedbackModelMembersInjector(gsonProvider, applicationProvider);
   }
 
   @Override
-  public void a(FeedbackModel instance) {
+  public void injectMembers(FeedbackModel instance) {
     // Gson first, then application, and both are fetched from the providers on every call.
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an existing FollowListModel.
  */
-public final class FollowListModelMembersInjector implements g_2<FollowListModel> {
+public final class FollowListModelMembersInjector implements MembersInjector<FollowListModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,13 +22,13 @@ public final class FollowListModelMembersInjector implements g_2<FollowListModel
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<FollowListModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<FollowListModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new FollowListModelMembersInjector(gsonProvider, applicationProvider);
   }
 
   @Override
-  public void a(FollowListModel instance) {
+  public void injectMembers(FollowListModel instance) {
     // Gson is set before application, and providers are queried again on every call.
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());

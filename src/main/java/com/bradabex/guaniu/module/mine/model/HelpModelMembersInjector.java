@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an existing HelpModel.
  */
-public final class HelpModelMembersInjector implements g_2<HelpModel> {
+public final class HelpModelMembersInjector implements MembersInjector<HelpModel> {
 	private final Provider<Gson> gsonProvider;
 
 	private final Provider<Application> applicationProvider;
@@ -22,13 +22,13 @@ public final class HelpModelMembersInjector implements g_2<HelpModel> {
 		this.applicationProvider = applicationProvider;
 	}
 
-	public static g_2<HelpModel> create(Provider<Gson> gsonProvider,
+	public static MembersInjector<HelpModel> create(Provider<Gson> gsonProvider,
 	                                    Provider<Application> applicationProvider) {
 		return new HelpModelMembersInjector(gsonProvider, applicationProvider);
 	}
 
 	@Override
-	public void a(HelpModel instance) {
+	public void injectMembers(HelpModel instance) {
 		// Gson is assigned first, then application, and both are fetched fresh on every call.
 		injectGson(instance, gsonProvider.get());
 		injectApplication(instance, applicationProvider.get());

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an InputInviteModel that already exists.
  */
-public final class InputInviteModelMembersInjector implements g_2<InputInviteModel> {
+public final class InputInviteModelMembersInjector implements MembersInjector<InputInviteModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,13 +22,13 @@ public final class InputInviteModelMembersInjector implements g_2<InputInviteMod
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<InputInviteModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<InputInviteModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new InputInviteModelMembersInjector(gsonProvider, applicationProvider);
   }
 
   @Override
-  public void a(InputInviteModel instance) {
+  public void injectMembers(InputInviteModel instance) {
     // Gson first, then application, and both come fresh from the providers on every call.
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());

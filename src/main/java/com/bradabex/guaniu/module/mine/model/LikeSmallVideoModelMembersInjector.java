@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; it never constructs one.
  */
-public final class LikeSmallVideoModelMembersInjector implements g_2<LikeSmallVideoModel> {
+public final class LikeSmallVideoModelMembersInjector implements MembersInjector<LikeSmallVideoModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class LikeSmallVideoModelMembersInjector implements g_2<LikeSmallVi
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<LikeSmallVideoModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<LikeSmallVideoModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new LikeSmallVideoModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class LikeSmallVideoModelMembersInjector implements g_2<LikeSmallVi
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(LikeSmallVideoModel instance) {
+  public void injectMembers(LikeSmallVideoModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

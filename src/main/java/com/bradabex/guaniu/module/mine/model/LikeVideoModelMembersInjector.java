@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; it never constructs one.
  */
-public final class LikeVideoModelMembersInjector implements g_2<LikeVideoModel> {
+public final class LikeVideoModelMembersInjector implements MembersInjector<LikeVideoModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class LikeVideoModelMembersInjector implements g_2<LikeVideoModel> 
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<LikeVideoModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<LikeVideoModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new LikeVideoModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class LikeVideoModelMembersInjector implements g_2<LikeVideoModel> 
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(LikeVideoModel instance) {
+  public void injectMembers(LikeVideoModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; never constructs one.
  */
-public final class LogoutModelMembersInjector implements g_2<LogoutModel> {
+public final class LogoutModelMembersInjector implements MembersInjector<LogoutModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class LogoutModelMembersInjector implements g_2<LogoutModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<LogoutModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<LogoutModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new LogoutModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class LogoutModelMembersInjector implements g_2<LogoutModel> {
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(LogoutModel instance) {
+  public void injectMembers(LogoutModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

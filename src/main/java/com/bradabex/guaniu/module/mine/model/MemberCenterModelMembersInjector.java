@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; it never constructs one.
  */
-public final class MemberCenterModelMembersInjector implements g_2<MemberCenterModel> {
+public final class MemberCenterModelMembersInjector implements MembersInjector<MemberCenterModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class MemberCenterModelMembersInjector implements g_2<MemberCenterM
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<MemberCenterModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<MemberCenterModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new MemberCenterModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class MemberCenterModelMembersInjector implements g_2<MemberCenterM
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(MemberCenterModel instance) {
+  public void injectMembers(MemberCenterModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

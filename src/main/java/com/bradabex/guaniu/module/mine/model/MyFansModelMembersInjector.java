@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; never constructs one.
  */
-public final class MyFansModelMembersInjector implements g_2<MyFansModel> {
+public final class MyFansModelMembersInjector implements MembersInjector<MyFansModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class MyFansModelMembersInjector implements g_2<MyFansModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<MyFansModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<MyFansModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new MyFansModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class MyFansModelMembersInjector implements g_2<MyFansModel> {
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(MyFansModel instance) {
+  public void injectMembers(MyFansModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

@@ -4,16 +4,16 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing MyFollowModel. The factory calls the static methods
- * directly rather than going through a().
+ * directly rather than going through injectMembers().
  */
 public final class MyFollowModelMembersInjector implements
-    g_2<MyFollowModel> {
+    MembersInjector<MyFollowModel> {
 
   private final Provider<Gson> gson;
 
@@ -28,13 +28,13 @@ public final class MyFollowModelMembersInjector implements
     this.application = application;
   }
 
-  public static g_2<MyFollowModel> create(Provider<Gson> gson,
+  public static MembersInjector<MyFollowModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new MyFollowModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(MyFollowModel instance) {
+  public void injectMembers(MyFollowModel instance) {
 
     injectGson(instance, gson.get());
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * its static methods.
  */
 public final class MyGoldModelMembersInjector implements
-    g_2<MyGoldModel> {
+    MembersInjector<MyGoldModel> {
 
   private final Provider<Gson> gson;
 
@@ -28,13 +28,13 @@ public final class MyGoldModelMembersInjector implements
     this.application = application;
   }
 
-  public static g_2<MyGoldModel> create(Provider<Gson> gson,
+  public static MembersInjector<MyGoldModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new MyGoldModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(MyGoldModel instance) {
+  public void injectMembers(MyGoldModel instance) {
 
     injectGson(instance, gson.get());
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * methods below.
  */
 public final class MyMessageModelMembersInjector implements
-    g_2<MyMessageModel> {
+    MembersInjector<MyMessageModel> {
 
   private final Provider<Gson> gson;
 
@@ -28,13 +28,13 @@ public final class MyMessageModelMembersInjector implements
     this.application = application;
   }
 
-  public static g_2<MyMessageModel> create(Provider<Gson> gson,
+  public static MembersInjector<MyMessageModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new MyMessageModelMembersInjector(gson, application);
   }
 
   @Override
-  public void a(MyMessageModel instance) {
+  public void injectMembers(MyMessageModel instance) {
 
     injectGson(instance, gson.get());
 

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.bradabex.guaniu.module.main.model.BannerModel;
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson, application and bannerModel on an existing MyWalletModel and never constructs one.
  */
-public final class MyWalletModelMembersInjector implements g_2<MyWalletModel> {
+public final class MyWalletModelMembersInjector implements MembersInjector<MyWalletModel> {
 	private final Provider<Gson> gsonProvider;
 
 	private final Provider<Application> applicationProvider;
@@ -26,13 +26,13 @@ public final class MyWalletModelMembersInjector implements g_2<MyWalletModel> {
 		this.bannerModelProvider = bannerModelProvider;
 	}
 
-	public static g_2<MyWalletModel> create(Provider<Gson> gsonProvider,
+	public static MembersInjector<MyWalletModel> create(Provider<Gson> gsonProvider,
 	                                        Provider<Application> applicationProvider, Provider<BannerModel> bannerModelProvider) {
 		return new MyWalletModelMembersInjector(gsonProvider, applicationProvider, bannerModelProvider);
 	}
 
 	@Override
-	public void a(MyWalletModel instance) {
+	public void injectMembers(MyWalletModel instance) {
 		// Order is gson, application, bannerModel. Each provider is asked again on every call, so
 		// repeated injection may replace earlier values.
 		injectGson(instance, gsonProvider.get());

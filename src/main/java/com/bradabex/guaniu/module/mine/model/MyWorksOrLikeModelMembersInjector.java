@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on an existing MyWorksorLikeModel. The target type keeps the lowercase
  * "or" spelling.
  */
-public final class MyWorksOrLikeModelMembersInjector implements g_2<MyWorksorLikeModel> {
+public final class MyWorksOrLikeModelMembersInjector implements MembersInjector<MyWorksorLikeModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,13 +23,13 @@ public final class MyWorksOrLikeModelMembersInjector implements g_2<MyWorksorLik
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<MyWorksorLikeModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<MyWorksorLikeModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new MyWorksOrLikeModelMembersInjector(gsonProvider, applicationProvider);
   }
 
   @Override
-  public void a(MyWorksorLikeModel instance) {
+  public void injectMembers(MyWorksorLikeModel instance) {
     // Gson is injected before application, and each call pulls new values from the providers.
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.bradabex.guaniu.module.common.model.UploadModel;
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson, application and uploadModel on an existing ProfileEditModel and does not create one.
  */
-public final class ProfileEditModelMembersInjector implements g_2<ProfileEditModel> {
+public final class ProfileEditModelMembersInjector implements MembersInjector<ProfileEditModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -26,13 +26,13 @@ public final class ProfileEditModelMembersInjector implements g_2<ProfileEditMod
     this.uploadModelProvider = uploadModelProvider;
   }
 
-  public static g_2<ProfileEditModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<ProfileEditModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider, Provider<UploadModel> uploadModelProvider) {
     return new ProfileEditModelMembersInjector(gsonProvider, applicationProvider, uploadModelProvider);
   }
 
   @Override
-  public void a(ProfileEditModel instance) {
+  public void injectMembers(ProfileEditModel instance) {
     // Order is gson, application, uploadModel. Every call takes fresh values from the providers
     // and overwrites any earlier ones.
     injectGson(instance, gsonProvider.get());

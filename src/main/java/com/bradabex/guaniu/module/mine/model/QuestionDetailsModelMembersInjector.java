@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an existing QuestionDetailsModel and never constructs one.
  */
-public final class QuestionDetailsModelMembersInjector implements g_2<QuestionDetailsModel> {
+public final class QuestionDetailsModelMembersInjector implements MembersInjector<QuestionDetailsModel> {
 	private final Provider<Gson> gsonProvider;
 
 	private final Provider<Application> applicationProvider;
@@ -22,13 +22,13 @@ public final class QuestionDetailsModelMembersInjector implements g_2<QuestionDe
 		this.applicationProvider = applicationProvider;
 	}
 
-	public static g_2<QuestionDetailsModel> create(
+	public static MembersInjector<QuestionDetailsModel> create(
 			Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
 		return new QuestionDetailsModelMembersInjector(gsonProvider, applicationProvider);
 	}
 
 	@Override
-	public void a(QuestionDetailsModel instance) {
+	public void injectMembers(QuestionDetailsModel instance) {
 		// Gson is set before application, and each call takes new values from the providers.
 		injectGson(instance, gsonProvider.get());
 		injectApplication(instance, applicationProvider.get());

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets gson and application on an existing ServiceModel.
  */
-public final class ServiceModelMembersInjector implements g_2<ServiceModel> {
+public final class ServiceModelMembersInjector implements MembersInjector<ServiceModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,13 +22,13 @@ public final class ServiceModelMembersInjector implements g_2<ServiceModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<ServiceModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<ServiceModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new ServiceModelMembersInjector(gsonProvider, applicationProvider);
   }
 
   @Override
-  public void a(ServiceModel instance) {
+  public void injectMembers(ServiceModel instance) {
     // Gson is injected before application, and each call asks the providers again.
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());

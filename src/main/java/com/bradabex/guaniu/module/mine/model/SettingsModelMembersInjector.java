@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; it never constructs one.
  */
-public final class SettingsModelMembersInjector implements g_2<SettingsModel> {
+public final class SettingsModelMembersInjector implements MembersInjector<SettingsModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class SettingsModelMembersInjector implements g_2<SettingsModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<SettingsModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<SettingsModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new SettingsModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class SettingsModelMembersInjector implements g_2<SettingsModel> {
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(SettingsModel instance) {
+  public void injectMembers(SettingsModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; it never constructs one.
  */
-public final class StockListModelMembersInjector implements g_2<StockListModel> {
+public final class StockListModelMembersInjector implements MembersInjector<StockListModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class StockListModelMembersInjector implements g_2<StockListModel> 
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<StockListModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<StockListModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new StockListModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class StockListModelMembersInjector implements g_2<StockListModel> 
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(StockListModel instance) {
+  public void injectMembers(StockListModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

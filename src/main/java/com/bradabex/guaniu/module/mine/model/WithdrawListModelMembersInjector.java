@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; it never constructs one.
  */
-public final class WithdrawListModelMembersInjector implements g_2<WithdrawListModel> {
+public final class WithdrawListModelMembersInjector implements MembersInjector<WithdrawListModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class WithdrawListModelMembersInjector implements g_2<WithdrawListM
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<WithdrawListModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<WithdrawListModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new WithdrawListModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class WithdrawListModelMembersInjector implements g_2<WithdrawListM
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(WithdrawListModel instance) {
+  public void injectMembers(WithdrawListModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

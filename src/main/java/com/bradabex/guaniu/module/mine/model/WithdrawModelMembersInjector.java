@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills gson and application on an existing instance; it never constructs one.
  */
-public final class WithdrawModelMembersInjector implements g_2<WithdrawModel> {
+public final class WithdrawModelMembersInjector implements MembersInjector<WithdrawModel> {
   private final Provider<Gson> gsonProvider;
 
   private final Provider<Application> applicationProvider;
@@ -22,7 +22,7 @@ public final class WithdrawModelMembersInjector implements g_2<WithdrawModel> {
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<WithdrawModel> create(Provider<Gson> gsonProvider,
+  public static MembersInjector<WithdrawModel> create(Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new WithdrawModelMembersInjector(gsonProvider, applicationProvider);
   }
@@ -31,7 +31,7 @@ public final class WithdrawModelMembersInjector implements g_2<WithdrawModel> {
    * Calls both providers each time and overwrites the current field values.
    */
   @Override
-  public void a(WithdrawModel instance) {
+  public void injectMembers(WithdrawModel instance) {
     injectGson(instance, gsonProvider.get());
     injectMApplication(instance, applicationProvider.get());
   }

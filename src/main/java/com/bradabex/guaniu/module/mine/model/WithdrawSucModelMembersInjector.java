@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets gson and application on a WithdrawSucModel that already exists. It never constructs one.
  */
 public final class WithdrawSucModelMembersInjector implements
-    g_2<WithdrawSucModel> {
+    MembersInjector<WithdrawSucModel> {
 
   private final Provider<Gson> gson;
 
@@ -27,7 +27,7 @@ public final class WithdrawSucModelMembersInjector implements
     this.application = application;
   }
 
-  public static g_2<WithdrawSucModel> create(Provider<Gson> gson,
+  public static MembersInjector<WithdrawSucModel> create(Provider<Gson> gson,
       Provider<Application> application) {
     return new WithdrawSucModelMembersInjector(gson, application);
   }
@@ -37,7 +37,7 @@ public final class WithdrawSucModelMembersInjector implements
    * that moment.
    */
   @Override
-  public void a(WithdrawSucModel instance) {
+  public void injectMembers(WithdrawSucModel instance) {
 
     injectGson(instance, gson.get());
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of a FeedbackPresenter that already exists. It never constructs one.
  * Because it holds providers rather than values, each call to a asks them again.
  */
-public final class FeedbackPresenterMembersInjector implements g_2<FeedbackPresenter> {
+public final class FeedbackPresenterMembersInjector implements MembersInjector<FeedbackPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class FeedbackPresenterMembersInjector implements g_2<FeedbackPrese
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<FeedbackPresenter> create(
+  public static MembersInjector<FeedbackPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new FeedbackPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider,
@@ -40,7 +40,7 @@ public final class FeedbackPresenterMembersInjector implements g_2<FeedbackPrese
    * the later ones keep whatever they held.
    */
   @Override
-  public void a(FeedbackPresenter instance) {
+  public void injectMembers(FeedbackPresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
     injectMImageLoader(instance, appManagerProvider.get());

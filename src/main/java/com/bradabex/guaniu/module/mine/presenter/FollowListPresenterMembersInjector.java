@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.commonres.list.BaseListPresenterInjector;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of an existing FollowListPresenter, including one that belongs to
  * the base list presenter.
  */
-public final class FollowListPresenterMembersInjector implements g_2<FollowListPresenter> {
+public final class FollowListPresenterMembersInjector implements MembersInjector<FollowListPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -29,7 +29,7 @@ public final class FollowListPresenterMembersInjector implements g_2<FollowListP
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<FollowListPresenter> create(
+  public static MembersInjector<FollowListPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new FollowListPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);
@@ -41,7 +41,7 @@ public final class FollowListPresenterMembersInjector implements g_2<FollowListP
    * fields hold the same object only if the provider returns one.
    */
   @Override
-  public void a(FollowListPresenter instance) {
+  public void injectMembers(FollowListPresenter instance) {
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());

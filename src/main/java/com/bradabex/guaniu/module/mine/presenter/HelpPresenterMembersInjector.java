@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.component.commonres.list.BaseListPresenterInjector;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of an existing HelpPresenter, starting with one that belongs to the
  * base list presenter.
  */
-public final class HelpPresenterMembersInjector implements g_2<HelpPresenter> {
+public final class HelpPresenterMembersInjector implements MembersInjector<HelpPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -29,7 +29,7 @@ public final class HelpPresenterMembersInjector implements g_2<HelpPresenter> {
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<HelpPresenter> create(
+  public static MembersInjector<HelpPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new HelpPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);
@@ -41,7 +41,7 @@ public final class HelpPresenterMembersInjector implements g_2<HelpPresenter> {
    * returns one object.
    */
   @Override
-  public void a(HelpPresenter instance) {
+  public void injectMembers(HelpPresenter instance) {
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());

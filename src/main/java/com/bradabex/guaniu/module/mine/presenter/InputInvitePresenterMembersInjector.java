@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of an existing InputInvitePresenter. Holding providers means each
  * call to a pulls fresh values.
  */
-public final class InputInvitePresenterMembersInjector implements g_2<InputInvitePresenter> {
+public final class InputInvitePresenterMembersInjector implements MembersInjector<InputInvitePresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class InputInvitePresenterMembersInjector implements g_2<InputInvit
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<InputInvitePresenter> create(
+  public static MembersInjector<InputInvitePresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new InputInvitePresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);
@@ -38,7 +38,7 @@ public final class InputInvitePresenterMembersInjector implements g_2<InputInvit
    * Assigns in this order. If a provider throws, the earlier fields are already written.
    */
   @Override
-  public void a(InputInvitePresenter instance) {
+  public void injectMembers(InputInvitePresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
     injectMImageLoader(instance, appManagerProvider.get());

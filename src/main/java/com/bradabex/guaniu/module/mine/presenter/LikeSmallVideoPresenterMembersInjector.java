@@ -7,14 +7,14 @@ import com.jess.arms.d.f_2;
 
 import javax.inject.Provider;
 
-import e.g_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the fields of a LikeSmallVideoPresenter that already exists, such as one made through
  * newInstance.
  */
-public final class LikeSmallVideoPresenterMembersInjector implements g_2<LikeSmallVideoPresenter> {
+public final class LikeSmallVideoPresenterMembersInjector implements MembersInjector<LikeSmallVideoPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -25,13 +25,13 @@ public final class LikeSmallVideoPresenterMembersInjector implements g_2<LikeSma
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
-    // Providers are stored, not read, until a() runs.
+    // Providers are stored, not read, until injectMembers() runs.
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<LikeSmallVideoPresenter> create(
+  public static MembersInjector<LikeSmallVideoPresenter> create(
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -39,7 +39,7 @@ public final class LikeSmallVideoPresenterMembersInjector implements g_2<LikeSma
   }
 
   @Override
-  public void a(LikeSmallVideoPresenter instance) {
+  public void injectMembers(LikeSmallVideoPresenter instance) {
     // The base-list field is set first, then the presenter's own field; each call reads
     // errorHandlerProvider separately.
     BaseListPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());

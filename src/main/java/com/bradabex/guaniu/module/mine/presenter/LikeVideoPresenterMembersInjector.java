@@ -7,14 +7,14 @@ import com.jess.arms.d.f_2;
 
 import javax.inject.Provider;
 
-import e.g_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the fields of a LikeVideoPresenter that already exists, such as one made through
  * newInstance.
  */
-public final class LikeVideoPresenterMembersInjector implements g_2<LikeVideoPresenter> {
+public final class LikeVideoPresenterMembersInjector implements MembersInjector<LikeVideoPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -25,13 +25,13 @@ public final class LikeVideoPresenterMembersInjector implements g_2<LikeVideoPre
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
-    // Providers are stored, not read, until a() runs.
+    // Providers are stored, not read, until injectMembers() runs.
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<LikeVideoPresenter> create(
+  public static MembersInjector<LikeVideoPresenter> create(
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -39,7 +39,7 @@ public final class LikeVideoPresenterMembersInjector implements g_2<LikeVideoPre
   }
 
   @Override
-  public void a(LikeVideoPresenter instance) {
+  public void injectMembers(LikeVideoPresenter instance) {
     // The base-list field is set first, then the presenter's own field; each call reads
     // errorHandlerProvider separately.
     BaseListPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());

@@ -6,13 +6,13 @@ import com.jess.arms.d.f_2;
 
 import javax.inject.Provider;
 
-import e.g_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the fields of an existing LogoutPresenter, such as one made through newInstance.
  */
-public final class LogoutPresenterMembersInjector implements g_2<LogoutPresenter> {
+public final class LogoutPresenterMembersInjector implements MembersInjector<LogoutPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -21,21 +21,21 @@ public final class LogoutPresenterMembersInjector implements g_2<LogoutPresenter
 
   public LogoutPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
-    // Providers are stored, not read, until a() runs.
+    // Providers are stored, not read, until injectMembers() runs.
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<LogoutPresenter> create(
+  public static MembersInjector<LogoutPresenter> create(
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new LogoutPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
   }
 
   @Override
-  public void a(LogoutPresenter instance) {
-    // Each call reads its provider anew, so calling a() again overwrites the earlier values.
+  public void injectMembers(LogoutPresenter instance) {
+    // Each call reads its provider anew, so calling injectMembers() again overwrites the earlier values.
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
     injectAppManager(instance, appManagerProvider.get());

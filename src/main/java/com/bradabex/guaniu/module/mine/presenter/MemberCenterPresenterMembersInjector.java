@@ -6,14 +6,14 @@ import com.jess.arms.d.f_2;
 
 import javax.inject.Provider;
 
-import e.g_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the injected fields on an already built MemberCenterPresenter. The factory also calls its
  * static setters directly.
  */
-public final class MemberCenterPresenterMembersInjector implements g_2<MemberCenterPresenter> {
+public final class MemberCenterPresenterMembersInjector implements MembersInjector<MemberCenterPresenter> {
 
     private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -27,7 +27,7 @@ public final class MemberCenterPresenterMembersInjector implements g_2<MemberCen
         this.appManagerProvider = appManagerProvider;
     }
 
-    public static g_2<MemberCenterPresenter> create(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    public static MembersInjector<MemberCenterPresenter> create(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
         return new MemberCenterPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
     }
 
@@ -36,7 +36,7 @@ public final class MemberCenterPresenterMembersInjector implements g_2<MemberCen
      * instances.
      */
     @Override
-    public void a(MemberCenterPresenter instance) {
+    public void injectMembers(MemberCenterPresenter instance) {
         injectErrorHandler(instance, errorHandlerProvider.get());
         injectApplication(instance, applicationProvider.get());
         injectAppManager(instance, appManagerProvider.get());

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bradabex.guaniu.module.main.model.BannerModel;
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of an existing MyWalletPresenter. Besides the three fields the other
  * presenters here share, it also sets mBannerModel.
  */
-public final class MyWalletPresenterMembersInjector implements g_2<MyWalletPresenter> {
+public final class MyWalletPresenterMembersInjector implements MembersInjector<MyWalletPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -33,7 +33,7 @@ public final class MyWalletPresenterMembersInjector implements g_2<MyWalletPrese
     this.bannerModelProvider = bannerModelProvider;
   }
 
-  public static g_2<MyWalletPresenter> create(
+  public static MembersInjector<MyWalletPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider, Provider<BannerModel> bannerModelProvider) {
     return new MyWalletPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider,
@@ -45,7 +45,7 @@ public final class MyWalletPresenterMembersInjector implements g_2<MyWalletPrese
    * fields written and the later ones untouched.
    */
   @Override
-  public void a(MyWalletPresenter instance) {
+  public void injectMembers(MyWalletPresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
     injectMImageLoader(instance, appManagerProvider.get());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of an existing MyWorksorLikePresenter. Holding providers means each
  * call to a pulls fresh values.
  */
-public final class MyWorksorLikePresenterMembersInjector implements g_2<MyWorksorLikePresenter> {
+public final class MyWorksorLikePresenterMembersInjector implements MembersInjector<MyWorksorLikePresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class MyWorksorLikePresenterMembersInjector implements g_2<MyWorkso
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<MyWorksorLikePresenter> create(
+  public static MembersInjector<MyWorksorLikePresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new MyWorksorLikePresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);
@@ -38,7 +38,7 @@ public final class MyWorksorLikePresenterMembersInjector implements g_2<MyWorkso
    * Assigns in this order. If a provider throws, the earlier fields are already written.
    */
   @Override
-  public void a(MyWorksorLikePresenter instance) {
+  public void injectMembers(MyWorksorLikePresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
     injectMImageLoader(instance, appManagerProvider.get());

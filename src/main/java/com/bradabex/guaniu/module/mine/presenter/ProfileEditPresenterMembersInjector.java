@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of an existing ProfileEditPresenter. Since it holds providers, each
  * call to a pulls values again.
  */
-public final class ProfileEditPresenterMembersInjector implements g_2<ProfileEditPresenter> {
+public final class ProfileEditPresenterMembersInjector implements MembersInjector<ProfileEditPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class ProfileEditPresenterMembersInjector implements g_2<ProfileEdi
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<ProfileEditPresenter> create(
+  public static MembersInjector<ProfileEditPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new ProfileEditPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);
@@ -38,7 +38,7 @@ public final class ProfileEditPresenterMembersInjector implements g_2<ProfileEdi
    * Assigns in this order. A provider that throws leaves the earlier fields already written.
    */
   @Override
-  public void a(ProfileEditPresenter instance) {
+  public void injectMembers(ProfileEditPresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
     injectMImageLoader(instance, appManagerProvider.get());

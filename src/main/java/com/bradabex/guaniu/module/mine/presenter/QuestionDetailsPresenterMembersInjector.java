@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.d.f_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of an existing QuestionDetailsPresenter. Each call to a asks the
  * providers again.
  */
-public final class QuestionDetailsPresenterMembersInjector implements g_2<QuestionDetailsPresenter> {
+public final class QuestionDetailsPresenterMembersInjector implements MembersInjector<QuestionDetailsPresenter> {
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class QuestionDetailsPresenterMembersInjector implements g_2<Questi
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<QuestionDetailsPresenter> create(
+  public static MembersInjector<QuestionDetailsPresenter> create(
       Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new QuestionDetailsPresenterMembersInjector(rxErrorHandlerProvider, applicationProvider, appManagerProvider);
@@ -39,7 +39,7 @@ public final class QuestionDetailsPresenterMembersInjector implements g_2<Questi
    * ones as they were.
    */
   @Override
-  public void a(QuestionDetailsPresenter instance) {
+  public void injectMembers(QuestionDetailsPresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
     injectMImageLoader(instance, appManagerProvider.get());

@@ -6,13 +6,13 @@ import com.jess.arms.d.f_2;
 
 import javax.inject.Provider;
 
-import e.g_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the fields of an existing SettingsPresenter, such as one made through newInstance.
  */
-public final class SettingsPresenterMembersInjector implements g_2<SettingsPresenter> {
+public final class SettingsPresenterMembersInjector implements MembersInjector<SettingsPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,13 +23,13 @@ public final class SettingsPresenterMembersInjector implements g_2<SettingsPrese
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
-    // Providers are stored, not read, until a() runs.
+    // Providers are stored, not read, until injectMembers() runs.
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<SettingsPresenter> create(
+  public static MembersInjector<SettingsPresenter> create(
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
@@ -37,8 +37,8 @@ public final class SettingsPresenterMembersInjector implements g_2<SettingsPrese
   }
 
   @Override
-  public void a(SettingsPresenter instance) {
-    // Each call reads its provider anew, so calling a() again overwrites the earlier values.
+  public void injectMembers(SettingsPresenter instance) {
+    // Each call reads its provider anew, so calling injectMembers() again overwrites the earlier values.
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
     injectAppManager(instance, appManagerProvider.get());

@@ -7,14 +7,14 @@ import com.jess.arms.d.f_2;
 
 import javax.inject.Provider;
 
-import e.g_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the fields of a StockListPresenter that already exists, such as one made through
  * newInstance.
  */
-public final class StockListPresenterMembersInjector implements g_2<StockListPresenter> {
+public final class StockListPresenterMembersInjector implements MembersInjector<StockListPresenter> {
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
   private final Provider<Application> applicationProvider;
@@ -23,20 +23,20 @@ public final class StockListPresenterMembersInjector implements g_2<StockListPre
 
   public StockListPresenterMembersInjector(Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
-    // Providers are stored, not read, until a() runs.
+    // Providers are stored, not read, until injectMembers() runs.
     this.errorHandlerProvider = errorHandlerProvider;
     this.applicationProvider = applicationProvider;
     this.appManagerProvider = appManagerProvider;
   }
 
-  public static g_2<StockListPresenter> create(
+  public static MembersInjector<StockListPresenter> create(
       Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider,
       Provider<f_2> appManagerProvider) {
     return new StockListPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
   }
 
   @Override
-  public void a(StockListPresenter instance) {
+  public void injectMembers(StockListPresenter instance) {
     // The base-list field is set first, then the presenter's own field; each call reads
     // errorHandlerProvider separately.
     BaseListPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());

@@ -7,14 +7,14 @@ import com.jess.arms.d.f_2;
 
 import javax.inject.Provider;
 
-import e.g_2;
+import dagger.MembersInjector;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Sets the injected fields on an already built WithdrawListPresenter, covering both the base class
  * and the subclass.
  */
-public final class WithdrawListPresenterMembersInjector implements g_2<WithdrawListPresenter> {
+public final class WithdrawListPresenterMembersInjector implements MembersInjector<WithdrawListPresenter> {
 
     private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -28,12 +28,12 @@ public final class WithdrawListPresenterMembersInjector implements g_2<WithdrawL
         this.appManagerProvider = appManagerProvider;
     }
 
-    public static g_2<WithdrawListPresenter> create(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    public static MembersInjector<WithdrawListPresenter> create(Provider<RxErrorHandler> errorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
         return new WithdrawListPresenterMembersInjector(errorHandlerProvider, applicationProvider, appManagerProvider);
     }
 
     @Override
-    public void a(WithdrawListPresenter instance) {
+    public void injectMembers(WithdrawListPresenter instance) {
         // The base class field is set first, then the subclass fields. Both error handler fields
         // use the same provider, but get() is called separately for each.
         BaseListPresenterInjector.injectErrorHandler(instance, errorHandlerProvider.get());

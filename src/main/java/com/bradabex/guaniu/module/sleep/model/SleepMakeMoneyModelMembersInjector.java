@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills the injected fields of a model that has already been constructed.
  */
 public final class SleepMakeMoneyModelMembersInjector
-    implements g_2<SleepMakeMoneyModel> {
+    implements MembersInjector<SleepMakeMoneyModel> {
   private final Provider<Gson> gsonProvider;
   private final Provider<Application> applicationProvider;
   public SleepMakeMoneyModelMembersInjector(Provider<Gson> gsonProvider,
@@ -21,7 +21,7 @@ public final class SleepMakeMoneyModelMembersInjector
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<SleepMakeMoneyModel> create(
+  public static MembersInjector<SleepMakeMoneyModel> create(
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new SleepMakeMoneyModelMembersInjector(gsonProvider, applicationProvider);
@@ -31,7 +31,7 @@ public final class SleepMakeMoneyModelMembersInjector
    * Asks each provider for a value on every call and overwrites any value already set.
    */
   @Override
-  public void a(SleepMakeMoneyModel instance) {
+  public void injectMembers(SleepMakeMoneyModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

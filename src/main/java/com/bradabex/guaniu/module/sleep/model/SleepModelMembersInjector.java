@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the injected fields on a SleepModel that is already constructed.
  */
 public final class SleepModelMembersInjector
-    implements g_2<SleepModel> {
+    implements MembersInjector<SleepModel> {
   private final Provider<Gson> gsonProvider;
   private final Provider<Application> applicationProvider;
   public SleepModelMembersInjector(Provider<Gson> gsonProvider,
@@ -21,7 +21,7 @@ public final class SleepModelMembersInjector
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<SleepModel> create(
+  public static MembersInjector<SleepModel> create(
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new SleepModelMembersInjector(gsonProvider, applicationProvider);
@@ -31,7 +31,7 @@ public final class SleepModelMembersInjector
    * Asks both providers on every call and replaces any earlier values.
    */
   @Override
-  public void a(SleepModel instance) {
+  public void injectMembers(SleepModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

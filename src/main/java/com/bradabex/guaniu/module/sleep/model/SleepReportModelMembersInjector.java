@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills the injected fields of a SleepReportModel that already exists.
  */
 public final class SleepReportModelMembersInjector
-    implements g_2<SleepReportModel> {
+    implements MembersInjector<SleepReportModel> {
   private final Provider<Gson> gsonProvider;
   private final Provider<Application> applicationProvider;
   public SleepReportModelMembersInjector(Provider<Gson> gsonProvider,
@@ -21,7 +21,7 @@ public final class SleepReportModelMembersInjector
     this.applicationProvider = applicationProvider;
   }
 
-  public static g_2<SleepReportModel> create(
+  public static MembersInjector<SleepReportModel> create(
       Provider<Gson> gsonProvider,
       Provider<Application> applicationProvider) {
     return new SleepReportModelMembersInjector(gsonProvider, applicationProvider);
@@ -31,7 +31,7 @@ public final class SleepReportModelMembersInjector
    * Takes fresh values from both providers on every call and overwrites the fields.
    */
   @Override
-  public void a(SleepReportModel instance) {
+  public void injectMembers(SleepReportModel instance) {
     injectGson(instance, gsonProvider.get());
     injectApplication(instance, applicationProvider.get());
   }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.sleep.makemoney.di;
 import com.bradabex.guaniu.sleep.contract.SleepHomeContract;
 import com.bradabex.guaniu.module.sleep.model.SleepMakeMoneyModel;
 
-@e.h_2
+@dagger.Module
 public class SleepMakeMoneyModule {
 
     private SleepHomeContract.View2 view;
@@ -17,13 +17,13 @@ public class SleepMakeMoneyModule {
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     SleepHomeContract.View2 getView() {
         return this.view;
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     SleepHomeContract.Model provideModel(SleepMakeMoneyModel model) {
         return model;
     }

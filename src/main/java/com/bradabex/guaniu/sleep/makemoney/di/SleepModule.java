@@ -3,7 +3,7 @@ package com.bradabex.guaniu.sleep.makemoney.di;
 import com.bradabex.guaniu.sleep.contract.SleepMusicContract;
 import com.bradabex.guaniu.module.sleep.model.SleepModel;
 
-@e.h_2
+@dagger.Module
 public class SleepModule {
 
     private SleepMusicContract.View2 view;
@@ -16,13 +16,13 @@ public class SleepModule {
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     SleepMusicContract.View2 getView(){
         return this.view;
     }
 
     @com.jess.arms.b.c.b_2
-    @e.i
+    @dagger.Provides
     SleepMusicContract.Model provideModel(SleepModel model) {
         return model;
     }

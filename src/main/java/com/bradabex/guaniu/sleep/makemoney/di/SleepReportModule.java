@@ -3,7 +3,7 @@ package com.bradabex.guaniu.sleep.makemoney.di;
 import com.bradabex.guaniu.sleep.contract.SleepReportContract;
 import com.bradabex.guaniu.module.sleep.model.SleepReportModel;
 
-@e.h_2
+@dagger.Module
 public class SleepReportModule {
 
     private SleepReportContract.View2 view;
@@ -16,13 +16,13 @@ public class SleepReportModule {
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     SleepReportContract.View2 getView(){
         return this.view;
     }
 
     @com.jess.arms.b.c.a_2
-    @e.i
+    @dagger.Provides
     SleepReportContract.Model provideModel(SleepReportModel model){
         return model;
     }

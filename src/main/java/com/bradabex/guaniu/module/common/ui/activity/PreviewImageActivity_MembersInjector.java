@@ -3,7 +3,7 @@ package com.bradabex.guaniu.module.common.ui.activity;
 import com.bradabex.component.commonres.base.BaseActivity_MembersInjector;
 import com.bradabex.guaniu.module.common.presenter.PreviewImagePresenter;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

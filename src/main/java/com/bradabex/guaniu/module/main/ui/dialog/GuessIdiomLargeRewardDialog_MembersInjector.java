@@ -4,7 +4,7 @@ import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter;
 import com.bradabex.guaniu.module.main.presenter.GuessIdiomLargeRewardPresenter;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects the presenter through the shared base-dialog helper, then codePresenter. Each injection
  * calls get() on both providers.
  */
-public final class GuessIdiomLargeRewardDialog_MembersInjector implements g_2<GuessIdiomLargeRewardDialog> {
+public final class GuessIdiomLargeRewardDialog_MembersInjector implements MembersInjector<GuessIdiomLargeRewardDialog> {
   private final Provider<GuessIdiomLargeRewardPresenter> presenterProvider;
 
   private final Provider<CodePresenter> codePresenterProvider;
@@ -24,14 +24,14 @@ public final class GuessIdiomLargeRewardDialog_MembersInjector implements g_2<Gu
     this.codePresenterProvider = codePresenterProvider;
   }
 
-  public static g_2<GuessIdiomLargeRewardDialog> create(
+  public static MembersInjector<GuessIdiomLargeRewardDialog> create(
       Provider<GuessIdiomLargeRewardPresenter> presenterProvider,
       Provider<CodePresenter> codePresenterProvider) {
     return new GuessIdiomLargeRewardDialog_MembersInjector(presenterProvider, codePresenterProvider);
   }
 
   @Override
-  public void a(GuessIdiomLargeRewardDialog instance) {
+  public void injectMembers(GuessIdiomLargeRewardDialog instance) {
     BaseDialogFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
     // Runs after the presenter is set, so the codePresenter field is filled last.
     injectCodePresenter(instance, codePresenterProvider.get());

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.module.main.ui.dialog;
 import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.guaniu.module.main.presenter.NewNovicesRedPacketPresenter;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Only the presenter is injected, through the base-dialog helper, with one provider get() per
  * injection.
  */
-public final class NewNovicesRedPacketDialog_MembersInjector implements g_2<NewNovicesRedPacketDialog> {
+public final class NewNovicesRedPacketDialog_MembersInjector implements MembersInjector<NewNovicesRedPacketDialog> {
   private final Provider<NewNovicesRedPacketPresenter> presenterProvider;
 
   public NewNovicesRedPacketDialog_MembersInjector(
@@ -19,13 +19,13 @@ public final class NewNovicesRedPacketDialog_MembersInjector implements g_2<NewN
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<NewNovicesRedPacketDialog> create(
+  public static MembersInjector<NewNovicesRedPacketDialog> create(
       Provider<NewNovicesRedPacketPresenter> presenterProvider) {
     return new NewNovicesRedPacketDialog_MembersInjector(presenterProvider);
   }
 
   @Override
-  public void a(NewNovicesRedPacketDialog instance) {
+  public void injectMembers(NewNovicesRedPacketDialog instance) {
     BaseDialogFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

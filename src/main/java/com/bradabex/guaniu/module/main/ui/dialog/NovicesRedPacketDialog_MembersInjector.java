@@ -4,7 +4,7 @@ import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter;
 import com.bradabex.guaniu.module.main.presenter.NovicesRedPacketPresenter;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects the presenter through the base-dialog helper, then codePresenter, calling get() on both
  * providers.
  */
-public final class NovicesRedPacketDialog_MembersInjector implements g_2<NovicesRedPacketDialog> {
+public final class NovicesRedPacketDialog_MembersInjector implements MembersInjector<NovicesRedPacketDialog> {
   private final Provider<NovicesRedPacketPresenter> presenterProvider;
 
   private final Provider<CodePresenter> codePresenterProvider;
@@ -24,14 +24,14 @@ public final class NovicesRedPacketDialog_MembersInjector implements g_2<Novices
     this.codePresenterProvider = codePresenterProvider;
   }
 
-  public static g_2<NovicesRedPacketDialog> create(
+  public static MembersInjector<NovicesRedPacketDialog> create(
       Provider<NovicesRedPacketPresenter> presenterProvider,
       Provider<CodePresenter> codePresenterProvider) {
     return new NovicesRedPacketDialog_MembersInjector(presenterProvider, codePresenterProvider);
   }
 
   @Override
-  public void a(NovicesRedPacketDialog instance) {
+  public void injectMembers(NovicesRedPacketDialog instance) {
     BaseDialogFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
     injectCodePresenter(instance, codePresenterProvider.get());
   }

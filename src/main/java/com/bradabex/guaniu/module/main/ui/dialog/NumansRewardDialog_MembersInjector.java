@@ -4,7 +4,7 @@ import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.component.modulead.mvp.presenter.CodePresenter;
 import com.bradabex.guaniu.module.main.presenter.NumansRewardDialogPresenter;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects the presenter first, then codePresenter. Each injection takes a fresh get() from both
  * providers.
  */
-public final class NumansRewardDialog_MembersInjector implements g_2<NumansRewardDialog> {
+public final class NumansRewardDialog_MembersInjector implements MembersInjector<NumansRewardDialog> {
   private final Provider<NumansRewardDialogPresenter> presenterProvider;
 
   private final Provider<CodePresenter> codePresenterProvider;
@@ -24,14 +24,14 @@ public final class NumansRewardDialog_MembersInjector implements g_2<NumansRewar
     this.codePresenterProvider = codePresenterProvider;
   }
 
-  public static g_2<NumansRewardDialog> create(
+  public static MembersInjector<NumansRewardDialog> create(
       Provider<NumansRewardDialogPresenter> presenterProvider,
       Provider<CodePresenter> codePresenterProvider) {
     return new NumansRewardDialog_MembersInjector(presenterProvider, codePresenterProvider);
   }
 
   @Override
-  public void a(NumansRewardDialog instance) {
+  public void injectMembers(NumansRewardDialog instance) {
     BaseDialogFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
     injectCodePresenter(instance, codePresenterProvider.get());
   }

@@ -3,27 +3,27 @@ package com.bradabex.guaniu.module.main.ui.dialog;
 import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.guaniu.module.main.presenter.TaskSignPresenter;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Only the presenter is injected. Each call to a takes a new get() from the provider.
  */
-public final class TaskSignDialog_MembersInjector implements g_2<TaskSignDialog> {
+public final class TaskSignDialog_MembersInjector implements MembersInjector<TaskSignDialog> {
   private final Provider<TaskSignPresenter> presenterProvider;
 
   public TaskSignDialog_MembersInjector(Provider<TaskSignPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<TaskSignDialog> create(
+  public static MembersInjector<TaskSignDialog> create(
       Provider<TaskSignPresenter> presenterProvider) {
     return new TaskSignDialog_MembersInjector(presenterProvider);
   }
 
   @Override
-  public void a(TaskSignDialog instance) {
+  public void injectMembers(TaskSignDialog instance) {
     BaseDialogFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

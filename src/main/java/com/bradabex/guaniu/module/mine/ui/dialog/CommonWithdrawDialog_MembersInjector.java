@@ -3,7 +3,7 @@ package com.bradabex.guaniu.module.mine.ui.dialog;
 import com.bradabex.component.commonres.base.BaseDialogFragment_MembersInjector;
 import com.bradabex.guaniu.module.mine.presenter.CommonWithdrawPresenter;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Each call to a takes the presenter from presenterProvider.get() and hands it to the base
  * injector. Whether that is a new object depends on the provider.
  */
-public final class CommonWithdrawDialog_MembersInjector implements g_2<CommonWithdrawDialog> {
+public final class CommonWithdrawDialog_MembersInjector implements MembersInjector<CommonWithdrawDialog> {
 
     private final Provider<CommonWithdrawPresenter> presenterProvider;
 
@@ -19,12 +19,12 @@ public final class CommonWithdrawDialog_MembersInjector implements g_2<CommonWit
         this.presenterProvider = presenterProvider;
     }
 
-    public static g_2<CommonWithdrawDialog> create(Provider<CommonWithdrawPresenter> presenterProvider) {
+    public static MembersInjector<CommonWithdrawDialog> create(Provider<CommonWithdrawPresenter> presenterProvider) {
         return new CommonWithdrawDialog_MembersInjector(presenterProvider);
     }
 
     @Override
-    public void a(CommonWithdrawDialog instance) {
+    public void injectMembers(CommonWithdrawDialog instance) {
         BaseDialogFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
     }
 }

@@ -3,7 +3,7 @@ package com.bradabex.guaniu.module.mine.ui.fragment;
 import com.bradabex.guaniu.module.mine.presenter.MyCashPresenter;
 import com.jess.arms.base.e_2;
 
-import e.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Each call to a takes the presenter from presenterProvider.get() and hands it to e_2.a; the
  * provider decides whether it is a fresh instance.
  */
-public final class MyCashFragment_MembersInjector implements g_2<MyCashFragment> {
+public final class MyCashFragment_MembersInjector implements MembersInjector<MyCashFragment> {
 
     private final Provider<MyCashPresenter> presenterProvider;
 
@@ -19,12 +19,12 @@ public final class MyCashFragment_MembersInjector implements g_2<MyCashFragment>
         this.presenterProvider = presenterProvider;
     }
 
-    public static g_2<MyCashFragment> create(Provider<MyCashPresenter> presenterProvider) {
+    public static MembersInjector<MyCashFragment> create(Provider<MyCashPresenter> presenterProvider) {
         return new MyCashFragment_MembersInjector(presenterProvider);
     }
 
     @Override
-    public void a(MyCashFragment instance) {
+    public void injectMembers(MyCashFragment instance) {
         e_2.a(instance, presenterProvider.get());
     }
 }

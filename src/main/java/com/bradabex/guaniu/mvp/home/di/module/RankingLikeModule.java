@@ -7,7 +7,7 @@ import com.jess.arms.di.scope.ActivityScope;
 /**
  * Binds the ranking screen as the view and RankingLikeModel as the model.
  */
-@e.h_2
+@dagger.Module
 public class RankingLikeModule {
     private final RankingLikeContract.View view;
 
@@ -15,13 +15,13 @@ public class RankingLikeModule {
         this.view = view;
     }
 
-    @e.i
+    @dagger.Provides
     @ActivityScope
     RankingLikeContract.View getView() {
         return view;
     }
 
-    @e.i
+    @dagger.Provides
     @ActivityScope
     RankingLikeContract.Model provideModel(RankingLikeModel model) {
         return model;
