@@ -31,8 +31,7 @@ import com.bradabex.guaniu.config.TimerManager;
 import com.bradabex.guaniu.module.main.presenter.HomeTabPresenter;
 import com.bradabex.guaniu.module.main.ui.activity.MainTab;
 import com.flyco.tablayout.CommonTabLayout;
-import com.flyco.tablayout.d.a_2;
-import com.flyco.tablayout.d.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jess.arms.di.component.AppComponent;
 
 import io.reactivex.annotations.NonNull;
@@ -117,9 +116,9 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
         // not torn down when swiping.
         mViewPager.setOffscreenPageLimit(titles.size());
         // 导航切换页面
-        mTabLayout.setOnTabSelectListener(new b_2() {
+        mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // When the page actually changes, this fires onPageSelected, which dispatches
                 // playback. This listener only keeps currentPosition in step.
                 mViewPager.setCurrentItem(position);
@@ -129,7 +128,7 @@ public class HomeTabFragment extends BaseFragment<HomeTabPresenter>
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
