@@ -17,7 +17,7 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.constant.AppConfig;
 import com.bradabex.guaniu.config.SdkInitializer;
 import com.jess.arms.base.i.e_2;
-import com.liulishuo.filedownloader.v;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.squareup.leakcanary.RefWatcher;
 
 import d.a.a.a.c.a_2;
@@ -101,11 +101,11 @@ public class AppDelegate implements e_2 {
 
     private void initFileDownloader(Application application) {
         // 下载相关配置
-        v.a(application)
-         .a(new com.liulishuo.filedownloader.h0.c_2.b_2(new com.liulishuo.filedownloader.h0.c_2.a_2()
-                 .a(15000)
-                 .b(15000))) // 设置全局的超时时间
-         .a();
+        FileDownloader.setupOnApplicationOnCreate(application)
+         .connectionCreator(new com.liulishuo.filedownloader.connection.FileDownloadUrlConnection.Creator(new com.liulishuo.filedownloader.connection.FileDownloadUrlConnection.Configuration()
+                 .connectTimeout(15000)
+                 .readTimeout(15000))) // 设置全局的超时时间
+         .commit();
     }
 
     /**

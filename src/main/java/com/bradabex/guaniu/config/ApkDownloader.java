@@ -11,10 +11,10 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.d_2;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.bean.WithdrawAppModel;
-import com.liulishuo.filedownloader.a_2;
-import com.liulishuo.filedownloader.m0.h_2;
-import com.liulishuo.filedownloader.q;
-import com.liulishuo.filedownloader.v;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.io.File;
 
@@ -26,31 +26,31 @@ public class ApkDownloader {
         return currentUrl;
     }
 
-    private static String downloadDir = h_2.b() + File.separator + "download" + File.separator;
-    private static String withdrawDownloadDir = h_2.b() + File.separator + "downloadWithdrawApp" + File.separator;
-    private static String defaultDownloadDir = h_2.b() + File.separator + "download";
+    private static String downloadDir = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + "download" + File.separator;
+    private static String withdrawDownloadDir = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + "downloadWithdrawApp" + File.separator;
+    private static String defaultDownloadDir = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + "download";
 
     public static void pauseAll() {
-        v.l().g();
+        FileDownloader.getImpl().pauseAll();
     }
 
     public static int downloadApk(Context context, String downloadUrl, String fileName, ProgressBar progressBar, TextView tvState, WithdrawAppModel model) {
         String savePath = String.format("%s%s.apk", withdrawDownloadDir, fileName);
-        taskId = v.l()
-                .a(downloadUrl)
-                .c(savePath)
-                .e(300)
-                .a(400)
-                .a(new q() {
+        taskId = FileDownloader.getImpl()
+                .create(downloadUrl)
+                .setPath(savePath)
+                .setCallbackProgressTimes(300)
+                .setMinIntervalUpdateSpeed(400)
+                .setListener(new FileDownloadListener() {
                     @Override
-                    protected void b(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         if (model != null) {
                             UserPrefs.getInstance().saveWithdrawApp(model);
                         }
                     }
 
                     @Override
-                    protected void a(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         if (!TextUtils.isEmpty(ApkDownloader.getCurrentUrl()) && ApkDownloader.getCurrentUrl().equals(fileName)) {
                             tvState.setText("");
                             tvState.setBackground(context.getResources().getDrawable(R.color.transparent));
@@ -59,7 +59,7 @@ public class ApkDownloader {
 
                     @SuppressLint("DefaultLocale")
                     @Override
-                    protected void c(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         if (model != null) {
                             model.setDownload_progress_max(totalBytes);
                             model.setDownload_progress(soFarBytes);
@@ -75,7 +75,7 @@ public class ApkDownloader {
                     }
 
                     @Override
-                    protected void b(a_2 task) {
+                    protected void completed(BaseDownloadTask task) {
                         if (model != null) {
                             model.setDownload(false);
                             model.setDownload_finish(true);
@@ -90,17 +90,17 @@ public class ApkDownloader {
                     }
 
                     @Override
-                    protected void a(a_2 task) {
+                    protected void blockComplete(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    protected void d(a_2 task) {
+                    protected void warn(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    protected void a(a_2 task, Throwable e) {
+                    protected void error(BaseDownloadTask task, Throwable e) {
 
                     }
                 })
@@ -109,7 +109,7 @@ public class ApkDownloader {
     }
 
     public static void pauseTask(int taskId) {
-        v.l().d(taskId);
+        FileDownloader.getImpl().pause(taskId);
     }
 
     public static void setCurrentUrl(String downloadUrl) {

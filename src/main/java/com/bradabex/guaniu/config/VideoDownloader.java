@@ -10,9 +10,9 @@ import android.provider.MediaStore;
 
 import com.aries.ui.widget.d.b_2;
 import com.blankj.utilcode.util.c1;
-import com.liulishuo.filedownloader.a_2;
-import com.liulishuo.filedownloader.q;
-import com.liulishuo.filedownloader.v;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
@@ -36,44 +36,44 @@ public class VideoDownloader {
                 .m();
         progressDialog.show();
         savePath = String.format("", cameraDirectory, String.valueOf(System.currentTimeMillis()));
-        taskId = v.l()
-                .a(videoUrl)
-                .c(savePath)
-                .e(300)
-                .a(400)
-                .a(new q() {
+        taskId = FileDownloader.getImpl()
+                .create(videoUrl)
+                .setPath(savePath)
+                .setCallbackProgressTimes(300)
+                .setMinIntervalUpdateSpeed(400)
+                .setListener(new FileDownloadListener() {
                     @Override
-                    protected void a(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void a(a_2 task) {
+                    protected void blockComplete(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    protected void c(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         saveToAlbum(context, new File(getSavePath()));
                     }
 
                     @Override
-                    protected void b(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void d(a_2 task) {
+                    protected void warn(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    protected void a(a_2 task, Throwable e) {
+                    protected void error(BaseDownloadTask task, Throwable e) {
 
                     }
 
                     @Override
-                    protected void b(a_2 task) {
+                    protected void completed(BaseDownloadTask task) {
                         progressDialog.cancel();
                         c1.b("已成功保存至相册");
                     }
@@ -82,7 +82,7 @@ public class VideoDownloader {
     }
 
     public void pauseTask(int taskId) {
-        v.l().d(taskId);
+        FileDownloader.getImpl().pause(taskId);
     }
 
     public static void saveToAlbum(Context context, File file) {

@@ -28,10 +28,10 @@ import com.bradabex.guaniu.di.component.DaggerFeedAppDownloadComponent;
 import com.bradabex.guaniu.di.provider.FeedAppDownloadModule;
 import com.bradabex.guaniu.module.main.presenter.FeedAppDownloadPresenter;
 import com.jess.arms.di.component.AppComponent;
-import com.liulishuo.filedownloader.a_2;
-import com.liulishuo.filedownloader.m0.h_2;
-import com.liulishuo.filedownloader.q;
-import com.liulishuo.filedownloader.v;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -60,9 +60,9 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
      * apkDir ends with a separator so the package name can be appended directly. downloadDir is
      * the same folder without it, used by the path check and cancelDownload.
      */
-    private final String apkDir      = h_2.b() + File.separator
+    private final String apkDir      = FileDownloadUtils.getDefaultSaveRootPath() + File.separator
             + "download" + File.separator;
-    private final String downloadDir = h_2.b() + File.separator + "download";
+    private final String downloadDir = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + "download";
 
     /**
      * Set on completion when appDetails has no download listener, or by handleToggle; onResume
@@ -78,7 +78,7 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
      */
     private int downloadState = 0;     // 0: 未下载或已暂停, 1: 下载中
     private int downloadId = 0;
-    private a_2 downloadTask;
+    private BaseDownloadTask downloadTask;
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -122,15 +122,15 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
         if (path == null) {
             return;
         }
-        downloadTask = v
-                .l()
-                .a(downUrl)
-                .c(path)
-                .e(300)
-                .a(400)
-                .a(new q() {
+        downloadTask = FileDownloader
+                .getImpl()
+                .create(downUrl)
+                .setPath(path)
+                .setCallbackProgressTimes(300)
+                .setMinIntervalUpdateSpeed(400)
+                .setListener(new FileDownloadListener() {
                     @Override
-                    protected void a(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         // Callbacks can arrive after unbind has set the views to null.
                         if (mTvDownload != null) {
                             mTvDownload.setText("继续下载");
@@ -139,7 +139,7 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
                     }
 
                     @Override
-                    protected void c(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         // Only mProgressBar is checked, because unbind clears mTvDownload at the
                         // same time. Max and progress are both byte counts.
                         if (mProgressBar != null) {
@@ -151,12 +151,12 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
                     }
 
                     @Override
-                    protected void b(a_2 task, int soFarBytes, int totalBytes) {
+                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void b(a_2 task) {
+                    protected void completed(BaseDownloadTask task) {
                         // A listener on appDetails takes over completion. Without one, the flag
                         // lets onResume dismiss the dialog.
                         if (appDetails != null && appDetails.getOnDownloadListener() != null) {
@@ -168,17 +168,17 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
                     }
 
                     @Override
-                    protected void d(a_2 task) {
+                    protected void warn(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    protected void a(a_2 task) {
+                    protected void blockComplete(BaseDownloadTask task) {
 
                     }
 
                     @Override
-                    protected void a(a_2 task, Throwable e) {
+                    protected void error(BaseDownloadTask task, Throwable e) {
                         if (mTvDownload != null) {
                             mTvDownload.setText("继续下载");
                             downloadState = 0;
@@ -209,14 +209,14 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
 
     /**
      * Does nothing without appDetails. Otherwise it stops the task, then deletes the apk and the
-     * temporary file that h_2.k derives from its path.
+     * temporary file that FileDownloadUtils.getTempPath derives from its path.
      */
     public void cancelDownload() {
         if (appDetails == null) {
             return;
         }
         //停止下载
-        v.l().a(downloadId, downloadDir);
+        FileDownloader.getImpl().clear(downloadId, downloadDir);
         String path = resolveApkPath();
         if (path == null) {
             return;
@@ -227,14 +227,14 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
             file.delete();
         }
         //删除下载临时文件
-        String temp = h_2.k(path);
+        String temp = FileDownloadUtils.getTempPath(path);
         file = new File(temp);
         file.delete();
     }
 
     public void pauseDownload() {
         // downloadId stays 0 until startDownload has started a task.
-        v.l().d(downloadId);
+        FileDownloader.getImpl().pause(downloadId);
     }
 
     @OnClick(R.id.feed_ic_dialog_progress_close)
