@@ -23,7 +23,7 @@ public class AdEmptyPresenter extends BasePresenter<EmptyListContract.Model, Emp
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * Fields are injected only after this constructor returns, so none of them may be used here.
@@ -38,7 +38,7 @@ public class AdEmptyPresenter extends BasePresenter<EmptyListContract.Model, Emp
 		super.onDestroy();
         // From here on the injected fields are null; later callbacks must not touch them.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

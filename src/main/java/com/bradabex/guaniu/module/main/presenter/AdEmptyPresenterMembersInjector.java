@@ -62,6 +62,6 @@ public final class AdEmptyPresenterMembersInjector implements MembersInjector<Ad
   }
 
   public static void injectAppManager(AdEmptyPresenter instance, f_2 appManager) {
-    instance.imageLoader = appManager;
+    instance.appManager = appManager;
   }
 }

@@ -23,11 +23,11 @@ public class ArticleWebPresenter extends BasePresenter<EmptyProfileContract.Mode
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * Field injection runs after this constructor returns, so errorHandler, application and
-     * imageLoader are still null here.
+     * appManager are still null here.
      */
     @Inject
     public ArticleWebPresenter(EmptyProfileContract.Model model, EmptyProfileContract.View2 rootView) {
@@ -39,7 +39,7 @@ public class ArticleWebPresenter extends BasePresenter<EmptyProfileContract.Mode
 		super.onDestroy();
         // Cleared only after super.onDestroy(); any use after destroy sees null.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

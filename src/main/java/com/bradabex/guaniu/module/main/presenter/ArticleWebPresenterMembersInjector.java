@@ -54,9 +54,9 @@ public final class ArticleWebPresenterMembersInjector implements MembersInjector
   }
 
   /**
-   * The app manager value is stored in the presenter's imageLoader field.
+   * The app manager value is stored in the presenter's appManager field.
    */
   public static void injectAppManager(ArticleWebPresenter instance, f_2 appManager) {
-    instance.imageLoader = appManager;
+    instance.appManager = appManager;
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Sets errorHandler, application and imageLoader on an existing CommonDialogPresenter.
+ * Sets errorHandler, application and appManager on an existing CommonDialogPresenter.
  * CommonDialogPresenterFactory reuses these static setters.
  */
 public final class CommonDialogMembersInjector implements MembersInjector<CommonDialogPresenter> {
@@ -44,7 +44,7 @@ public final class CommonDialogMembersInjector implements MembersInjector<Common
     // overwrites all three fields.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
   }
 
   public static void injectErrorHandler(
@@ -57,7 +57,7 @@ public final class CommonDialogMembersInjector implements MembersInjector<Common
     instance.application = application;
   }
 
-  public static void injectImageLoader(CommonDialogPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(CommonDialogPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
   }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Dagger keeps one instance per fragment component; errorHandler, application and imageLoader
+ * Dagger keeps one instance per fragment component; errorHandler, application and appManager
  * arrive by field injection.
  */
 @FragmentScope
@@ -23,7 +23,7 @@ public class CommonDialogPresenter extends BasePresenter<EmptyTaskContract.Model
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * The injected fields are set only after this constructor returns, so they cannot be read
@@ -40,7 +40,7 @@ public class CommonDialogPresenter extends BasePresenter<EmptyTaskContract.Model
         // After this point all three fields are null; code running after destroy must not use
         // them.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

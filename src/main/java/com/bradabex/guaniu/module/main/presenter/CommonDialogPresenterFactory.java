@@ -59,12 +59,12 @@ public final class CommonDialogPresenterFactory implements Factory<CommonDialogP
   @Override
   public CommonDialogPresenter get() {
     // Field injection happens only after the constructor returns, so the constructor must not read
-    // errorHandler, application or imageLoader. Every get() builds a fresh presenter.
+    // errorHandler, application or appManager. Every get() builds a fresh presenter.
     CommonDialogPresenter instance =
         newInstance(modelProvider.get(), viewProvider.get());
     CommonDialogMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     CommonDialogMembersInjector.injectApplication(instance, applicationProvider.get());
-    CommonDialogMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    CommonDialogMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

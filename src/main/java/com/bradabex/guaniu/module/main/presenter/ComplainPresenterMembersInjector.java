@@ -60,11 +60,11 @@ public final class ComplainPresenterMembersInjector implements MembersInjector<C
   }
 
   /**
-   * Writes the imageLoader argument into appManager.
+   * Writes the appManager argument into appManager.
    */
-  public static void injectAppManager(ComplainPresenter instance, f_2 imageLoader) {
+  public static void injectAppManager(ComplainPresenter instance, f_2 appManager) {
 
-      instance.appManager = imageLoader;
+      instance.appManager = appManager;
   }
 
 }

@@ -61,11 +61,11 @@ public final class FeedAppDownloadPresenterMembersInjector implements MembersInj
   }
 
   /**
-   * The imageLoader argument is written into appManager.
+   * The appManager argument is written into appManager.
    */
-  public static void injectAppManager(FeedAppDownloadPresenter instance, f_2 imageLoader) {
+  public static void injectAppManager(FeedAppDownloadPresenter instance, f_2 appManager) {
 
-      instance.appManager = imageLoader;
+      instance.appManager = appManager;
   }
 
 }

@@ -23,7 +23,7 @@ public class GuessIdiomLargeRewardPresenter extends BasePresenter<EmptyIdiomCont
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * Fields are still null while this constructor runs, since Dagger injects them only
@@ -39,7 +39,7 @@ public class GuessIdiomLargeRewardPresenter extends BasePresenter<EmptyIdiomCont
 		super.onDestroy();
         // super.onDestroy() runs first; after that these fields are null and must not be used.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

@@ -66,6 +66,6 @@ public final class GuessIdiomLargeRewardPresenterMembersInjector implements Memb
      */
     public static void injectAppManager(GuessIdiomLargeRewardPresenter instance,
                                         f_2 appManager) {
-        instance.imageLoader = appManager;
+        instance.appManager = appManager;
     }
 }

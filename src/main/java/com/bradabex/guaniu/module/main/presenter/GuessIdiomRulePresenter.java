@@ -26,7 +26,7 @@ public class GuessIdiomRulePresenter extends BasePresenter<EmptyCommentContract.
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * None of the injected fields are set yet when this constructor runs.
@@ -42,7 +42,7 @@ public class GuessIdiomRulePresenter extends BasePresenter<EmptyCommentContract.
         // After destroy these references are null, so any late callback that reads them would
         // fail.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

@@ -61,6 +61,6 @@ public final class GuessIdiomRulePresenterMembersInjector
   }
 
   public static void injectAppManager(GuessIdiomRulePresenter instance, f_2 appManager) {
-    instance.imageLoader = appManager;
+    instance.appManager = appManager;
   }
 }

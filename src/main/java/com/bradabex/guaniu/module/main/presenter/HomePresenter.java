@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Dagger keeps one instance per fragment component; errorHandler, application and imageLoader are
+ * Dagger keeps one instance per fragment component; errorHandler, application and appManager are
  * injected after construction.
  */
 @FragmentScope
@@ -23,7 +23,7 @@ public class HomePresenter extends BasePresenter<EmptyNovelContract.Model, Empty
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * Field injection happens after this constructor, so the fields must not be read here.
@@ -38,7 +38,7 @@ public class HomePresenter extends BasePresenter<EmptyNovelContract.Model, Empty
 		super.onDestroy();
         // All three fields are null once destroy finishes; nothing may use them afterwards.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

@@ -50,6 +50,6 @@ public final class HomePresenterMembersInjector implements MembersInjector<HomeP
     }
 
     public static void injectAppManager(HomePresenter instance, f_2 appManager) {
-        instance.imageLoader = appManager;
+        instance.appManager = appManager;
     }
 }

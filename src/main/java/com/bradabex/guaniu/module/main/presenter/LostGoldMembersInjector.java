@@ -44,7 +44,7 @@ public final class LostGoldMembersInjector implements MembersInjector<LostGoldPr
     // nothing is kept between calls.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
   }
 
   public static void injectErrorHandler(
@@ -57,10 +57,10 @@ public final class LostGoldMembersInjector implements MembersInjector<LostGoldPr
   }
 
   /**
-   * The value from appManagerProvider is stored in the field named imageLoader. Renaming either
+   * The value from appManagerProvider is stored in the field named appManager. Renaming either
    * side means changing this setter and every caller.
    */
-  public static void injectImageLoader(LostGoldPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(LostGoldPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
   }
 }

@@ -23,7 +23,7 @@ public class LostGoldPresenter extends BasePresenter<EmptySettingsContract.Model
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * The injected fields are still null inside this constructor.
@@ -38,7 +38,7 @@ public class LostGoldPresenter extends BasePresenter<EmptySettingsContract.Model
 		super.onDestroy();
         // Runs after super.onDestroy(); from then on these fields are null and must not be read.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

@@ -63,7 +63,7 @@ public final class LostGoldPresenterFactory implements Factory<LostGoldPresenter
     LostGoldPresenter instance = newInstance(modelProvider.get(), viewProvider.get());
     LostGoldMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     LostGoldMembersInjector.injectApplication(instance, applicationProvider.get());
-    LostGoldMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    LostGoldMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

@@ -59,9 +59,9 @@ public final class MinePresenterMembersInjector implements MembersInjector<MineP
         instance.application = application;
     }
 
-    public static void injectAppManager(MinePresenter instance, f_2 imageLoader) {
+    public static void injectAppManager(MinePresenter instance, f_2 appManager) {
 
-        instance.appManager = imageLoader;
+        instance.appManager = appManager;
     }
 
     /**

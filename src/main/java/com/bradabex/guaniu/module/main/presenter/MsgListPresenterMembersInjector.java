@@ -65,9 +65,9 @@ public final class MsgListPresenterMembersInjector implements MembersInjector<Ms
       instance.application = application;
   }
 
-  public static void injectAppManager(MsgListPresenter instance, f_2 imageLoader) {
+  public static void injectAppManager(MsgListPresenter instance, f_2 appManager) {
 
-      instance.appManager = imageLoader;
+      instance.appManager = appManager;
   }
 
 }

@@ -69,7 +69,7 @@ public final class NewNovicesRedPacketPresenterMembersInjector implements Member
 
   public static void injectAppManager(
       NewNovicesRedPacketPresenter instance, f_2 appManager) {
-    // The f_2 value is written to the field named imageLoader.
+    // The f_2 value is written to the field named mAppManager.
     instance.mAppManager = appManager;
   }
 

@@ -23,7 +23,7 @@ public class NovicesRedPacketPresenter extends BasePresenter<PlainContract.Model
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * Field injection comes after this constructor, so the fields are null here.
@@ -38,7 +38,7 @@ public class NovicesRedPacketPresenter extends BasePresenter<PlainContract.Model
 		super.onDestroy();
         // These fields are null after destroy; later callbacks must not use them.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

@@ -66,6 +66,6 @@ public final class NovicesRedPacketPresenterMembersInjector implements MembersIn
      */
     public static void injectAppManager(NovicesRedPacketPresenter instance,
                                         f_2 appManager) {
-        instance.imageLoader = appManager;
+        instance.appManager = appManager;
     }
 }

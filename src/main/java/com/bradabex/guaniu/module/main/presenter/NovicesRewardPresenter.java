@@ -25,7 +25,7 @@ public class NovicesRewardPresenter extends BasePresenter<AdSlotContract.Model, 
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
 
     /**
      * Field-injected like the others, so requestAd must not be called from the constructor, where
@@ -44,7 +44,7 @@ public class NovicesRewardPresenter extends BasePresenter<AdSlotContract.Model, 
 		super.onDestroy();
         // Only these three fields are cleared; codeModel keeps its reference.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 

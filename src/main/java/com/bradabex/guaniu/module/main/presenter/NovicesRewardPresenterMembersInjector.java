@@ -71,7 +71,7 @@ public final class NovicesRewardPresenterMembersInjector implements MembersInjec
   }
 
   public static void injectAppManager(NovicesRewardPresenter instance, f_2 appManager) {
-    instance.imageLoader = appManager;
+    instance.appManager = appManager;
   }
 
   public static void injectCodeModel(NovicesRewardPresenter instance, CodeModel codeModel) {

@@ -23,7 +23,7 @@ public class NumansRewardDialogPresenter extends BasePresenter<EmptyStateContrac
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * The injected fields are not yet set while this constructor runs.
@@ -38,7 +38,7 @@ public class NumansRewardDialogPresenter extends BasePresenter<EmptyStateContrac
 		super.onDestroy();
         // From here on these fields are null; any code that runs after destroy must not read them.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

@@ -65,6 +65,6 @@ public final class NumansRewardDialogPresenterMembersInjector
 
   public static void injectAppManager(
       NumansRewardDialogPresenter instance, f_2 appManager) {
-    instance.imageLoader = appManager;
+    instance.appManager = appManager;
   }
 }

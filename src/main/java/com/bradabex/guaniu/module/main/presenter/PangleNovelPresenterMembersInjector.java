@@ -58,11 +58,11 @@ public final class PangleNovelPresenterMembersInjector implements MembersInjecto
     }
 
     /**
-     * The argument named imageLoader is written to appManager. The field must be visible to this
+     * The argument named appManager is written to mAppManager. The field must be visible to this
      * package for the direct write to compile.
      */
-    public static void injectAppManager(PangleNovelPresenter instance, f_2 imageLoader) {
-        instance.mAppManager = imageLoader;
+    public static void injectAppManager(PangleNovelPresenter instance, f_2 appManager) {
+        instance.mAppManager = appManager;
     }
 
 }

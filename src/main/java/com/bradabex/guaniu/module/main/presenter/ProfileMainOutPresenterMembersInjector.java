@@ -61,11 +61,11 @@ public final class ProfileMainOutPresenterMembersInjector implements MembersInje
   }
 
   /**
-   * The imageLoader argument lands in appManager.
+   * The appManager argument lands in mAppManager.
    */
-  public static void injectAppManager(ProfileMainOutPresenter instance, f_2 imageLoader) {
+  public static void injectAppManager(ProfileMainOutPresenter instance, f_2 appManager) {
 
-      instance.mAppManager = imageLoader;
+      instance.mAppManager = appManager;
   }
 
 }

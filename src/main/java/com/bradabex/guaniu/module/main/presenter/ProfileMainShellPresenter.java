@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Dagger keeps one instance per activity component; errorHandler, application and imageLoader are
+ * Dagger keeps one instance per activity component; errorHandler, application and appManager are
  * field-injected after construction.
  */
 @ActivityScope
@@ -23,7 +23,7 @@ public class ProfileMainShellPresenter extends BasePresenter<EmptyVideoContract.
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * Fields are injected only after this constructor returns, so they are null here.
@@ -38,7 +38,7 @@ public class ProfileMainShellPresenter extends BasePresenter<EmptyVideoContract.
 		super.onDestroy();
         // After super.onDestroy() these fields are null, and any later use would fail.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

@@ -49,7 +49,7 @@ public final class ProfileMainShellPresenterFactory implements Factory<ProfileMa
         instance, errorHandlerProvider.get());
     ProfileMainShellPresenterMembersInjector.injectApplication(
         instance, applicationProvider.get());
-    // The f_2 value ends up in imageLoader through the injector's static setter.
+    // The f_2 value ends up in appManager through the injector's static setter.
     ProfileMainShellPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }

@@ -59,7 +59,7 @@ public final class ProfileMainShellPresenterMembersInjector implements MembersIn
   }
 
   public static void injectAppManager(ProfileMainShellPresenter instance, f_2 appManager) {
-    // The f_2 value is placed in the field named imageLoader.
-    instance.imageLoader = appManager;
+    // The f_2 value is placed in the field named appManager.
+    instance.appManager = appManager;
   }
 }

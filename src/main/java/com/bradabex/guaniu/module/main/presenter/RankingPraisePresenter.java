@@ -26,7 +26,7 @@ public class RankingPraisePresenter extends BasePresenter<EmptyBannerContract.Mo
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * The injected fields are still null inside this constructor.
@@ -41,7 +41,7 @@ public class RankingPraisePresenter extends BasePresenter<EmptyBannerContract.Mo
 		super.onDestroy();
         // These fields are null once destroy finishes; late callbacks must not touch them.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

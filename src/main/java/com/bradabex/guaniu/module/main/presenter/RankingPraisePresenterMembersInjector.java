@@ -64,6 +64,6 @@ public final class RankingPraisePresenterMembersInjector implements MembersInjec
      * Stores the given f_2 as is, null included.
      */
     public static void injectAppManager(RankingPraisePresenter instance, f_2 appManager) {
-        instance.imageLoader = appManager;
+        instance.appManager = appManager;
     }
 }

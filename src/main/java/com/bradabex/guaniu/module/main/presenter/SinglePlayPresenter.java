@@ -23,7 +23,7 @@ public class SinglePlayPresenter extends BasePresenter<EmptyRewardContract.Model
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * Field injection runs after this constructor, so the fields cannot be used here.
@@ -38,7 +38,7 @@ public class SinglePlayPresenter extends BasePresenter<EmptyRewardContract.Model
 		super.onDestroy();
         // From here on the injected fields are null; nothing may use them after destroy.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

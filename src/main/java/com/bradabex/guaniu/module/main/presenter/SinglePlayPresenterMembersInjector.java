@@ -50,6 +50,6 @@ public final class SinglePlayPresenterMembersInjector implements MembersInjector
     }
 
     public static void injectAppManager(SinglePlayPresenter instance, f_2 appManager) {
-        instance.imageLoader = appManager;
+        instance.appManager = appManager;
     }
 }

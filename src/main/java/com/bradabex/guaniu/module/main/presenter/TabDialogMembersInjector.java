@@ -44,7 +44,7 @@ public final class TabDialogMembersInjector implements MembersInjector<TabDialog
     // twice on one presenter is allowed but replaces the earlier values.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
   }
 
   public static void injectErrorHandler(
@@ -59,7 +59,7 @@ public final class TabDialogMembersInjector implements MembersInjector<TabDialog
   /**
    * The value is stored as is, with no null check.
    */
-  public static void injectImageLoader(TabDialogPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(TabDialogPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
   }
 }

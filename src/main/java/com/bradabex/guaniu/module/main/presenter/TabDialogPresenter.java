@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Dagger keeps one instance per fragment component; errorHandler, application and imageLoader are
+ * Dagger keeps one instance per fragment component; errorHandler, application and appManager are
  * injected after construction.
  */
 @FragmentScope
@@ -23,7 +23,7 @@ public class TabDialogPresenter extends BasePresenter<EmptyWelfareContract.Model
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * These fields are set only after this constructor returns, so they are null while it runs.
@@ -38,7 +38,7 @@ public class TabDialogPresenter extends BasePresenter<EmptyWelfareContract.Model
 		super.onDestroy();
         // Cleared after super.onDestroy(); any read after destroy sees null.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

@@ -59,12 +59,12 @@ public final class TabDialogPresenterFactory implements Factory<TabDialogPresent
   @Override
   public TabDialogPresenter get() {
     // Model and view are resolved first because the constructor needs them. The constructor
-    // therefore cannot rely on errorHandler, application or imageLoader.
+    // therefore cannot rely on errorHandler, application or appManager.
     TabDialogPresenter instance =
         newInstance(modelProvider.get(), viewProvider.get());
     TabDialogMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     TabDialogMembersInjector.injectApplication(instance, applicationProvider.get());
-    TabDialogMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    TabDialogMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 }

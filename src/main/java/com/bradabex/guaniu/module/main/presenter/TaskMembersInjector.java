@@ -54,7 +54,7 @@ public final class TaskMembersInjector implements MembersInjector<TaskPresenter>
     // when the provider hands out a shared instance.
     injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
-    injectImageLoader(instance, appManagerProvider.get());
+    injectAppManager(instance, appManagerProvider.get());
     // All four task fields are overwritten on every call. Their values are fetched now and not
     // kept in this injector.
     injectCodeModel(instance, codeModelProvider.get());
@@ -72,8 +72,8 @@ public final class TaskMembersInjector implements MembersInjector<TaskPresenter>
     instance.application = application;
   }
 
-  public static void injectImageLoader(TaskPresenter instance, f_2 imageLoader) {
-    instance.imageLoader = imageLoader;
+  public static void injectAppManager(TaskPresenter instance, f_2 appManager) {
+    instance.appManager = appManager;
   }
 
   public static void injectCodeModel(TaskPresenter instance, CodeModel codeModel) {

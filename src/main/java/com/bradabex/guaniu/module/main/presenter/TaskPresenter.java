@@ -46,7 +46,7 @@ public class TaskPresenter extends BaseListPresenter<Object, TaskCenterContract.
 
     @Inject RxErrorHandler rxErrorHandler;
     @Inject Application application;
-    @Inject f_2 imageLoader;
+    @Inject f_2 appManager;
 
 
     @Inject CodeModel mCodeModel;
@@ -66,7 +66,7 @@ public class TaskPresenter extends BaseListPresenter<Object, TaskCenterContract.
     public void onDestroy() {
         super.onDestroy();
         this.rxErrorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 

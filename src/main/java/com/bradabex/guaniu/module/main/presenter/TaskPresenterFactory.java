@@ -73,7 +73,7 @@ public final class TaskPresenterFactory implements Factory<TaskPresenter> {
     // only if the provider returns a shared one.
     TaskMembersInjector.injectRxErrorHandler(instance, rxErrorHandlerProvider.get());
     TaskMembersInjector.injectApplication(instance, applicationProvider.get());
-    TaskMembersInjector.injectImageLoader(instance, appManagerProvider.get());
+    TaskMembersInjector.injectAppManager(instance, appManagerProvider.get());
     // codeModel is written last, and like the other fields it is fetched afresh on every get().
     TaskMembersInjector.injectCodeModel(instance, codeModelProvider.get());
     return instance;

@@ -24,7 +24,7 @@ public class TaskSignPresenter extends BasePresenter<BannerViewAdContract.Model,
 
     @Inject RxErrorHandler mErrorHandler;
     @Inject Application mApplication;
-    @Inject f_2 mImageLoader;
+    @Inject f_2 mAppManager;
 
 
     @Inject CodeModel mCodeModel;
@@ -38,7 +38,7 @@ public class TaskSignPresenter extends BasePresenter<BannerViewAdContract.Model,
     public void onDestroy() {
         super.onDestroy();
         this.mErrorHandler = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
         this.mApplication = null;
     }
 

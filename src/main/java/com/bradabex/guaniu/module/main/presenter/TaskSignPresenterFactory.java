@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Builds a TaskSignPresenter and fills four fields. Its field names (rxErrorHandler, imageLoader)
+ * Builds a TaskSignPresenter and fills four fields. Its field names (rxErrorHandler, appManager)
  * differ from the other presenters, and only TaskSignPresenterMembersInjector writes them.
  */
 public final class TaskSignPresenterFactory implements Factory<TaskSignPresenter> {

@@ -62,12 +62,12 @@ public final class TaskSignPresenterMembersInjector implements MembersInjector<T
     }
 
     /**
-     * Named injectAppManager, yet the target field is imageLoader. TaskSignPresenterFactory calls
+     * Named injectAppManager, for the target field mAppManager. TaskSignPresenterFactory calls
      * it by this name.
      */
-    public static void injectAppManager(TaskSignPresenter instance, f_2 imageLoader) {
+    public static void injectAppManager(TaskSignPresenter instance, f_2 appManager) {
 
-        instance.mImageLoader = imageLoader;
+        instance.mAppManager = appManager;
     }
 
     public static void injectCodeModel(TaskSignPresenter instance, CodeModel codeModel) {

@@ -23,7 +23,7 @@ public class TiredPresenter extends BasePresenter<EmptyUploadContract.Model, Emp
     @Inject
     Application application;
     @Inject
-    f_2 imageLoader;
+    f_2 appManager;
     
     /**
      * Fields are still null inside this constructor, since Dagger injects them afterwards.
@@ -39,7 +39,7 @@ public class TiredPresenter extends BasePresenter<EmptyUploadContract.Model, Emp
         // After this point the three fields are null; code running after destroy must not use
         // them.
         this.errorHandler = null;
-        this.imageLoader = null;
+        this.appManager = null;
         this.application = null;
     }
 }

@@ -57,9 +57,9 @@ public final class TiredPresenterMembersInjector implements MembersInjector<Tire
   }
 
   /**
-   * The f_2 value is stored in the field named imageLoader.
+   * The f_2 value is stored in the field named appManager.
    */
   public static void injectAppManager(TiredPresenter instance, f_2 appManager) {
-    instance.imageLoader = appManager;
+    instance.appManager = appManager;
   }
 }

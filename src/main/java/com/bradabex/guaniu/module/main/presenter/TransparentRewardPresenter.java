@@ -26,7 +26,7 @@ public class TransparentRewardPresenter extends BasePresenter<UnionAdDialogContr
 
     @Inject RxErrorHandler mErrorHandler;
     @Inject Application mApplication;
-    @Inject f_2 mImageLoader;
+    @Inject f_2 mAppManager;
 
     @Inject CodeModel mCodeModel;
 
@@ -39,7 +39,7 @@ public class TransparentRewardPresenter extends BasePresenter<UnionAdDialogContr
     public void onDestroy() {
         super.onDestroy();
         this.mErrorHandler = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
         this.mApplication = null;
     }
 

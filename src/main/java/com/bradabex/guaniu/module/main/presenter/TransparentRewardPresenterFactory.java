@@ -82,7 +82,7 @@ public final class TransparentRewardPresenterFactory implements Factory<Transpar
   }
 
   /**
-   * Returns a presenter whose error handler, application, imageLoader and codeModel are all still
+   * Returns a presenter whose error handler, application, appManager and codeModel are all still
    * unset.
    */
   public static TransparentRewardPresenter newInstance(

@@ -67,8 +67,8 @@ public final class TransparentRewardPresenterMembersInjector implements MembersI
   }
 
   public static void injectAppManager(TransparentRewardPresenter instance, f_2 appManager) {
-    // Here the f_2 value is stored in imageLoader.
-    instance.mImageLoader = appManager;
+    // Here the f_2 value is stored in mAppManager.
+    instance.mAppManager = appManager;
   }
 
   /**

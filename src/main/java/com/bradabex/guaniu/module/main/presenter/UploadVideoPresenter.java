@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public class UploadVideoPresenter extends BasePresenter<VideoCateContract.Model, VideoCateContract.View2> {
     @Inject RxErrorHandler mErrorHandler;
     @Inject Application mApplication;
-    @Inject f_2 mImageLoader;
+    @Inject f_2 mAppManager;
 
 
     @Inject
@@ -34,7 +34,7 @@ public class UploadVideoPresenter extends BasePresenter<VideoCateContract.Model,
     public void onDestroy() {
         super.onDestroy();
         this.mErrorHandler = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
         this.mApplication = null;
     }
 

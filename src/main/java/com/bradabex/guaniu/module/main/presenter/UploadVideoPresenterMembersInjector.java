@@ -64,6 +64,6 @@ public final class UploadVideoPresenterMembersInjector implements MembersInjecto
      * No null check. A null from the provider ends up in the field.
      */
     public static void injectAppManager(UploadVideoPresenter instance, f_2 appManager) {
-        instance.mImageLoader = appManager;
+        instance.mAppManager = appManager;
     }
 }

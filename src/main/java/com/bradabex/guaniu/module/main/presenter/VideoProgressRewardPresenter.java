@@ -20,7 +20,7 @@ public class VideoProgressRewardPresenter extends BasePresenter<PlaceholderContr
 
     @Inject RxErrorHandler mErrorHandler;
     @Inject Application mApplication;
-    @Inject f_2 mImageLoader;
+    @Inject f_2 mAppManager;
 
     @Inject
     public VideoProgressRewardPresenter(PlaceholderContract.Model model, PlaceholderContract.View2 rootView) {
@@ -31,7 +31,7 @@ public class VideoProgressRewardPresenter extends BasePresenter<PlaceholderContr
     public void onDestroy() {
         super.onDestroy();
         this.mErrorHandler = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
         this.mApplication = null;
     }
 

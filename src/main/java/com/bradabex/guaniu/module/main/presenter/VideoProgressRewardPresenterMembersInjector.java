@@ -51,6 +51,6 @@ public final class VideoProgressRewardPresenterMembersInjector implements Member
 
     public static void injectAppManager(VideoProgressRewardPresenter instance,
                                         f_2 appManager) {
-        instance.mImageLoader = appManager;
+        instance.mAppManager = appManager;
     }
 }

@@ -34,7 +34,7 @@ public class WalkPresenter extends BasePresenter<WalkContract.Model, WalkContrac
 
     @Inject RxErrorHandler mErrorHandler;
     @Inject Application mApplication;
-    @Inject f_2 mImageLoader;
+    @Inject f_2 mAppManager;
 
     @Inject CodeModel mCodeModel;
     @Inject BannerModel mBannerModel;
@@ -48,7 +48,7 @@ public class WalkPresenter extends BasePresenter<WalkContract.Model, WalkContrac
     public void onDestroy() {
         super.onDestroy();
         this.mErrorHandler = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
         this.mApplication = null;
     }
 

@@ -73,7 +73,7 @@ public final class WalkPresenterMembersInjector implements MembersInjector<WalkP
   }
 
   public static void injectAppManager(WalkPresenter instance, f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.mAppManager = appManager;
   }
 
   public static void injectCodeModel(WalkPresenter instance, CodeModel codeModel) {

@@ -27,7 +27,7 @@ public class WalkRewardDoublePresenter extends BasePresenter<AdRewardContract.Mo
 
     @Inject RxErrorHandler mErrorHandler;
     @Inject Application mApplication;
-    @Inject f_2 mImageLoader;
+    @Inject f_2 mAppManager;
 
     @Inject CodeModel mCodeModel;
 
@@ -40,7 +40,7 @@ public class WalkRewardDoublePresenter extends BasePresenter<AdRewardContract.Mo
     public void onDestroy() {
         super.onDestroy();
         this.mErrorHandler = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
         this.mApplication = null;
     }
 

@@ -71,7 +71,7 @@ public final class WalkRewardDoublePresenterMembersInjector
   }
 
   public static void injectAppManager(WalkRewardDoublePresenter instance, f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.mAppManager = appManager;
   }
 
   /**

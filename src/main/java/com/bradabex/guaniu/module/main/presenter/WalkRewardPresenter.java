@@ -24,7 +24,7 @@ public class WalkRewardPresenter extends BasePresenter<AdDismissContract.Model, 
 
     @Inject RxErrorHandler mErrorHandler;
     @Inject Application mApplication;
-    @Inject f_2 mImageLoader;
+    @Inject f_2 mAppManager;
 
     @Inject CodeModel mCodeModel;
 
@@ -38,7 +38,7 @@ public class WalkRewardPresenter extends BasePresenter<AdDismissContract.Model, 
         // Base teardown runs before the injected references are cleared.
         super.onDestroy();
         this.mErrorHandler = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
         this.mApplication = null;
     }
 

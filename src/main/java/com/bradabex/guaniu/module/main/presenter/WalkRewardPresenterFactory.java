@@ -51,7 +51,7 @@ public final class WalkRewardPresenterFactory implements Factory<WalkRewardPrese
     WalkRewardPresenter instance =
         new WalkRewardPresenter(modelProvider.get(), viewProvider.get());
     // Delegates to WalkRewardPresenterMembersInjector, which writes the presenter's rxErrorHandler
-    // and imageLoader fields.
+    // and mAppManager fields.
     WalkRewardPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     WalkRewardPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     WalkRewardPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());

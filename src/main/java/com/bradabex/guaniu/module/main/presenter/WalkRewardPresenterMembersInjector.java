@@ -12,7 +12,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Injects rxErrorHandler, application, imageLoader and codeModel into an existing
+ * Injects rxErrorHandler, application, appManager and codeModel into an existing
  * WalkRewardPresenter.
  */
 public final class WalkRewardPresenterMembersInjector
@@ -49,7 +49,7 @@ public final class WalkRewardPresenterMembersInjector
   @Override
   public void injectMembers(WalkRewardPresenter instance) {
     // Setter names differ from field names here. injectErrorHandler writes rxErrorHandler, and
-    // injectAppManager writes imageLoader.
+    // injectAppManager writes mAppManager.
     injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectApplication(instance, applicationProvider.get());
     injectAppManager(instance, appManagerProvider.get());
@@ -68,8 +68,8 @@ public final class WalkRewardPresenterMembersInjector
     instance.mApplication = application;
   }
 
-  public static void injectAppManager(WalkRewardPresenter instance, f_2 imageLoader) {
-    instance.mImageLoader = imageLoader;
+  public static void injectAppManager(WalkRewardPresenter instance, f_2 appManager) {
+    instance.mAppManager = appManager;
   }
 
   /**

@@ -22,7 +22,7 @@ public class AboutPresenter extends BasePresenter<VersionContract.VersionModel, 
     @Inject
     Application mApplication;
     @Inject
-    AppManager mImageLoader;
+    AppManager mAppManager;
 
     @Inject
     public AboutPresenter(VersionContract.VersionModel model, VersionContract.VersionView rootView) {
@@ -34,6 +34,6 @@ public class AboutPresenter extends BasePresenter<VersionContract.VersionModel, 
         super.onDestroy();
         this.mErrorHandler = null;
         this.mApplication = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
     }
 }

@@ -41,7 +41,7 @@ public final class AboutPresenterFactory implements Factory<AboutPresenter> {
     AboutPresenter instance = new AboutPresenter(modelProvider.get(), rootViewProvider.get());
     AboutPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     AboutPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    // The f_2 value lands in mImageLoader despite the method name.
+    // The f_2 value lands in mAppManager.
     AboutPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
     return instance;
   }
@@ -56,7 +56,7 @@ public final class AboutPresenterFactory implements Factory<AboutPresenter> {
   }
 
   /**
-   * Constructs without the error handler, application or mImageLoader being set.
+   * Constructs without the error handler, application or mAppManager being set.
    */
   public static AboutPresenter newInstance(
       VersionContract.VersionModel model, VersionContract.VersionView rootView) {

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Sets the error handler, application and mImageLoader on an existing AboutPresenter. No CodeModel
+ * Sets the error handler, application and mAppManager on an existing AboutPresenter. No CodeModel
  * is involved.
  */
 public final class AboutPresenterMembersInjector implements MembersInjector<AboutPresenter> {
@@ -56,7 +56,7 @@ public final class AboutPresenterMembersInjector implements MembersInjector<Abou
     instance.mApplication = mApplication;
   }
 
-  public static void injectAppManager(AboutPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void injectAppManager(AboutPresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

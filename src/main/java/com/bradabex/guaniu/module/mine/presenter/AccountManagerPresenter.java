@@ -22,7 +22,7 @@ public class AccountManagerPresenter extends BasePresenter<BaseContract.BaseMode
     @Inject
     Application mApplication;
     @Inject
-    AppManager mImageLoader;
+    AppManager mAppManager;
 
     @Inject
     public AccountManagerPresenter(BaseContract.BaseModel2 model, BaseContract.BaseView rootView) {
@@ -34,6 +34,6 @@ public class AccountManagerPresenter extends BasePresenter<BaseContract.BaseMode
         super.onDestroy();
         this.mErrorHandler = null;
         this.mApplication = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
     }
 }

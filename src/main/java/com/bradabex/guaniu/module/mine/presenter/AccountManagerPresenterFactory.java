@@ -39,7 +39,7 @@ public final class AccountManagerPresenterFactory implements Factory<AccountMana
     AccountManagerPresenter instance = new AccountManagerPresenter(modelProvider.get(), rootViewProvider.get());
     AccountManagerPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     AccountManagerPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    // Writes the f_2 value into mImageLoader.
+    // Writes the f_2 value into mAppManager.
     AccountManagerPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
     return instance;
   }

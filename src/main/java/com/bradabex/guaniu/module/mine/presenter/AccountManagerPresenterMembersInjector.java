@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Sets the error handler, application and mImageLoader on an existing AccountManagerPresenter. The
+ * Sets the error handler, application and mAppManager on an existing AccountManagerPresenter. The
  * setters are shared with AccountManagerPresenterFactory.
  */
 public final class AccountManagerPresenterMembersInjector implements MembersInjector<AccountManagerPresenter> {
@@ -50,7 +50,7 @@ public final class AccountManagerPresenterMembersInjector implements MembersInje
     instance.mApplication = mApplication;
   }
 
-  public static void injectAppManager(AccountManagerPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void injectAppManager(AccountManagerPresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

@@ -48,9 +48,9 @@ public final class BindPhonePresenterFactory implements Factory<BindPhonePresent
     BindPhonePresenter instance = newInstance(modelProvider.get(), contractProvider.get());
     BindPhonePresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     BindPhonePresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    // The f_2 value from appManagerProvider goes into mImageLoader, so both sides must keep the
+    // The f_2 value from appManagerProvider goes into mAppManager, so both sides must keep the
     // same type.
-    BindPhonePresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    BindPhonePresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

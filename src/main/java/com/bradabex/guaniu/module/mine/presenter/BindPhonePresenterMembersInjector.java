@@ -36,7 +36,7 @@ public final class BindPhonePresenterMembersInjector implements MembersInjector<
   public void injectMembers(BindPhonePresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mImageLoaderProvider.get());
   }
 
   public static MembersInjector<BindPhonePresenter> create(
@@ -55,10 +55,10 @@ public final class BindPhonePresenterMembersInjector implements MembersInjector<
   }
 
   /**
-   * Takes an f_2 even though the field is named mImageLoader; the factory passes the value from
+   * Takes an f_2 for the field mAppManager; the factory passes the value from
    * appManagerProvider.
    */
-  public static void injectMImageLoader(BindPhonePresenter instance, f_2 mImageLoader) {
-    instance.mAppManager = mImageLoader;
+  public static void injectMAppManager(BindPhonePresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

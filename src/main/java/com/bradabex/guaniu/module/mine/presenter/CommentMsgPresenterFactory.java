@@ -53,7 +53,7 @@ public final class CommentMsgPresenterFactory implements Factory<CommentMsgPrese
     // provider hands out the same instance.
     CommentMsgPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     CommentMsgPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    CommentMsgPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    CommentMsgPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -37,7 +37,7 @@ public final class CommentMsgPresenterMembersInjector implements MembersInjector
     // handler only if the provider returns the same instance.
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mImageLoaderProvider.get());
   }
 
   public static MembersInjector<CommentMsgPresenter> create(
@@ -58,7 +58,7 @@ public final class CommentMsgPresenterMembersInjector implements MembersInjector
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(CommentMsgPresenter instance, f_2 mImageLoader) {
-    instance.mAppManager = mImageLoader;
+  public static void injectMAppManager(CommentMsgPresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

@@ -54,8 +54,8 @@ public final class CommonWithdrawPresenterFactory implements Factory<CommonWithd
     CommonWithdrawPresenter instance = newInstance(modelProvider.get(), contractProvider.get());
     CommonWithdrawPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     CommonWithdrawPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    // The f_2 value from appManagerProvider lands in mImageLoader.
-    CommonWithdrawPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    // The f_2 value from appManagerProvider lands in mAppManager.
+    CommonWithdrawPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     // mCodeModel comes from its own provider, separate from the WalletModel constructor argument.
     CommonWithdrawPresenterMembersInjector.injectMCodeModel(instance, codeModelProvider.get());
     return instance;

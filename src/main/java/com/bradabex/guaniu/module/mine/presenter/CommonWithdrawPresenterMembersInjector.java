@@ -40,7 +40,7 @@ public final class CommonWithdrawPresenterMembersInjector implements MembersInje
   public void injectMembers(CommonWithdrawPresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mImageLoaderProvider.get());
     injectMCodeModel(instance, mCodeModelProvider.get());
   }
 
@@ -63,8 +63,8 @@ public final class CommonWithdrawPresenterMembersInjector implements MembersInje
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(CommonWithdrawPresenter instance, f_2 mImageLoader) {
-    instance.mAppManager = mImageLoader;
+  public static void injectMAppManager(CommonWithdrawPresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 
   /**

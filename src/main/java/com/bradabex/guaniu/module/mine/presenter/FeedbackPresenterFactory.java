@@ -47,8 +47,8 @@ public final class FeedbackPresenterFactory implements Factory<FeedbackPresenter
     FeedbackPresenter instance = newInstance(modelProvider.get(), contractProvider.get());
     FeedbackPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     FeedbackPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    // The f_2 value from appManagerProvider lands in mImageLoader.
-    FeedbackPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    // The f_2 value from appManagerProvider lands in mAppManager.
+    FeedbackPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -43,7 +43,7 @@ public final class FeedbackPresenterMembersInjector implements MembersInjector<F
   public void injectMembers(FeedbackPresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
-    injectMImageLoader(instance, appManagerProvider.get());
+    injectMAppManager(instance, appManagerProvider.get());
   }
 
   /**
@@ -59,7 +59,7 @@ public final class FeedbackPresenterMembersInjector implements MembersInjector<F
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(FeedbackPresenter instance, f_2 mImageLoader) {
-    instance.mAppManager = mImageLoader;
+  public static void injectMAppManager(FeedbackPresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

@@ -50,7 +50,7 @@ public final class FollowListPresenterFactory implements Factory<FollowListPrese
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     FollowListPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     FollowListPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    FollowListPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    FollowListPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

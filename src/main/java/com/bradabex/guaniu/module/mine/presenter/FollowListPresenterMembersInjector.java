@@ -45,7 +45,7 @@ public final class FollowListPresenterMembersInjector implements MembersInjector
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
-    injectMImageLoader(instance, appManagerProvider.get());
+    injectMAppManager(instance, appManagerProvider.get());
   }
 
   /**
@@ -61,7 +61,7 @@ public final class FollowListPresenterMembersInjector implements MembersInjector
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(FollowListPresenter instance, f_2 mImageLoader) {
-    instance.mAppManager = mImageLoader;
+  public static void injectMAppManager(FollowListPresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

@@ -48,7 +48,7 @@ public final class HelpPresenterFactory implements Factory<HelpPresenter> {
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     HelpPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     HelpPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    HelpPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    HelpPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -45,7 +45,7 @@ public final class HelpPresenterMembersInjector implements MembersInjector<HelpP
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
-    injectMImageLoader(instance, appManagerProvider.get());
+    injectMAppManager(instance, appManagerProvider.get());
   }
 
   /**
@@ -59,7 +59,7 @@ public final class HelpPresenterMembersInjector implements MembersInjector<HelpP
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(HelpPresenter instance, f_2 mImageLoader) {
-    instance.mAppManager = mImageLoader;
+  public static void injectMAppManager(HelpPresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

@@ -48,7 +48,7 @@ public final class InputInvitePresenterFactory implements Factory<InputInvitePre
     InputInvitePresenter instance = new InputInvitePresenter(modelProvider.get(), viewProvider.get());
     InputInvitePresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     InputInvitePresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    InputInvitePresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    InputInvitePresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -61,7 +61,7 @@ public final class InputInvitePresenterFactory implements Factory<InputInvitePre
   }
 
   /**
-   * Constructor only: mErrorHandler, mApplication and mImageLoader stay unset unless the caller
+   * Constructor only: mErrorHandler, mApplication and mAppManager stay unset unless the caller
    * injects them.
    */
   public static InputInvitePresenter newInstance(SimpleContract.SimpleModel model,

@@ -41,7 +41,7 @@ public final class InputInvitePresenterMembersInjector implements MembersInjecto
   public void injectMembers(InputInvitePresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
-    injectMImageLoader(instance, appManagerProvider.get());
+    injectMAppManager(instance, appManagerProvider.get());
   }
 
   /**
@@ -56,7 +56,7 @@ public final class InputInvitePresenterMembersInjector implements MembersInjecto
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(InputInvitePresenter instance, f_2 mImageLoader) {
-    instance.mAppManager = mImageLoader;
+  public static void injectMAppManager(InputInvitePresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

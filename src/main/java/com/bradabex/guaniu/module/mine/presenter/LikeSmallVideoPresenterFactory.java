@@ -43,7 +43,7 @@ public final class LikeSmallVideoPresenterFactory implements Factory<LikeSmallVi
   @Override
   public LikeSmallVideoPresenter get() {
     // Fields are set after the constructor returns, so the constructor must not read
-    // mErrorHandler, mApplication or mImageLoader.
+    // mErrorHandler, mApplication or mAppManager.
     LikeSmallVideoPresenter instance = new LikeSmallVideoPresenter(modelProvider.get(), viewProvider.get());
     // The base-list handler is set before the presenter's own setters, and each takes its own
     // errorHandlerProvider.get() result.

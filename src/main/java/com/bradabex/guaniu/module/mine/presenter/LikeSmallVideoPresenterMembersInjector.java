@@ -62,7 +62,7 @@ public final class LikeSmallVideoPresenterMembersInjector implements MembersInje
   }
 
   /**
-   * Stores the f_2 value in mImageLoader.
+   * Stores the f_2 value in mAppManager.
    */
   public static void injectAppManager(LikeSmallVideoPresenter instance, f_2 appManager) {
     instance.mAppManager = appManager;

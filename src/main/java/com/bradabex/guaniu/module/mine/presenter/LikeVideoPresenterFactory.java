@@ -43,7 +43,7 @@ public final class LikeVideoPresenterFactory implements Factory<LikeVideoPresent
   @Override
   public LikeVideoPresenter get() {
     // Fields are set after the constructor returns, so the constructor must not read
-    // mErrorHandler, mApplication or mImageLoader.
+    // mErrorHandler, mApplication or mAppManager.
     LikeVideoPresenter instance = new LikeVideoPresenter(modelProvider.get(), viewProvider.get());
     // The base-list handler is set before the presenter's own setters, and each takes a separate
     // errorHandlerProvider.get() result.

@@ -60,7 +60,7 @@ public final class LikeVideoPresenterMembersInjector implements MembersInjector<
   }
 
   /**
-   * Stores the f_2 value in mImageLoader.
+   * Stores the f_2 value in mAppManager.
    */
   public static void injectAppManager(LikeVideoPresenter instance, f_2 appManager) {
     instance.mAppManager = appManager;

@@ -40,7 +40,7 @@ public final class LogoutPresenterFactory implements Factory<LogoutPresenter> {
   @Override
   public LogoutPresenter get() {
     // Fields are set after construction, so the constructor must not read mErrorHandler,
-    // mApplication or mImageLoader.
+    // mApplication or mAppManager.
     LogoutPresenter instance = new LogoutPresenter(modelProvider.get(), viewProvider.get());
     // The three setters write separate fields, so their order does not matter.
     LogoutPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());

@@ -53,7 +53,7 @@ public final class LogoutPresenterMembersInjector implements MembersInjector<Log
   }
 
   /**
-   * Stores the f_2 value in mImageLoader.
+   * Stores the f_2 value in appManager.
    */
   public static void injectAppManager(LogoutPresenter instance, f_2 appManager) {
     instance.appManager = appManager;

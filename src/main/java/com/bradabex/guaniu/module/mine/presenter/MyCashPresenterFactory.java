@@ -42,7 +42,7 @@ public final class MyCashPresenterFactory implements Factory<MyCashPresenter> {
   @Override
   public MyCashPresenter get() {
     // Model and view go in through the constructor. All other fields are assigned after it
-    // returns, so the constructor must not rely on the error handler, application, mImageLoader or
+    // returns, so the constructor must not rely on the error handler, application, mAppManager or
     // mCodeModel.
     MyCashPresenter instance = new MyCashPresenter(modelProvider.get(), rootViewProvider.get());
     // The error handler is fetched twice, once for BaseListPresenterInjector and once for the
@@ -50,7 +50,7 @@ public final class MyCashPresenterFactory implements Factory<MyCashPresenter> {
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     MyCashPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     MyCashPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    // injectAppManager writes mImageLoader, fed from the f_2 provider.
+    // injectAppManager writes appManager, fed from the f_2 provider.
     MyCashPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
     MyCashPresenterMembersInjector.injectMCodeModel(instance, mCodeModelProvider.get());
     return instance;

@@ -54,7 +54,7 @@ public final class MyCashPresenterMembersInjector implements MembersInjector<MyC
   }
 
   /**
-   * These are direct field writes, so mErrorHandler, mApplication, mImageLoader and mCodeModel
+   * These are direct field writes, so mErrorHandler, mApplication, mAppManager and mCodeModel
    * must stay non-private and visible from this package.
    */
   public static void injectErrorHandler(MyCashPresenter instance,
@@ -67,10 +67,10 @@ public final class MyCashPresenterMembersInjector implements MembersInjector<MyC
   }
 
   /**
-   * Writes mImageLoader whatever the method name says.
+   * Writes appManager, as the method name says.
    */
-  public static void injectAppManager(MyCashPresenter instance, f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectAppManager(MyCashPresenter instance, f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 
   public static void injectMCodeModel(MyCashPresenter instance,

@@ -53,7 +53,7 @@ public final class MyFansPresenterFactory implements Factory<MyFansPresenter> {
   }
 
   /**
-   * Leaves the error handler, application and mImageLoader unset.
+   * Leaves the error handler, application and appManager unset.
    */
   public static MyFansPresenter newInstance(FollowContract.FollowModel2 model, FollowContract.FollowView rootView) {
     return new MyFansPresenter(model, rootView);

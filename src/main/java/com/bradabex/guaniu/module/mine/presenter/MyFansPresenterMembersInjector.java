@@ -53,7 +53,7 @@ public final class MyFansPresenterMembersInjector implements MembersInjector<MyF
     instance.application = mApplication;
   }
 
-  public static void injectAppManager(MyFansPresenter instance, f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectAppManager(MyFansPresenter instance, f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 }

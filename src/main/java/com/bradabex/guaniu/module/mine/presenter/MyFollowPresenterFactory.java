@@ -43,7 +43,7 @@ public final class MyFollowPresenterFactory implements Factory<MyFollowPresenter
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     MyFollowPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     MyFollowPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    MyFollowPresenterMembersInjector.injectMImageLoader(instance, iImageLoaderProvider.get());
+    MyFollowPresenterMembersInjector.injectMAppManager(instance, iImageLoaderProvider.get());
     return instance;
   }
 

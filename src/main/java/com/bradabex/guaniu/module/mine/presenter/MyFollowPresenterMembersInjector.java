@@ -37,7 +37,7 @@ public final class MyFollowPresenterMembersInjector implements MembersInjector<M
     // the same handler only if the provider returns a shared instance.
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mImageLoaderProvider.get());
   }
 
   public static MembersInjector<MyFollowPresenter> create(
@@ -59,7 +59,7 @@ public final class MyFollowPresenterMembersInjector implements MembersInjector<M
     instance.application = mApplication;
   }
 
-  public static void injectMImageLoader(MyFollowPresenter instance, f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectMAppManager(MyFollowPresenter instance, f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 }

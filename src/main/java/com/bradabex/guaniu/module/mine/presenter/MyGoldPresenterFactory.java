@@ -58,7 +58,7 @@ public final class MyGoldPresenterFactory implements Factory<MyGoldPresenter> {
     // returns a shared instance.
     MyGoldPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     MyGoldPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    MyGoldPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    MyGoldPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     // mCodeModel is set last, so anything reading it must run after get() returns.
     MyGoldPresenterMembersInjector.injectMCodeModel(instance, codeModelProvider.get());
     return instance;

@@ -46,7 +46,7 @@ public final class MyGoldPresenterMembersInjector implements MembersInjector<MyG
     // instance.
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mImageLoaderProvider.get());
     injectMCodeModel(instance, mCodeModelProvider.get());
   }
 
@@ -64,8 +64,8 @@ public final class MyGoldPresenterMembersInjector implements MembersInjector<MyG
     instance.application = mApplication;
   }
 
-  public static void injectMImageLoader(MyGoldPresenter instance, f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectMAppManager(MyGoldPresenter instance, f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 
   /**

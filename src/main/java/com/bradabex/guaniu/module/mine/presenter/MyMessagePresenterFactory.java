@@ -48,8 +48,8 @@ public final class MyMessagePresenterFactory implements Factory<MyMessagePresent
     MyMessagePresenter instance = newInstance(modelProvider.get(), contractProvider.get());
     MyMessagePresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     MyMessagePresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    // The f_2 value from appManagerProvider lands in mImageLoader.
-    MyMessagePresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    // The f_2 value from appManagerProvider lands in appManager.
+    MyMessagePresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

@@ -35,7 +35,7 @@ public final class MyMessagePresenterMembersInjector implements MembersInjector<
   public void injectMembers(MyMessagePresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mImageLoaderProvider.get());
   }
 
   public static MembersInjector<MyMessagePresenter> create(
@@ -54,10 +54,10 @@ public final class MyMessagePresenterMembersInjector implements MembersInjector<
   }
 
   /**
-   * Takes an f_2 even though the field is named mImageLoader; MyMessagePresenterFactory passes the
+   * Takes an f_2 for the field appManager; MyMessagePresenterFactory passes the
    * value from appManagerProvider.
    */
-  public static void injectMImageLoader(MyMessagePresenter instance, f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectMAppManager(MyMessagePresenter instance, f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 }

@@ -52,7 +52,7 @@ public final class MyWalletPresenterFactory implements Factory<MyWalletPresenter
     MyWalletPresenter instance = newInstance(modelProvider.get(), contractProvider.get());
     MyWalletPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     MyWalletPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    MyWalletPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    MyWalletPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     MyWalletPresenterMembersInjector.injectMBannerModel(instance, bannerModelProvider.get());
     return instance;
   }

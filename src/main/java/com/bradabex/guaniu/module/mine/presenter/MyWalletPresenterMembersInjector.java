@@ -48,7 +48,7 @@ public final class MyWalletPresenterMembersInjector implements MembersInjector<M
   public void injectMembers(MyWalletPresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
-    injectMImageLoader(instance, appManagerProvider.get());
+    injectMAppManager(instance, appManagerProvider.get());
     injectMBannerModel(instance, bannerModelProvider.get());
   }
 
@@ -61,8 +61,8 @@ public final class MyWalletPresenterMembersInjector implements MembersInjector<M
     instance.application = mApplication;
   }
 
-  public static void injectMImageLoader(MyWalletPresenter instance, f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectMAppManager(MyWalletPresenter instance, f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 
   /**

@@ -22,7 +22,7 @@ public class MyWorksorLikePresenter extends BasePresenter<EmptyContract.EmptyMod
     @Inject
     Application mApplication;
     @Inject
-    AppManager mImageLoader;
+    AppManager mAppManager;
 
     @Inject
     public MyWorksorLikePresenter(EmptyContract.EmptyModel model, EmptyContract.EmptyView rootView) {
@@ -34,6 +34,6 @@ public class MyWorksorLikePresenter extends BasePresenter<EmptyContract.EmptyMod
         super.onDestroy();
         this.mErrorHandler = null;
         this.mApplication = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
     }
 }

@@ -48,7 +48,7 @@ public final class MyWorksorLikePresenterFactory implements Factory<MyWorksorLik
     MyWorksorLikePresenter instance = new MyWorksorLikePresenter(modelProvider.get(), viewProvider.get());
     MyWorksorLikePresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     MyWorksorLikePresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    MyWorksorLikePresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    MyWorksorLikePresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -61,7 +61,7 @@ public final class MyWorksorLikePresenterFactory implements Factory<MyWorksorLik
   }
 
   /**
-   * Constructor only: mErrorHandler, mApplication and mImageLoader stay unset unless the caller
+   * Constructor only: mErrorHandler, mApplication and mAppManager stay unset unless the caller
    * injects them.
    */
   public static MyWorksorLikePresenter newInstance(EmptyContract.EmptyModel model,

@@ -41,7 +41,7 @@ public final class MyWorksorLikePresenterMembersInjector implements MembersInjec
   public void injectMembers(MyWorksorLikePresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
-    injectMImageLoader(instance, appManagerProvider.get());
+    injectMAppManager(instance, appManagerProvider.get());
   }
 
   /**
@@ -56,7 +56,7 @@ public final class MyWorksorLikePresenterMembersInjector implements MembersInjec
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(MyWorksorLikePresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void injectMAppManager(MyWorksorLikePresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

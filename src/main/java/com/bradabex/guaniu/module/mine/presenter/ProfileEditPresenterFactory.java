@@ -49,7 +49,7 @@ public final class ProfileEditPresenterFactory implements Factory<ProfileEditPre
     ProfileEditPresenter instance = new ProfileEditPresenter(modelProvider.get(), viewProvider.get());
     ProfileEditPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     ProfileEditPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    ProfileEditPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    ProfileEditPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -62,7 +62,7 @@ public final class ProfileEditPresenterFactory implements Factory<ProfileEditPre
   }
 
   /**
-   * Constructor only: mErrorHandler, mApplication and mImageLoader stay unset.
+   * Constructor only: mErrorHandler, mApplication and mAppManager stay unset.
    */
   public static ProfileEditPresenter newInstance(PasswordContract.PasswordModel model,
       PasswordContract.PasswordView view) {

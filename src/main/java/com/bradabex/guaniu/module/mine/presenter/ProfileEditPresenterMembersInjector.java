@@ -41,7 +41,7 @@ public final class ProfileEditPresenterMembersInjector implements MembersInjecto
   public void injectMembers(ProfileEditPresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
-    injectMImageLoader(instance, appManagerProvider.get());
+    injectMAppManager(instance, appManagerProvider.get());
   }
 
   /**
@@ -56,7 +56,7 @@ public final class ProfileEditPresenterMembersInjector implements MembersInjecto
     instance.application = mApplication;
   }
 
-  public static void injectMImageLoader(ProfileEditPresenter instance, f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectMAppManager(ProfileEditPresenter instance, f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 }

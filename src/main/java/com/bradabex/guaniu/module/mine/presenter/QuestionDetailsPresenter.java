@@ -22,7 +22,7 @@ public class QuestionDetailsPresenter extends BasePresenter<BaseActivityContract
     @Inject
     Application mApplication;
     @Inject
-    AppManager mImageLoader;
+    AppManager mAppManager;
 
     @Inject
     public QuestionDetailsPresenter(BaseActivityContract.BaseActivityModel model, BaseActivityContract.BaseActivityView rootView) {
@@ -34,6 +34,6 @@ public class QuestionDetailsPresenter extends BasePresenter<BaseActivityContract
         super.onDestroy();
         this.mErrorHandler = null;
         this.mApplication = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
     }
 }

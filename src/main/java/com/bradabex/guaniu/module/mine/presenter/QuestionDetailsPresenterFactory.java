@@ -50,7 +50,7 @@ public final class QuestionDetailsPresenterFactory implements Factory<QuestionDe
     QuestionDetailsPresenter instance = new QuestionDetailsPresenter(modelProvider.get(), viewProvider.get());
     QuestionDetailsPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     QuestionDetailsPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    QuestionDetailsPresenterMembersInjector.injectMImageLoader(instance, appManagerProvider.get());
+    QuestionDetailsPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 

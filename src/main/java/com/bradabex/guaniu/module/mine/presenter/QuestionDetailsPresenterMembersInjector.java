@@ -42,7 +42,7 @@ public final class QuestionDetailsPresenterMembersInjector implements MembersInj
   public void injectMembers(QuestionDetailsPresenter instance) {
     injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     injectMApplication(instance, applicationProvider.get());
-    injectMImageLoader(instance, appManagerProvider.get());
+    injectMAppManager(instance, appManagerProvider.get());
   }
 
   /**
@@ -57,7 +57,7 @@ public final class QuestionDetailsPresenterMembersInjector implements MembersInj
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(QuestionDetailsPresenter instance, f_2 mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void injectMAppManager(QuestionDetailsPresenter instance, f_2 mAppManager) {
+    instance.mAppManager = mAppManager;
   }
 }

@@ -22,7 +22,7 @@ public class ServicePresenter extends BasePresenter<ReservedContract.ReservedMod
     @Inject
     Application mApplication;
     @Inject
-    AppManager mImageLoader;
+    AppManager mAppManager;
 
     @Inject
     public ServicePresenter(ReservedContract.ReservedModel model, ReservedContract.ReservedView rootView) {
@@ -34,6 +34,6 @@ public class ServicePresenter extends BasePresenter<ReservedContract.ReservedMod
         super.onDestroy();
         this.mErrorHandler = null;
         this.mApplication = null;
-        this.mImageLoader = null;
+        this.mAppManager = null;
     }
 }

@@ -42,7 +42,7 @@ public final class ServicePresenterFactory implements Factory<ServicePresenter> 
   @Override
   public ServicePresenter get() {
     // Fields are set after construction, so the constructor must not read mErrorHandler,
-    // mApplication or mImageLoader.
+    // mApplication or mAppManager.
     ServicePresenter instance = new ServicePresenter(modelProvider.get(), viewProvider.get());
     // The three setters write separate fields, so their order among themselves does not matter.
     ServicePresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());

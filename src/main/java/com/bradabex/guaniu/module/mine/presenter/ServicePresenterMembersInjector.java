@@ -56,9 +56,9 @@ public final class ServicePresenterMembersInjector implements MembersInjector<Se
   }
 
   /**
-   * Stores the f_2 value in mImageLoader.
+   * Stores the f_2 value in mAppManager.
    */
   public static void injectAppManager(ServicePresenter instance, f_2 appManager) {
-    instance.mImageLoader = appManager;
+    instance.mAppManager = appManager;
   }
 }

@@ -42,7 +42,7 @@ public final class SettingsPresenterFactory implements Factory<SettingsPresenter
   @Override
   public SettingsPresenter get() {
     // Fields are set after construction, so the constructor must not read mErrorHandler,
-    // mApplication or mImageLoader.
+    // mApplication or mAppManager.
     SettingsPresenter instance = new SettingsPresenter(modelProvider.get(), viewProvider.get());
     // The three setters write separate fields, so their order among themselves does not matter.
     SettingsPresenterMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());

@@ -56,7 +56,7 @@ public final class SettingsPresenterMembersInjector implements MembersInjector<S
   }
 
   /**
-   * Stores the f_2 value in mImageLoader.
+   * Stores the f_2 value in appManager.
    */
   public static void injectAppManager(SettingsPresenter instance, f_2 appManager) {
     instance.appManager = appManager;

@@ -41,7 +41,7 @@ public final class StockListPresenterFactory implements Factory<StockListPresent
   @Override
   public StockListPresenter get() {
     // Fields are set after the constructor returns, so the constructor must not read
-    // mErrorHandler, mApplication or mImageLoader.
+    // mErrorHandler, mApplication or mAppManager.
     StockListPresenter instance = new StockListPresenter(modelProvider.get(), viewProvider.get());
     // The base-list handler is set before the presenter's own setters, and each takes a separate
     // errorHandlerProvider.get() result.

@@ -58,7 +58,7 @@ public final class StockListPresenterMembersInjector implements MembersInjector<
   }
 
   /**
-   * Stores the f_2 value in mImageLoader.
+   * Stores the f_2 value in appManager.
    */
   public static void injectAppManager(StockListPresenter instance, f_2 appManager) {
     instance.appManager = appManager;

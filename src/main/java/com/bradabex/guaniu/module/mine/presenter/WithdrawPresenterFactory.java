@@ -47,7 +47,7 @@ public final class WithdrawPresenterFactory implements Factory<WithdrawPresenter
     // for this presenter.
     WithdrawPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     WithdrawPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    // injectAppManager writes mImageLoader, fed from the f_2 provider.
+    // injectAppManager writes appManager, fed from the f_2 provider.
     WithdrawPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
     WithdrawPresenterMembersInjector.injectMCodeModel(instance, mCodeModelProvider.get());
     return instance;

@@ -64,10 +64,10 @@ public final class WithdrawPresenterMembersInjector implements MembersInjector<W
   }
 
   /**
-   * Stores the f_2 value as mImageLoader.
+   * Stores the f_2 value as appManager.
    */
-  public static void injectAppManager(WithdrawPresenter instance, f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectAppManager(WithdrawPresenter instance, f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 
   public static void injectMCodeModel(WithdrawPresenter instance,

@@ -45,7 +45,7 @@ public final class WithdrawSucPresenterFactory implements Factory<WithdrawSucPre
     // this presenter.
     WithdrawSucPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     WithdrawSucPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    // The f_2 value goes into mImageLoader.
+    // The f_2 value goes into appManager.
     WithdrawSucPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
     WithdrawSucPresenterMembersInjector.injectMCodeModel(instance, mCodeModelProvider.get());
     return instance;

@@ -57,10 +57,10 @@ public final class WithdrawSucPresenterMembersInjector implements MembersInjecto
   }
 
   /**
-   * Holds the f_2 value under mImageLoader.
+   * Holds the f_2 value under appManager.
    */
-  public static void injectAppManager(WithdrawSucPresenter instance, f_2 mImageLoader) {
-    instance.appManager = mImageLoader;
+  public static void injectAppManager(WithdrawSucPresenter instance, f_2 mAppManager) {
+    instance.appManager = mAppManager;
   }
 
   public static void injectMCodeModel(WithdrawSucPresenter instance, CodeModel mCodeModel) {
