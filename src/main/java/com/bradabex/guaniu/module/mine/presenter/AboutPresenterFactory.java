@@ -20,19 +20,19 @@ public final class AboutPresenterFactory implements Factory<AboutPresenter> {
   private final Provider<VersionContract.VersionView> rootViewProvider;
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<f_2> iImageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   public AboutPresenterFactory(
       Provider<VersionContract.VersionModel> modelProvider,
       Provider<VersionContract.VersionView> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<f_2> iImageLoaderProvider) {
+      Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.iImageLoaderProvider = iImageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class AboutPresenterFactory implements Factory<AboutPresenter> {
     AboutPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     AboutPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     // The f_2 value lands in mAppManager.
-    AboutPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
+    AboutPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
@@ -51,8 +51,8 @@ public final class AboutPresenterFactory implements Factory<AboutPresenter> {
       Provider<VersionContract.VersionView> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<f_2> iImageLoaderProvider) {
-    return new AboutPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, iImageLoaderProvider);
+      Provider<f_2> appManagerProvider) {
+    return new AboutPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider);
   }
 
   /**

@@ -17,15 +17,15 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class AboutPresenterMembersInjector implements MembersInjector<AboutPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
   private final Provider<Application> mApplicationProvider;
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
   public AboutPresenterMembersInjector(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider) {
+      Provider<f_2> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
   }
 
   @Override
@@ -33,14 +33,14 @@ public final class AboutPresenterMembersInjector implements MembersInjector<Abou
     // None of the three writes depends on another, and each reads its provider once.
     injectErrorHandler(instance, mErrorHandlerProvider.get());
     injectApplication(instance, mApplicationProvider.get());
-    injectAppManager(instance, mImageLoaderProvider.get());
+    injectAppManager(instance, mAppManagerProvider.get());
   }
 
   public static MembersInjector<AboutPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider) {
-    return new AboutPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider);
+      Provider<f_2> mAppManagerProvider) {
+    return new AboutPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider);
   }
 
   /**

@@ -23,14 +23,14 @@ public final class AccountManagerPresenterFactory implements Factory<AccountMana
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<f_2> iImageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  public AccountManagerPresenterFactory(Provider<BaseContract.BaseModel2> modelProvider, Provider<BaseContract.BaseView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider) {
+  public AccountManagerPresenterFactory(Provider<BaseContract.BaseModel2> modelProvider, Provider<BaseContract.BaseView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.iImageLoaderProvider = iImageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -40,12 +40,12 @@ public final class AccountManagerPresenterFactory implements Factory<AccountMana
     AccountManagerPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     AccountManagerPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     // Writes the f_2 value into mAppManager.
-    AccountManagerPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
+    AccountManagerPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
-  public static AccountManagerPresenterFactory create(Provider<BaseContract.BaseModel2> modelProvider, Provider<BaseContract.BaseView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider) {
-    return new AccountManagerPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, iImageLoaderProvider);
+  public static AccountManagerPresenterFactory create(Provider<BaseContract.BaseModel2> modelProvider, Provider<BaseContract.BaseView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    return new AccountManagerPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider);
   }
 
   /**

@@ -19,12 +19,12 @@ public final class AccountManagerPresenterMembersInjector implements MembersInje
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
-  public AccountManagerPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
+  public AccountManagerPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
   }
 
   @Override
@@ -32,11 +32,11 @@ public final class AccountManagerPresenterMembersInjector implements MembersInje
     // Each provider is read once per call, and no write depends on another.
     injectErrorHandler(instance, mErrorHandlerProvider.get());
     injectApplication(instance, mApplicationProvider.get());
-    injectAppManager(instance, mImageLoaderProvider.get());
+    injectAppManager(instance, mAppManagerProvider.get());
   }
 
-  public static MembersInjector<AccountManagerPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
-    return new AccountManagerPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider);
+  public static MembersInjector<AccountManagerPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider) {
+    return new AccountManagerPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider);
   }
 
   /**

@@ -19,13 +19,13 @@ public final class BindPhonePresenterMembersInjector implements MembersInjector<
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
   public BindPhonePresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
+      Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
   }
 
   /**
@@ -36,13 +36,13 @@ public final class BindPhonePresenterMembersInjector implements MembersInjector<
   public void injectMembers(BindPhonePresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMAppManager(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
   }
 
   public static MembersInjector<BindPhonePresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider) {
-    return new BindPhonePresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider);
+      Provider<f_2> mAppManagerProvider) {
+    return new BindPhonePresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider);
   }
 
   public static void injectMErrorHandler(BindPhonePresenter instance,

@@ -20,13 +20,13 @@ public final class CommentMsgPresenterMembersInjector implements MembersInjector
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
   public CommentMsgPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
+      Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
   }
 
   @Override
@@ -37,13 +37,13 @@ public final class CommentMsgPresenterMembersInjector implements MembersInjector
     // handler only if the provider returns the same instance.
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMAppManager(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
   }
 
   public static MembersInjector<CommentMsgPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider) {
-    return new CommentMsgPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider);
+      Provider<f_2> mAppManagerProvider) {
+    return new CommentMsgPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider);
   }
 
   /**

@@ -19,16 +19,16 @@ public final class CommonWithdrawPresenterMembersInjector implements MembersInje
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
   private final Provider<CodeModel> mCodeModelProvider;
 
   public CommonWithdrawPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider,
       Provider<CodeModel> mCodeModelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mCodeModelProvider = mCodeModelProvider;
   }
 
@@ -40,14 +40,14 @@ public final class CommonWithdrawPresenterMembersInjector implements MembersInje
   public void injectMembers(CommonWithdrawPresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMAppManager(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
     injectMCodeModel(instance, mCodeModelProvider.get());
   }
 
   public static MembersInjector<CommonWithdrawPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider, Provider<CodeModel> mCodeModelProvider) {
-    return new CommonWithdrawPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mCodeModelProvider);
+      Provider<f_2> mAppManagerProvider, Provider<CodeModel> mCodeModelProvider) {
+    return new CommonWithdrawPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mCodeModelProvider);
   }
 
   /**

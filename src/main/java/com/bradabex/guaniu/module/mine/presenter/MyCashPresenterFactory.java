@@ -21,7 +21,7 @@ public final class MyCashPresenterFactory implements Factory<MyCashPresenter> {
   private final Provider<MoneyContract.MoneyView> rootViewProvider;
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<f_2> iImageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
   private final Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider;
 
   public MyCashPresenterFactory(
@@ -29,13 +29,13 @@ public final class MyCashPresenterFactory implements Factory<MyCashPresenter> {
       Provider<MoneyContract.MoneyView> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<f_2> iImageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.iImageLoaderProvider = iImageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.mCodeModelProvider = mCodeModelProvider;
   }
 
@@ -51,7 +51,7 @@ public final class MyCashPresenterFactory implements Factory<MyCashPresenter> {
     MyCashPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     MyCashPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     // injectAppManager writes appManager, fed from the f_2 provider.
-    MyCashPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
+    MyCashPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     MyCashPresenterMembersInjector.injectMCodeModel(instance, mCodeModelProvider.get());
     return instance;
   }
@@ -61,9 +61,9 @@ public final class MyCashPresenterFactory implements Factory<MyCashPresenter> {
       Provider<MoneyContract.MoneyView> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<f_2> iImageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
-    return new MyCashPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, iImageLoaderProvider, mCodeModelProvider);
+    return new MyCashPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, mCodeModelProvider);
   }
 
   /**

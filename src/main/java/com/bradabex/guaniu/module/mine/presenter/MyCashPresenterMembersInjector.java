@@ -19,17 +19,17 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class MyCashPresenterMembersInjector implements MembersInjector<MyCashPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
   private final Provider<Application> mApplicationProvider;
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
   private final Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider;
 
   public MyCashPresenterMembersInjector(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider,
+      Provider<f_2> mAppManagerProvider,
       Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mCodeModelProvider = mCodeModelProvider;
   }
 
@@ -41,16 +41,16 @@ public final class MyCashPresenterMembersInjector implements MembersInjector<MyC
     BaseListPresenterInjector.injectErrorHandler(instance, mErrorHandlerProvider.get());
     injectErrorHandler(instance, mErrorHandlerProvider.get());
     injectApplication(instance, mApplicationProvider.get());
-    injectAppManager(instance, mImageLoaderProvider.get());
+    injectAppManager(instance, mAppManagerProvider.get());
     injectMCodeModel(instance, mCodeModelProvider.get());
   }
 
   public static MembersInjector<MyCashPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider,
+      Provider<f_2> mAppManagerProvider,
       Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
-    return new MyCashPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mCodeModelProvider);
+    return new MyCashPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mCodeModelProvider);
   }
 
   /**

@@ -25,14 +25,14 @@ public final class MyFansPresenterFactory implements Factory<MyFansPresenter> {
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<f_2> iImageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  public MyFansPresenterFactory(Provider<FollowContract.FollowModel2> modelProvider, Provider<FollowContract.FollowView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider) {
+  public MyFansPresenterFactory(Provider<FollowContract.FollowModel2> modelProvider, Provider<FollowContract.FollowView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.iImageLoaderProvider = iImageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -44,12 +44,12 @@ public final class MyFansPresenterFactory implements Factory<MyFansPresenter> {
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     MyFansPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     MyFansPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
-    MyFansPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
+    MyFansPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
-  public static MyFansPresenterFactory create(Provider<FollowContract.FollowModel2> modelProvider, Provider<FollowContract.FollowView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider) {
-    return new MyFansPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, iImageLoaderProvider);
+  public static MyFansPresenterFactory create(Provider<FollowContract.FollowModel2> modelProvider, Provider<FollowContract.FollowView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    return new MyFansPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider);
   }
 
   /**

@@ -20,12 +20,12 @@ public final class MyFansPresenterMembersInjector implements MembersInjector<MyF
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
-  public MyFansPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
+  public MyFansPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
   }
 
   @Override
@@ -35,11 +35,11 @@ public final class MyFansPresenterMembersInjector implements MembersInjector<MyF
     BaseListPresenterInjector.injectErrorHandler(instance, mErrorHandlerProvider.get());
     injectErrorHandler(instance, mErrorHandlerProvider.get());
     injectApplication(instance, mApplicationProvider.get());
-    injectAppManager(instance, mImageLoaderProvider.get());
+    injectAppManager(instance, mAppManagerProvider.get());
   }
 
-  public static MembersInjector<MyFansPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
-    return new MyFansPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider);
+  public static MembersInjector<MyFansPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider) {
+    return new MyFansPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider);
   }
 
   /**

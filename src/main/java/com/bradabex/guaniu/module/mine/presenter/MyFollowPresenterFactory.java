@@ -24,14 +24,14 @@ public final class MyFollowPresenterFactory implements Factory<MyFollowPresenter
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<f_2> iImageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
-  public MyFollowPresenterFactory(Provider<FollowListContract.FollowListModel2> modelProvider, Provider<FollowListContract.FollowListView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider) {
+  public MyFollowPresenterFactory(Provider<FollowListContract.FollowListModel2> modelProvider, Provider<FollowListContract.FollowListView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.iImageLoaderProvider = iImageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
   }
 
   @Override
@@ -43,12 +43,12 @@ public final class MyFollowPresenterFactory implements Factory<MyFollowPresenter
     BaseListPresenterInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     MyFollowPresenterMembersInjector.injectMErrorHandler(instance, rxErrorHandlerProvider.get());
     MyFollowPresenterMembersInjector.injectMApplication(instance, applicationProvider.get());
-    MyFollowPresenterMembersInjector.injectMAppManager(instance, iImageLoaderProvider.get());
+    MyFollowPresenterMembersInjector.injectMAppManager(instance, appManagerProvider.get());
     return instance;
   }
 
-  public static MyFollowPresenterFactory create(Provider<FollowListContract.FollowListModel2> modelProvider, Provider<FollowListContract.FollowListView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider) {
-    return new MyFollowPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, iImageLoaderProvider);
+  public static MyFollowPresenterFactory create(Provider<FollowListContract.FollowListModel2> modelProvider, Provider<FollowListContract.FollowListView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider) {
+    return new MyFollowPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider);
   }
 
   /**

@@ -20,13 +20,13 @@ public final class MyFollowPresenterMembersInjector implements MembersInjector<M
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
   public MyFollowPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
+      Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
   }
 
   @Override
@@ -37,13 +37,13 @@ public final class MyFollowPresenterMembersInjector implements MembersInjector<M
     // the same handler only if the provider returns a shared instance.
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMAppManager(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
   }
 
   public static MembersInjector<MyFollowPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider) {
-    return new MyFollowPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider);
+      Provider<f_2> mAppManagerProvider) {
+    return new MyFollowPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider);
   }
 
   /**

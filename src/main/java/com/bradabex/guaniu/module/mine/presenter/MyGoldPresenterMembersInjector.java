@@ -21,16 +21,16 @@ public final class MyGoldPresenterMembersInjector implements MembersInjector<MyG
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
   private final Provider<CodeModel> mCodeModelProvider;
 
   public MyGoldPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider,
+      Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider,
       Provider<CodeModel> mCodeModelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mCodeModelProvider = mCodeModelProvider;
   }
 
@@ -46,14 +46,14 @@ public final class MyGoldPresenterMembersInjector implements MembersInjector<MyG
     // instance.
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMAppManager(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
     injectMCodeModel(instance, mCodeModelProvider.get());
   }
 
   public static MembersInjector<MyGoldPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider, Provider<CodeModel> mCodeModelProvider) {
-    return new MyGoldPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mCodeModelProvider);
+      Provider<f_2> mAppManagerProvider, Provider<CodeModel> mCodeModelProvider) {
+    return new MyGoldPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mCodeModelProvider);
   }
 
   public static void injectMErrorHandler(MyGoldPresenter instance, RxErrorHandler mErrorHandler) {

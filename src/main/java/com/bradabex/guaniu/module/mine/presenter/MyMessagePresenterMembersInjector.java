@@ -19,13 +19,13 @@ public final class MyMessagePresenterMembersInjector implements MembersInjector<
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
   public MyMessagePresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
-      Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider) {
+      Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
   }
 
   /**
@@ -35,13 +35,13 @@ public final class MyMessagePresenterMembersInjector implements MembersInjector<
   public void injectMembers(MyMessagePresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
-    injectMAppManager(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
   }
 
   public static MembersInjector<MyMessagePresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider) {
-    return new MyMessagePresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider);
+      Provider<f_2> mAppManagerProvider) {
+    return new MyMessagePresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider);
   }
 
   public static void injectMErrorHandler(MyMessagePresenter instance,

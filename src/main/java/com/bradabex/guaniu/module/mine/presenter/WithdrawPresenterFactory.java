@@ -20,7 +20,7 @@ public final class WithdrawPresenterFactory implements Factory<WithdrawPresenter
   private final Provider<WithdrawContract.WithdrawView> rootViewProvider;
   private final Provider<RxErrorHandler> rxErrorHandlerProvider;
   private final Provider<Application> applicationProvider;
-  private final Provider<f_2> iImageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
   private final Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider;
 
   public WithdrawPresenterFactory(
@@ -28,13 +28,13 @@ public final class WithdrawPresenterFactory implements Factory<WithdrawPresenter
       Provider<WithdrawContract.WithdrawView> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<f_2> iImageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.iImageLoaderProvider = iImageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.mCodeModelProvider = mCodeModelProvider;
   }
 
@@ -48,7 +48,7 @@ public final class WithdrawPresenterFactory implements Factory<WithdrawPresenter
     WithdrawPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     WithdrawPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     // injectAppManager writes appManager, fed from the f_2 provider.
-    WithdrawPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
+    WithdrawPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     WithdrawPresenterMembersInjector.injectMCodeModel(instance, mCodeModelProvider.get());
     return instance;
   }
@@ -58,9 +58,9 @@ public final class WithdrawPresenterFactory implements Factory<WithdrawPresenter
       Provider<WithdrawContract.WithdrawView> rootViewProvider,
       Provider<RxErrorHandler> rxErrorHandlerProvider,
       Provider<Application> applicationProvider,
-      Provider<f_2> iImageLoaderProvider,
+      Provider<f_2> appManagerProvider,
       Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
-    return new WithdrawPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, iImageLoaderProvider, mCodeModelProvider);
+    return new WithdrawPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, mCodeModelProvider);
   }
 
   /**

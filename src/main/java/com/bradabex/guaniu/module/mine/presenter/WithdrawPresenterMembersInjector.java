@@ -18,17 +18,17 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class WithdrawPresenterMembersInjector implements MembersInjector<WithdrawPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
   private final Provider<Application> mApplicationProvider;
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
   private final Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider;
 
   public WithdrawPresenterMembersInjector(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider,
+      Provider<f_2> mAppManagerProvider,
       Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mCodeModelProvider = mCodeModelProvider;
   }
 
@@ -38,16 +38,16 @@ public final class WithdrawPresenterMembersInjector implements MembersInjector<W
     // fields with new values.
     injectErrorHandler(instance, mErrorHandlerProvider.get());
     injectApplication(instance, mApplicationProvider.get());
-    injectAppManager(instance, mImageLoaderProvider.get());
+    injectAppManager(instance, mAppManagerProvider.get());
     injectMCodeModel(instance, mCodeModelProvider.get());
   }
 
   public static MembersInjector<WithdrawPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
-      Provider<f_2> mImageLoaderProvider,
+      Provider<f_2> mAppManagerProvider,
       Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
-    return new WithdrawPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mCodeModelProvider);
+    return new WithdrawPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mCodeModelProvider);
   }
 
   /**

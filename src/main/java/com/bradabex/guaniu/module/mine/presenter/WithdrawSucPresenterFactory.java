@@ -24,16 +24,16 @@ public final class WithdrawSucPresenterFactory implements Factory<WithdrawSucPre
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<f_2> iImageLoaderProvider;
+  private final Provider<f_2> appManagerProvider;
 
   private final Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider;
 
-  public WithdrawSucPresenterFactory(Provider<TaskWelfareContract.TaskWelfareModel> modelProvider, Provider<TaskWelfareContract.TaskWelfareView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider, Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
+  public WithdrawSucPresenterFactory(Provider<TaskWelfareContract.TaskWelfareModel> modelProvider, Provider<TaskWelfareContract.TaskWelfareView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider, Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.rxErrorHandlerProvider = rxErrorHandlerProvider;
     this.applicationProvider = applicationProvider;
-    this.iImageLoaderProvider = iImageLoaderProvider;
+    this.appManagerProvider = appManagerProvider;
     this.mCodeModelProvider = mCodeModelProvider;
   }
 
@@ -46,13 +46,13 @@ public final class WithdrawSucPresenterFactory implements Factory<WithdrawSucPre
     WithdrawSucPresenterMembersInjector.injectErrorHandler(instance, rxErrorHandlerProvider.get());
     WithdrawSucPresenterMembersInjector.injectApplication(instance, applicationProvider.get());
     // The f_2 value goes into appManager.
-    WithdrawSucPresenterMembersInjector.injectAppManager(instance, iImageLoaderProvider.get());
+    WithdrawSucPresenterMembersInjector.injectAppManager(instance, appManagerProvider.get());
     WithdrawSucPresenterMembersInjector.injectMCodeModel(instance, mCodeModelProvider.get());
     return instance;
   }
 
-  public static WithdrawSucPresenterFactory create(Provider<TaskWelfareContract.TaskWelfareModel> modelProvider, Provider<TaskWelfareContract.TaskWelfareView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> iImageLoaderProvider, Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
-    return new WithdrawSucPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, iImageLoaderProvider, mCodeModelProvider);
+  public static WithdrawSucPresenterFactory create(Provider<TaskWelfareContract.TaskWelfareModel> modelProvider, Provider<TaskWelfareContract.TaskWelfareView> rootViewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<f_2> appManagerProvider, Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
+    return new WithdrawSucPresenterFactory(modelProvider, rootViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, mCodeModelProvider);
   }
 
   /**

@@ -20,14 +20,14 @@ public final class WithdrawSucPresenterMembersInjector implements MembersInjecto
 
   private final Provider<Application> mApplicationProvider;
 
-  private final Provider<f_2> mImageLoaderProvider;
+  private final Provider<f_2> mAppManagerProvider;
 
   private final Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider;
 
-  public WithdrawSucPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider, Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
+  public WithdrawSucPresenterMembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider, Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
     this.mCodeModelProvider = mCodeModelProvider;
   }
 
@@ -37,12 +37,12 @@ public final class WithdrawSucPresenterMembersInjector implements MembersInjecto
     // providers hand out new ones.
     injectErrorHandler(instance, mErrorHandlerProvider.get());
     injectApplication(instance, mApplicationProvider.get());
-    injectAppManager(instance, mImageLoaderProvider.get());
+    injectAppManager(instance, mAppManagerProvider.get());
     injectMCodeModel(instance, mCodeModelProvider.get());
   }
 
-  public static MembersInjector<WithdrawSucPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mImageLoaderProvider, Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
-    return new WithdrawSucPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mCodeModelProvider);
+  public static MembersInjector<WithdrawSucPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<f_2> mAppManagerProvider, Provider<com.bradabex.component.modulead.mvp.model.CodeModel> mCodeModelProvider) {
+    return new WithdrawSucPresenterMembersInjector(mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider, mCodeModelProvider);
   }
 
   /**
