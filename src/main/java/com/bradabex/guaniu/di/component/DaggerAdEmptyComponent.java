@@ -42,7 +42,7 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
 
   private ApplicationProvider applicationProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -75,7 +75,7 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
     // component sees the same view object.
     this.emptyViewProvider = DoubleCheck.provider(AdEmptyViewFactory.create(builder.adEmptyModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Arguments are positional and must follow AdEmptyPresenterFactory.create.
     this.adEmptyPresenterProvider =
         DoubleCheck.provider(
@@ -84,7 +84,7 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
                 emptyViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                imageLoaderProvider));
+                armsAppManagerProvider));
   }
 
   @Override
@@ -184,10 +184,10 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<f_2> {
+  private static class ArmsAppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    ArmsAppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -42,7 +42,7 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
 
   private ApplicationProvider applicationProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -78,7 +78,7 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
     this.serverConfigViewProvider =
         DoubleCheck.provider(AgreementFactory.create(builder.agreementModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Arguments are positional against AgreementClausePresenterFactory.create.
     this.agreementClausePresenterProvider =
         DoubleCheck.provider(
@@ -87,7 +87,7 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
                 serverConfigViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                imageLoaderProvider));
+                armsAppManagerProvider));
   }
 
   @Override
@@ -189,10 +189,10 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<f_2> {
+  private static class ArmsAppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    ArmsAppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -76,10 +76,10 @@ public final class DaggerCommonDialogComponent implements CommonDialogComponent 
     this.model = DoubleCheck.provider(CommonDialogBindingFactory.create(builder.businessModule, commonDialogModel));
     this.view = DoubleCheck.provider(CommonDialogViewFactory.create(builder.businessModule));
     RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    ArmsAppManagerProvider armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Must come after model and view are assigned. The factory captures the field values at this
     // moment, so moving it up would hand it null providers.
-    this.presenter = DoubleCheck.provider(CommonDialogPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    this.presenter = DoubleCheck.provider(CommonDialogPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
     codeModelFactory = CodeModelFactory.create(manager, gsonProvider, applicationProvider);
     // codeModelFactory is set on the line above and captured here. It is left unwrapped, but the
     // DoubleCheck around adPresenter means it is asked at most once per component.
@@ -121,10 +121,10 @@ public final class DaggerCommonDialogComponent implements CommonDialogComponent 
     return instance;
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -53,10 +53,10 @@ public final class DaggerComplainComponent implements ComplainComponent {
     this.model = DoubleCheck.provider(ComplainContractFactory.create(builder.complainModule, complainModelProvider));
     this.view = DoubleCheck.provider(ModuleViewFactory.create(builder.complainModule));
     RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    ArmsAppManagerProvider armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Must follow the model and view assignments, because the factory captures whatever the fields
     // hold at this point.
-    this.presenter = DoubleCheck.provider(ComplainPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    this.presenter = DoubleCheck.provider(ComplainPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
   }
 
   @Override
@@ -73,10 +73,10 @@ public final class DaggerComplainComponent implements ComplainComponent {
     return instance;
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

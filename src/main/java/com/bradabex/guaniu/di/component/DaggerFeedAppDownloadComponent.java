@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * fragment injected through the same instance gets the same presenter.
  */
 public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComponent {
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsRepositoryManagerProvider armsRepositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -61,7 +61,7 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
    * get().
    */
   private void initialize(final Builder builder) {
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsRepositoryManagerProvider = new ArmsRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck memoizes: the factory runs on the first get(), and every later call from any
@@ -69,7 +69,7 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
     this.feedAppDownloadModelProvider =
         DoubleCheck.provider(
             FeedAppDownloadModelFactory.create(
-                imageLoaderProvider, gsonProvider, applicationProvider));
+                armsRepositoryManagerProvider, gsonProvider, applicationProvider));
     this.feedAppDownloadDataSourceProvider =
         DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.FeedAppDownloadModelFactory.create(
@@ -144,10 +144,10 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
    * This and the four classes below are not memoized. Every get() calls the AppComponent again and
    * throws NullPointerException with the message shown if it returns null.
    */
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.k> {
+  private static class ArmsRepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ImageLoaderProvider(AppComponent appComponent) {
+    ArmsRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component instance keeps a single model, data source, view and presenter.
  */
 public final class DaggerFollowComponent implements FollowFragmentComponent {
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsRepositoryManagerProvider armsRepositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -59,7 +59,7 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
    * fetched here.
    */
   private void initialize(final Builder builder) {
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsRepositoryManagerProvider = new ArmsRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck runs the factory once, on the first get(), and then returns that instance to
@@ -67,7 +67,7 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
     this.followModelProvider =
         DoubleCheck.provider(
             FollowModelFactory.create(
-                imageLoaderProvider, gsonProvider, applicationProvider));
+                armsRepositoryManagerProvider, gsonProvider, applicationProvider));
     this.followDataSourceProvider =
         DoubleCheck.provider(com.bradabex.guaniu.di.provider.FollowPresenterFactory.create(builder.module, followModelProvider));
     this.followViewProvider = DoubleCheck.provider(FollowViewFactory.create(builder.module));
@@ -136,10 +136,10 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
    * No caching in this or the following wrappers. Each get() calls the AppComponent anew and
    * throws NullPointerException, with the message below, when the result is null.
    */
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.k> {
+  private static class ArmsRepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ImageLoaderProvider(AppComponent appComponent) {
+    ArmsRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

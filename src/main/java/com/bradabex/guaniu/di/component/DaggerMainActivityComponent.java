@@ -52,7 +52,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private Provider<SettingsModel> settingsModelProvider;
 
@@ -90,15 +90,15 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
     this.mainApiProvider = DoubleCheck.provider(MainFactory.create(builder.mainModule, mainModelProvider));
     this.mainCacheProvider = DoubleCheck.provider(MainViewFactory.create(builder.mainModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // The settings model, contract, view and presenter are scoped to this component. MainPresenter
     // is given this same SettingsPresenter provider, not a separate one.
     this.settingsModelProvider = DoubleCheck.provider(SettingsModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
     this.settingsApiProvider = DoubleCheck.provider(UpdateContractFactory.create(builder.settingsModule, settingsModelProvider));
     this.settingsCacheProvider = DoubleCheck.provider(UpdateViewFactory.create(builder.settingsModule));
-    this.settingsPresenterProvider = DoubleCheck.provider(SettingsPresenterFactory.create(settingsApiProvider, settingsCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    this.settingsPresenterProvider = DoubleCheck.provider(SettingsPresenterFactory.create(settingsApiProvider, settingsCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
     this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.mainPresenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainApiProvider, mainCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, settingsPresenterProvider, adModel));
+    this.mainPresenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainApiProvider, mainCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, settingsPresenterProvider, adModel));
   }
 
   @Override
@@ -213,10 +213,10 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

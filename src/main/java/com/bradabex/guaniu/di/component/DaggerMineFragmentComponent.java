@@ -41,7 +41,7 @@ public final class DaggerMineFragmentComponent implements MineFragmentComponent 
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private CodeModelFactory adModel;
 
@@ -68,10 +68,10 @@ public final class DaggerMineFragmentComponent implements MineFragmentComponent 
     this.mineApiProvider = DoubleCheck.provider(MineFactory.create(builder.mineModule, mineModelProvider));
     this.mineCacheProvider = DoubleCheck.provider(ContractProviderFactory1.create(builder.mineModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // adModel has no DoubleCheck wrapper, so every get yields a new instance.
     this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.minePresenterProvider = DoubleCheck.provider(MinePresenterFactory.create(mineApiProvider, mineCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, adModel));
+    this.minePresenterProvider = DoubleCheck.provider(MinePresenterFactory.create(mineApiProvider, mineCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, adModel));
   }
 
   @Override
@@ -176,10 +176,10 @@ public final class DaggerMineFragmentComponent implements MineFragmentComponent 
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Wires OtherUserLikesFragment. The SmallVideoListContract model and view come from
- * otherUserLikesModule; the error handler, application and image loader come from appComponent.
+ * otherUserLikesModule; the error handler, application and app manager come from appComponent.
  * Each component instance caches one presenter.
  */
 public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragmentComponent {
@@ -42,7 +42,7 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
 
   private ApplicationProvider applicationProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -77,7 +77,7 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
     this.smallVideoViewProvider =
         DoubleCheck.provider(OtherUserLikesFactory.create(builder.otherUserLikesModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Arguments are matched by position to OtherUserLikesPresenterFactory.create.
     this.otherUserLikesPresenterProvider =
         DoubleCheck.provider(
@@ -86,7 +86,7 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
                 smallVideoViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                imageLoaderProvider));
+                armsAppManagerProvider));
   }
 
   @Override
@@ -188,10 +188,10 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<f_2> {
+  private static class ArmsAppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    ArmsAppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -53,10 +53,10 @@ public final class DaggerPangleNovelComponent implements PangleNovelComponent {
             pangleNovelModelProvider));
     view = DoubleCheck.provider(ProfileContractFactory.create(builder.pangleNovelModule));
     RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    ArmsAppManagerProvider armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Has to stay below the model and view assignments, since the factory captures the field
     // values, which are null until then.
-    presenter = DoubleCheck.provider(PangleNovelPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    presenter = DoubleCheck.provider(PangleNovelPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
   }
 
   @Override
@@ -74,10 +74,10 @@ public final class DaggerPangleNovelComponent implements PangleNovelComponent {
     return instance;
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

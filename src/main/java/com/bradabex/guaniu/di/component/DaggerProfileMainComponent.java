@@ -49,10 +49,10 @@ public final class DaggerProfileMainComponent implements ProfileMainComponent {
                 builder.profileMainModule, DoubleCheck.provider(com.bradabex.guaniu.module.main.model.ProfileMainModelFactory.create(manager, gsonProvider, applicationProvider))));
     this.view = DoubleCheck.provider(ProfileMainViewFactory.create(builder.profileMainModule));
     RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    ArmsAppManagerProvider armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Placed after model and view because the factory captures the field values, which are null
     // before those assignments.
-    this.profileMainPresenterProvider = DoubleCheck.provider(ProfileMainPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    this.profileMainPresenterProvider = DoubleCheck.provider(ProfileMainPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
   }
 
   @Override
@@ -68,10 +68,10 @@ public final class DaggerProfileMainComponent implements ProfileMainComponent {
     return instance;
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

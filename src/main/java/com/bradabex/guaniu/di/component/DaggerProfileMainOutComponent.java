@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component instance.
  */
 public final class DaggerProfileMainOutComponent implements ProfileMainOutComponent {
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsRepositoryManagerProvider armsRepositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -60,14 +60,14 @@ public final class DaggerProfileMainOutComponent implements ProfileMainOutCompon
    * using a field before it is set would capture null. No AppComponent method is called yet.
    */
   private void initialize(final Builder builder) {
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsRepositoryManagerProvider = new ArmsRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // Memoized: the first get() runs the factory, and later calls share its result across threads.
     this.profileMainOutModelProvider =
         DoubleCheck.provider(
             ProfileMainOutModelFactory.create(
-                imageLoaderProvider, gsonProvider, applicationProvider));
+                armsRepositoryManagerProvider, gsonProvider, applicationProvider));
     this.profileMainOutDataSourceProvider =
         DoubleCheck.provider(
             ProfileMainOutFactory.create(
@@ -144,10 +144,10 @@ public final class DaggerProfileMainOutComponent implements ProfileMainOutCompon
    * Not memoized, like the other AppComponent wrappers here: each get() repeats the AppComponent
    * call and rejects a null result with NullPointerException.
    */
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.k> {
+  private static class ArmsRepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ImageLoaderProvider(AppComponent appComponent) {
+    ArmsRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

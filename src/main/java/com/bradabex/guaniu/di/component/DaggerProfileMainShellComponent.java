@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * instance, so activities injected through it share them.
  */
 public final class DaggerProfileMainShellComponent implements ProfileMainShellActivityComponent {
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsRepositoryManagerProvider armsRepositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -61,7 +61,7 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
    * field used before it is assigned would be stored as null. Objects are created later, on get().
    */
   private void initialize(final Builder builder) {
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsRepositoryManagerProvider = new ArmsRepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // Memoized with DoubleCheck: the factory runs on the first get(), and every following call,
@@ -69,7 +69,7 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
     this.profileMainShellModelProvider =
         DoubleCheck.provider(
             ProfileMainShellModelFactory.create(
-                imageLoaderProvider, gsonProvider, applicationProvider));
+                armsRepositoryManagerProvider, gsonProvider, applicationProvider));
     this.profileMainShellDataSourceProvider =
         DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.ProfileMainShellModelFactory.create(
@@ -144,10 +144,10 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
    * These AppComponent wrappers keep no cached value. Each get() calls the AppComponent again and
    * throws NullPointerException, with the message shown, if it returns null.
    */
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.k> {
+  private static class ArmsRepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ImageLoaderProvider(AppComponent appComponent) {
+    ArmsRepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

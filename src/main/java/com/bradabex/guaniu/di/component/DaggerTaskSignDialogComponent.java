@@ -42,7 +42,7 @@ public final class DaggerTaskSignDialogComponent implements TaskSignDialogCompon
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private CodeModelFactory adModel;
 
@@ -69,10 +69,10 @@ public final class DaggerTaskSignDialogComponent implements TaskSignDialogCompon
     this.taskSignApiProvider = DoubleCheck.provider(TaskSignContractFactory.create(builder.taskSignModule, taskSignModelProvider));
     this.taskSignCacheProvider = DoubleCheck.provider(ContractProviderFactory4.create(builder.taskSignModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // adModel is unscoped, so each get builds a new instance for the presenter factory.
     this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.taskSignPresenterProvider = DoubleCheck.provider(TaskSignPresenterFactory.create(taskSignApiProvider, taskSignCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, adModel));
+    this.taskSignPresenterProvider = DoubleCheck.provider(TaskSignPresenterFactory.create(taskSignApiProvider, taskSignCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, adModel));
   }
 
   @Override
@@ -177,10 +177,10 @@ public final class DaggerTaskSignDialogComponent implements TaskSignDialogCompon
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

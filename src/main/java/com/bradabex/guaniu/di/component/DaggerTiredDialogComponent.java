@@ -40,7 +40,7 @@ public final class DaggerTiredDialogComponent implements TiredDialogComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private Provider<TiredPresenter> tiredPresenterProvider;
 
@@ -65,10 +65,10 @@ public final class DaggerTiredDialogComponent implements TiredDialogComponent {
     this.tiredApiProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.TiredPresenterFactory.create(builder.tiredModule, tiredModelProvider));
     this.tiredCacheProvider = DoubleCheck.provider(TiredContractFactory.create(builder.tiredModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
-    // The presenter takes five inputs. The error handler and image loader come straight from
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    // The presenter takes five inputs. The error handler and app manager come straight from
     // appComponent on each use.
-    this.tiredPresenterProvider = DoubleCheck.provider(TiredPresenterFactory.create(tiredApiProvider, tiredCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    this.tiredPresenterProvider = DoubleCheck.provider(TiredPresenterFactory.create(tiredApiProvider, tiredCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
   }
 
   @Override
@@ -173,10 +173,10 @@ public final class DaggerTiredDialogComponent implements TiredDialogComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

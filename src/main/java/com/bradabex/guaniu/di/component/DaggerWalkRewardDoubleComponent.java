@@ -43,7 +43,7 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
 
   private ApplicationProvider applicationProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -83,7 +83,7 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
     this.walkRewardDoubleViewProvider =
         DoubleCheck.provider(WalkRewardFactory.create(builder.walkRewardModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Handed to the presenter factory without caching. Because the presenter itself is cached, it
     // is asked only as often as a presenter is built.
     this.adRepositoryFactory =
@@ -96,7 +96,7 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
                 walkRewardDoubleViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                imageLoaderProvider,
+                armsAppManagerProvider,
                 adRepositoryFactory));
   }
 
@@ -200,10 +200,10 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<f_2> {
+  private static class ArmsAppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    ArmsAppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -45,7 +45,7 @@ public final class GameCenterComponent implements GameCenterActivityComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private Provider<GameCenterPresenter> gameCenterPresenterProvider;
 
@@ -90,10 +90,10 @@ public final class GameCenterComponent implements GameCenterActivityComponent {
     // The view binding needs only the module, so it depends on no other field here.
     this.gameCenterViewProvider = DoubleCheck.provider(GameCenterFactory.create(builder.gameCenterModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // The presenter takes the memoized model and view plus the uncached app-wide providers. Its
     // position must stay last.
-    this.gameCenterPresenterProvider = DoubleCheck.provider(GameCenterPresenterFactory.create(bannerAdModelProvider, gameCenterViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    this.gameCenterPresenterProvider = DoubleCheck.provider(GameCenterPresenterFactory.create(bannerAdModelProvider, gameCenterViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
   }
 
   @Override
@@ -157,10 +157,10 @@ public final class GameCenterComponent implements GameCenterActivityComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

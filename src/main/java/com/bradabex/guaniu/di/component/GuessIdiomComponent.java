@@ -41,7 +41,7 @@ public final class GuessIdiomComponent implements GuessIdiomActivityComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private CodeModelFactory codeModelFactory;
 
@@ -81,13 +81,13 @@ public final class GuessIdiomComponent implements GuessIdiomActivityComponent {
     // The view binding depends only on the module.
     this.idiomViewProvider = DoubleCheck.provider(ContractProviderFactory0.create(builder.guessIdiomModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Needs only the first three providers, so it may sit anywhere after them as long as it stays
     // above the presenter. It is not memoized, so each get builds a new instance.
     this.codeModelFactory = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
     // The presenter factory is the only consumer of codeModelFactory here. It also takes the two
     // memoized idiom bindings.
-    this.guessIdiomPresenterProvider = DoubleCheck.provider(GuessIdiomPresenterFactory.create(idiomModelProvider, idiomViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, codeModelFactory));
+    this.guessIdiomPresenterProvider = DoubleCheck.provider(GuessIdiomPresenterFactory.create(idiomModelProvider, idiomViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, codeModelFactory));
   }
 
   @Override
@@ -151,10 +151,10 @@ public final class GuessIdiomComponent implements GuessIdiomActivityComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -54,7 +54,7 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private ArmsAppManagerProvider armsAppManagerProvider;
 
     private Provider<GuessIdiomLargeRewardPresenter> guessIdiomLargeRewardPresenterProvider;
 
@@ -91,7 +91,7 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
         this.provideViewProvider = DoubleCheck.provider(
             GuessIdiomLargeRewardViewFactory.create(builder.guessIdiomLargeRewardModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
         // Also memoized, so injecting a second dialog through the same component gives it the same
         // presenter instance as the first.
         this.guessIdiomLargeRewardPresenterProvider = DoubleCheck.provider(
@@ -100,7 +100,7 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
                 provideViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                imageLoaderProvider));
+                armsAppManagerProvider));
         // Left unwrapped; the memoized adPresenterProvider is its only consumer here.
         this.codeModelFactory = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
         this.adPresenterProvider = DoubleCheck.provider(
@@ -246,10 +246,10 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
         }
     }
 
-    private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

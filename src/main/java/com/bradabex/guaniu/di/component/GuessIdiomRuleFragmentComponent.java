@@ -39,7 +39,7 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private ArmsAppManagerProvider armsAppManagerProvider;
 
     private Provider<GuessIdiomRulePresenter> guessIdiomRulePresenterProvider;
 
@@ -67,7 +67,7 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
             GuessIdiomPresenterFactory.create(builder.guessIdiomModule2, guessIdiomRuleModelProvider));
         this.provideViewProvider = DoubleCheck.provider(GuessIdiomContractFactory.create(builder.guessIdiomModule2));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
         // Memoized, so fragments injected through the same component share one presenter, along
         // with its model and view.
         this.guessIdiomRulePresenterProvider =
@@ -77,7 +77,7 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
                     provideViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    imageLoaderProvider));
+                    armsAppManagerProvider));
     }
 
     @Override
@@ -183,10 +183,10 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
         }
     }
 
-    private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

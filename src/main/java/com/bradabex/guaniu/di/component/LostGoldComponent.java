@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class LostGoldComponent implements LostGoldDialogComponent {
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
     private Provider<LostGoldModel> lostGoldModelProvider;
@@ -48,13 +48,13 @@ public final class LostGoldComponent implements LostGoldDialogComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         this.lostGoldModelProvider =
                 DoubleCheck.provider(
                         LostGoldModelFactory.create(
-                                imageLoaderProvider, gsonProvider, applicationProvider));
+                                repositoryManagerProvider, gsonProvider, applicationProvider));
         // Despite their names, these two fields supply the LostGold contract model and view, both
         // built from lostGoldModule.
         this.emptySettingsModelProvider =
@@ -178,11 +178,11 @@ public final class LostGoldComponent implements LostGoldDialogComponent {
     /**
      * Despite the name, this supplies the IRepositoryManager from repositoryManager().
      */
-    private static class ImageLoaderProvider implements Provider<k> {
+    private static class RepositoryManagerProvider implements Provider<k> {
 
         private final AppComponent appComponent;
 
-        ImageLoaderProvider(AppComponent appComponent) {
+        RepositoryManagerProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

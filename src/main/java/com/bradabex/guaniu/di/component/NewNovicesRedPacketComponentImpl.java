@@ -41,7 +41,7 @@ public final class NewNovicesRedPacketComponentImpl implements NewNovicesRedPack
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private CodeModelFactory adModel;
 
@@ -80,11 +80,11 @@ public final class NewNovicesRedPacketComponentImpl implements NewNovicesRedPack
     this.adRewardViewProvider = DoubleCheck.provider(NewNovicesRedPacketViewFactory.create(builder.newNovicesRedPacketModule));
     // Uncached: each get() on these goes back to appComponent.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // adModel is passed as a bare factory, not through DoubleCheck, so any sharing of what it
     // makes depends on CodeModelFactory.
     this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.presenterProvider = DoubleCheck.provider(NewNovicesRedPacketPresenterFactory.create(adRewardModelProvider, adRewardViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, adModel));
+    this.presenterProvider = DoubleCheck.provider(NewNovicesRedPacketPresenterFactory.create(adRewardModelProvider, adRewardViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, adModel));
   }
 
   @Override
@@ -92,10 +92,10 @@ public final class NewNovicesRedPacketComponentImpl implements NewNovicesRedPack
     injectNewNovicesRedPacketDialog(newNovicesRedPacketDialog);
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -40,7 +40,7 @@ public final class RankingPraiseComponent implements RankingPraiseFragmentCompon
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private Provider<RankingPraisePresenter> rankingPraisePresenterProvider;
 
@@ -79,10 +79,10 @@ public final class RankingPraiseComponent implements RankingPraiseFragmentCompon
     // The view comes from the module alone.
     this.emptyBannerViewProvider = DoubleCheck.provider(RankingPraiseViewFactory.create(builder.rankingPraiseModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Last step, because the presenter factory takes both memoized bindings and two more app-wide
     // providers.
-    this.rankingPraisePresenterProvider = DoubleCheck.provider(RankingPraisePresenterFactory.create(emptyBannerModelProvider, emptyBannerViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    this.rankingPraisePresenterProvider = DoubleCheck.provider(RankingPraisePresenterFactory.create(emptyBannerModelProvider, emptyBannerViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
   }
 
   @Override
@@ -146,10 +146,10 @@ public final class RankingPraiseComponent implements RankingPraiseFragmentCompon
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -41,7 +41,7 @@ public final class RewardCommonComponent implements RewardCommonDialogComponent 
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private CodeModelFactory codeModelFactory;
 
@@ -81,13 +81,13 @@ public final class RewardCommonComponent implements RewardCommonDialogComponent 
     // The interstitial view binding comes from the module alone and needs no other field.
     this.interstitialAdViewProvider = DoubleCheck.provider(ContractProviderFactory3.create(builder.rewardCommonModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Not memoized, so every get builds a new instance. Its only requirement is that the first
     // three providers are already set.
     this.codeModelFactory = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
     // Must stay last, since the presenter factory takes both memoized bindings, codeModelFactory
     // and the remaining app-wide providers.
-    this.rewardCommonPresenterProvider = DoubleCheck.provider(RewardCommonPresenterFactory.create(interstitialAdModelProvider, interstitialAdViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, codeModelFactory));
+    this.rewardCommonPresenterProvider = DoubleCheck.provider(RewardCommonPresenterFactory.create(interstitialAdModelProvider, interstitialAdViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, codeModelFactory));
   }
 
   @Override
@@ -151,10 +151,10 @@ public final class RewardCommonComponent implements RewardCommonDialogComponent 
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

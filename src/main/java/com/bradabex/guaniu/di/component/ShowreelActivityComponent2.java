@@ -39,7 +39,7 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private ArmsAppManagerProvider armsAppManagerProvider;
 
     private Provider<ShowreelPresenter> showreelPresenterProvider;
 
@@ -68,7 +68,7 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
             com.bradabex.guaniu.di.provider.ShowreelPresenterFactory.create(builder.showreelModule, showreelModelProvider));
         this.provideViewProvider = DoubleCheck.provider(ShowreelContractFactory.create(builder.showreelModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
         // Memoized, so every activity injected through the same component receives the same
         // presenter instance.
         this.showreelPresenterProvider =
@@ -78,7 +78,7 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
                     provideViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    imageLoaderProvider));
+                    armsAppManagerProvider));
     }
 
     @Override
@@ -183,10 +183,10 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
         }
     }
 
-    private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -39,7 +39,7 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private ArmsAppManagerProvider armsAppManagerProvider;
 
     private CodeModelFactory codeModelFactory;
 
@@ -69,7 +69,7 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
             com.bradabex.guaniu.di.provider.SignDialogModelFactory.create(builder.signDialogModule, signDialogModelProvider));
         this.provideViewProvider = DoubleCheck.provider(SignDialogViewFactory.create(builder.signDialogModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
         // Passed unwrapped to the presenter factory. Since the presenter provider is memoized and
         // is this factory's only consumer, it is reached only while that one presenter is being
         // built.
@@ -82,7 +82,7 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
                     provideViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    imageLoaderProvider,
+                    armsAppManagerProvider,
                     codeModelFactory));
     }
 
@@ -188,10 +188,10 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
         }
     }
 
-    private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

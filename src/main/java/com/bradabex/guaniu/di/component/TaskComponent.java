@@ -58,7 +58,7 @@ public final class TaskComponent implements TaskFragmentComponent {
      * Unlike the model and presenter fields, this is not wrapped in DoubleCheck.
      */
     private BannerModelFactory bannerModelFactory;
-    private ImageLoaderProvider imageLoaderProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
     private GsonProvider gsonProvider;
     private ApplicationProvider applicationProvider;
     private Provider<TaskModel> taskModelProvider;
@@ -81,17 +81,17 @@ public final class TaskComponent implements TaskFragmentComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final TaskComponent.Builder builder) {
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
-        this.bannerModelFactory = BannerModelFactory.create(this.imageLoaderProvider, this.gsonProvider, this.applicationProvider);
-        this.taskModelProvider = DoubleCheck.provider(TaskModelFactory.create(this.imageLoaderProvider, this.gsonProvider, this.applicationProvider, this.bannerModelFactory));
+        this.bannerModelFactory = BannerModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider);
+        this.taskModelProvider = DoubleCheck.provider(TaskModelFactory.create(this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider, this.bannerModelFactory));
         this.taskCenterModelProvider = DoubleCheck.provider(TaskFactory.create(builder.bannerTaskModule, this.taskModelProvider));
         this.taskCenterViewProvider = DoubleCheck.provider(TaskViewFactory.create(builder.bannerTaskModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
         this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Shared by TaskPresenter and the scoped ad presenter. It is not DoubleCheck-wrapped.
-        this.codeModelFactory = CodeModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider);
+        this.codeModelFactory = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
         this.taskPresenterProvider = DoubleCheck.provider(TaskPresenterFactory.create(this.taskCenterModelProvider, this.taskCenterViewProvider, this.rxErrorHandlerProvider, this.applicationProvider, this.appManagerProvider, this.codeModelFactory));
         // Both need scopedAdModule, which build() has already checked for null.
         this.adPresenterProvider = DoubleCheck.provider(ScopedAdPresenterFactory.create(builder.scopedAdModule, codeModelFactory));
@@ -304,11 +304,11 @@ public final class TaskComponent implements TaskFragmentComponent {
     /**
      * Despite the name, this supplies the IRepositoryManager from repositoryManager().
      */
-    private static class ImageLoaderProvider implements Provider<k> {
+    private static class RepositoryManagerProvider implements Provider<k> {
 
         private final a_2 appComponent;
 
-        ImageLoaderProvider(a_2 appComponent) {
+        RepositoryManagerProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

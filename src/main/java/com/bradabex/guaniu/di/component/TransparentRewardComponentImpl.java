@@ -41,7 +41,7 @@ public final class TransparentRewardComponentImpl implements TransparentRewardDi
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private CodeModelFactory adModel;
 
@@ -81,12 +81,12 @@ public final class TransparentRewardComponentImpl implements TransparentRewardDi
     this.unionAdViewProvider = DoubleCheck.provider(TransparentRewardViewFactory.create(builder.transparentRewardModule));
     // These are not cached: each get() calls appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // adModel is not wrapped in DoubleCheck, so whether its product is reused is up to
     // CodeModelFactory itself.
     this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
     // The presenter gets the cached binding and view, plus adModel as a factory.
-    this.presenterProvider = DoubleCheck.provider(TransparentRewardPresenterFactory.create(unionAdModelProvider, unionAdViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, adModel));
+    this.presenterProvider = DoubleCheck.provider(TransparentRewardPresenterFactory.create(unionAdModelProvider, unionAdViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, adModel));
   }
 
   @Override
@@ -94,10 +94,10 @@ public final class TransparentRewardComponentImpl implements TransparentRewardDi
     injectTransparentRewardDialog(transparentRewardDialog);
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

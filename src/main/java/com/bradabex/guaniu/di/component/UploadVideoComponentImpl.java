@@ -44,7 +44,7 @@ public final class UploadVideoComponentImpl implements UploadVideoComponent {
   
   private RxErrorHandlerProvider rxErrorHandlerProvider;
   
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
   
   private Provider<UploadVideoPresenter> uploadVideoPresenterProvider;
   
@@ -82,9 +82,9 @@ public final class UploadVideoComponentImpl implements UploadVideoComponent {
     this.videoCateViewProvider = DoubleCheck.provider(DataRepositoryFactory.create(builder.uploadVideoModule));
     // Not cached: each get() calls appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // Unlike the dialog components, this presenter receives no ad model.
-    this.uploadVideoPresenterProvider = DoubleCheck.provider(UploadVideoPresenterFactory.create(videoCateModelProvider, videoCateViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    this.uploadVideoPresenterProvider = DoubleCheck.provider(UploadVideoPresenterFactory.create(videoCateModelProvider, videoCateViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
   }
   
   @Override
@@ -92,10 +92,10 @@ public final class UploadVideoComponentImpl implements UploadVideoComponent {
     injectUploadVideoActivity(activity);
   }
   
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
     
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     

@@ -38,7 +38,7 @@ public final class AboutComponentImpl implements AboutComponent {
 
     private ApplicationProvider applicationProvider;
 
-    private ImageLoaderProvider image_loaderProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private AppManagerProvider appManagerProvider;
 
@@ -58,14 +58,14 @@ public final class AboutComponentImpl implements AboutComponent {
      */
     private void initialize(final AboutComponentBuilder builder) {
 
-        this.image_loaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
 
         this.gsonProvider = new GsonProvider(builder.appComponent);
 
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
         this.aboutModelProvider =
-                DoubleCheck.provider(AboutModelFactory.create(image_loaderProvider, gsonProvider, applicationProvider));
+                DoubleCheck.provider(AboutModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
         this.aboutRepositoryProvider =
                 DoubleCheck.provider(AboutRepositoryFactory.create(builder.aboutModule, aboutModelProvider));
@@ -150,10 +150,10 @@ public final class AboutComponentImpl implements AboutComponent {
         }
     }
 
-    private static class ImageLoaderProvider implements Provider<k> {
+    private static class RepositoryManagerProvider implements Provider<k> {
         private final a_2 appComponent;
 
-        ImageLoaderProvider(a_2 appComponent) {
+        RepositoryManagerProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -51,7 +51,7 @@ public final class AccountManagerComponent implements AccountManagerInjector {
 
   private ErrorHandlerProvider getErrorHandlerProvider;
 
-  private ImageLoaderProvider getImageLoaderProvider;
+  private ArmsAppManagerProvider getArmsAppManagerProvider;
 
   private Provider<AccountManagerPresenter> accountManagerPresenterProvider;
 
@@ -80,8 +80,8 @@ public final class AccountManagerComponent implements AccountManagerInjector {
     this.provideModelProvider = DoubleCheck.provider(AccountManagerModule_ProvideModelFactory.create(builder.module, accountManagerModelProvider));
     this.provideViewProvider = DoubleCheck.provider(AccountManagerModule_ProvideViewFactory.create(builder.module));
     this.getErrorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.getImageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
-    this.accountManagerPresenterProvider = DoubleCheck.provider(AccountManagerPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getImageLoaderProvider));
+    this.getArmsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.accountManagerPresenterProvider = DoubleCheck.provider(AccountManagerPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider));
     this.appComponent = builder.appComponent;
     // Despite its name, this field holds the AccountBindModule from the builder, not the
     // AccountManagerModule.
@@ -198,10 +198,10 @@ public final class AccountManagerComponent implements AccountManagerInjector {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -48,7 +48,7 @@ public final class BindPhoneComponent implements BindPhoneInjector {
 
   private ErrorHandlerProvider getErrorHandlerProvider;
 
-  private ImageLoaderProvider getImageLoaderProvider;
+  private ArmsAppManagerProvider getArmsAppManagerProvider;
 
   private Provider<BindPhonePresenter> bindPhonePresenterProvider;
 
@@ -70,7 +70,7 @@ public final class BindPhoneComponent implements BindPhoneInjector {
 
   /**
    * Each factory captures the provider fields when it is called, so an assignment must come before
-   * its first use. The error handler, application and image loader wrappers are shared by both
+   * its first use. The error handler, application and app manager wrappers are shared by both
    * presenters.
    */
   private void initialize(final Builder builder) {
@@ -81,8 +81,8 @@ public final class BindPhoneComponent implements BindPhoneInjector {
     this.provideModelProvider = DoubleCheck.provider(BindPhoneModule_ProvideModelFactory.create(builder.module, bindPhoneModelProvider));
     this.provideViewProvider = DoubleCheck.provider(BindPhoneModule_ProvideViewFactory.create(builder.module));
     this.getErrorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.getImageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
-    this.bindPhonePresenterProvider = DoubleCheck.provider(BindPhonePresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getImageLoaderProvider));
+    this.getArmsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.bindPhonePresenterProvider = DoubleCheck.provider(BindPhonePresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider));
     // Uses the same three app-level providers as the bind-phone model, but caches a separate model
     // instance.
     this.captchaModelProvider = DoubleCheck.provider(CaptchaModelFactory.create(getAppManagerProvider::get, getGsonProvider, getApplicationProvider));
@@ -90,7 +90,7 @@ public final class BindPhoneComponent implements BindPhoneInjector {
     // which are kept apart from those built from builder.module.
     this.provideModelProvider2 = DoubleCheck.provider(CaptchaProvider.create(builder.accountModule, captchaModelProvider));
     this.provideViewProvider2 = DoubleCheck.provider(CaptchaViewFactory.create(builder.accountModule));
-    this.captchaPresenterProvider = DoubleCheck.provider(CaptchaPresenterFactory.create(provideModelProvider2, provideViewProvider2, getErrorHandlerProvider, getApplicationProvider, getImageLoaderProvider));
+    this.captchaPresenterProvider = DoubleCheck.provider(CaptchaPresenterFactory.create(provideModelProvider2, provideViewProvider2, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider));
   }
 
   @Override
@@ -164,10 +164,10 @@ public final class BindPhoneComponent implements BindPhoneInjector {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * a missing module or a_2.
  */
 public final class HelpComponentImpl implements HelpComponent {
-  private ImageLoaderProvider imageLoaderProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -68,13 +68,13 @@ public final class HelpComponentImpl implements HelpComponent {
    * otherwise that factory holds null and fails on its first get().
    */
   private void initialize(final Builder builder) {
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first result, so one HelpModel is shared by everything this component
     // builds, even across threads.
     this.helpModelProvider =
-        DoubleCheck.provider(HelpModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(HelpModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.helpServiceProvider = DoubleCheck.provider(com.bradabex.guaniu.mine.di2.HelpPresenterFactory.create(builder.module, helpModelProvider));
     this.helpRepositoryProvider = DoubleCheck.provider(HelpModule_ProvideViewFactory.create(builder.module));
     // These wrappers are not cached, so every get() asks the a_2 dependency again.
@@ -194,10 +194,10 @@ public final class HelpComponentImpl implements HelpComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * a_2 must be set before build() succeeds.
  */
 public final class InputInviteComponentImpl implements InputInviteComponent {
-  private ImageLoaderProvider imageLoaderProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -69,11 +69,11 @@ public final class InputInviteComponentImpl implements InputInviteComponent {
    * field into a factory and fail on the first get().
    */
   private void initialize(final Builder builder) {
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.inputInviteModelProvider =
-        DoubleCheck.provider(InputInviteModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(InputInviteModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The service and view bindings both read builder.module. The check in build() guarantees it
     // is non-null here.
     this.inputInviteServiceProvider =
@@ -193,10 +193,10 @@ public final class InputInviteComponentImpl implements InputInviteComponent {
   /**
    * A null from i() fails with the message below on every get(), not only the first.
    */
-  private static class ImageLoaderProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component, not shared with other components.
  */
 public final class LikeSmallVideoComponentImpl implements LikeSmallVideoComponent {
-  private ImageLoaderProvider imageLoaderProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -69,12 +69,12 @@ public final class LikeSmallVideoComponentImpl implements LikeSmallVideoComponen
    * likeSmallVideoModelProvider, which needs the three a_2 wrappers.
    */
   private void initialize(final Builder builder) {
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.likeSmallVideoModelProvider =
         DoubleCheck.provider(
-            LikeSmallVideoModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
+            LikeSmallVideoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Caching the service means the model provider's get() runs at most once per component.
     this.likeSmallVideoServiceProvider =
         DoubleCheck.provider(
@@ -197,10 +197,10 @@ public final class LikeSmallVideoComponentImpl implements LikeSmallVideoComponen
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

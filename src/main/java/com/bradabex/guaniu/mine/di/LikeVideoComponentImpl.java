@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component.
  */
 public final class LikeVideoComponentImpl implements LikeVideoComponent {
-  private ImageLoaderProvider imageLoaderProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -68,11 +68,11 @@ public final class LikeVideoComponentImpl implements LikeVideoComponent {
    * that factory.
    */
   private void initialize(final Builder builder) {
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     this.likeVideoModelProvider =
-        DoubleCheck.provider(LikeVideoModelFactory.create(imageLoaderProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(LikeVideoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Both module-backed bindings rely on build() having rejected a null module.
     this.likeVideoServiceProvider =
         DoubleCheck.provider(LikeVideoModule_ProvideModelFactory.create(builder.module, likeVideoModelProvider));
@@ -191,10 +191,10 @@ public final class LikeVideoComponentImpl implements LikeVideoComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

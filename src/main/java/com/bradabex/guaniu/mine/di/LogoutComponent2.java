@@ -38,7 +38,7 @@ public final class LogoutComponent2 implements LogoutComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private Provider<LogoutPresenter> logoutPresenterProvider;
 
@@ -67,14 +67,14 @@ public final class LogoutComponent2 implements LogoutComponent {
     this.logoutModelContractProvider = dagger.internal.DoubleCheck.provider(LogoutModule_ProvideModelFactory.create(builder.logoutModule, logoutModelProvider));
     this.logoutViewContractProvider = dagger.internal.DoubleCheck.provider(LogoutModule_ProvideViewFactory.create(builder.logoutModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     this.logoutPresenterProvider =
         dagger.internal.DoubleCheck.provider(LogoutPresenterFactory.create(
             logoutModelContractProvider,
             logoutViewContractProvider,
             rxErrorHandlerProvider,
             applicationProvider,
-            imageLoaderProvider));
+            armsAppManagerProvider));
   }
 
   @Override
@@ -190,10 +190,10 @@ public final class LogoutComponent2 implements LogoutComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

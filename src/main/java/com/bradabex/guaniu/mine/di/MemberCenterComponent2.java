@@ -38,7 +38,7 @@ public final class MemberCenterComponent2 implements MemberCenterComponent {
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private ArmsAppManagerProvider armsAppManagerProvider;
 
     private Provider<MemberCenterPresenter> memberCenterPresenterProvider;
 
@@ -69,14 +69,14 @@ public final class MemberCenterComponent2 implements MemberCenterComponent {
         this.memberCenterModelContractProvider = dagger.internal.DoubleCheck.provider(MemberCenterModule_ProvideModelFactory.create(builder.memberCenterModule, memberCenterModelProvider));
         this.memberCenterViewContractProvider = dagger.internal.DoubleCheck.provider(MemberCenterModule_ProvideViewFactory.create(builder.memberCenterModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
         this.memberCenterPresenterProvider =
                 dagger.internal.DoubleCheck.provider(MemberCenterPresenterFactory.create(
                         memberCenterModelContractProvider,
                         memberCenterViewContractProvider,
                         rxErrorHandlerProvider,
                         applicationProvider,
-                        imageLoaderProvider));
+                        armsAppManagerProvider));
     }
 
     @Override
@@ -195,10 +195,10 @@ public final class MemberCenterComponent2 implements MemberCenterComponent {
     /**
      * Same pattern, forwarding to a().
      */
-    private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -42,7 +42,7 @@ public final class MyCashComponent implements MyCashInjector {
 
   private ErrorHandlerProvider getErrorHandlerProvider;
 
-  private ImageLoaderProvider getImageLoaderProvider;
+  private ArmsAppManagerProvider getArmsAppManagerProvider;
 
   private CodeModelFactory codeModelFactoryProvider;
 
@@ -71,10 +71,10 @@ public final class MyCashComponent implements MyCashInjector {
     this.provideModelProvider = DoubleCheck.provider(CashModule_ProvideModelFactory.create(builder.module, cashModelProvider));
     this.provideViewProvider = DoubleCheck.provider(CashModule_ProvideViewFactory.create(builder.module));
     this.getErrorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.getImageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.getArmsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // This is also uncached and is used only as an input to the cached presenter.
     this.codeModelFactoryProvider = CodeModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider);
-    this.myCashPresenterProvider = DoubleCheck.provider(MyCashPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getImageLoaderProvider, codeModelFactoryProvider));
+    this.myCashPresenterProvider = DoubleCheck.provider(MyCashPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider, codeModelFactoryProvider));
   }
 
   @Override
@@ -147,10 +147,10 @@ public final class MyCashComponent implements MyCashInjector {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

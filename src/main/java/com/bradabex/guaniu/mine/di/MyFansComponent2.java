@@ -38,7 +38,7 @@ public final class MyFansComponent2 implements MyFansComponent {
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private ArmsAppManagerProvider armsAppManagerProvider;
 
     private Provider<MyFansPresenter> myFansPresenterProvider;
 
@@ -68,14 +68,14 @@ public final class MyFansComponent2 implements MyFansComponent {
         this.myFansModelContractProvider = dagger.internal.DoubleCheck.provider(MyFansModule_ProvideModelFactory.create(builder.myFansModule, myFansModelProvider));
         this.myFansViewContractProvider = dagger.internal.DoubleCheck.provider(MyFansModule_ProvideViewFactory.create(builder.myFansModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
         this.myFansPresenterProvider =
                 dagger.internal.DoubleCheck.provider(MyFansPresenterFactory.create(
                         myFansModelContractProvider,
                         myFansViewContractProvider,
                         rxErrorHandlerProvider,
                         applicationProvider,
-                        imageLoaderProvider));
+                        armsAppManagerProvider));
     }
 
     @Override
@@ -194,10 +194,10 @@ public final class MyFansComponent2 implements MyFansComponent {
     /**
      * Same pattern, forwarding to a().
      */
-    private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

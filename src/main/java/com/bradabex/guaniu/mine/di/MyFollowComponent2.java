@@ -38,7 +38,7 @@ public final class MyFollowComponent2 implements MyFollowComponent {
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ImageLoaderProvider imageLoaderProvider;
+    private ArmsAppManagerProvider armsAppManagerProvider;
 
     private Provider<MyFollowPresenter> myFollowPresenterProvider;
 
@@ -69,14 +69,14 @@ public final class MyFollowComponent2 implements MyFollowComponent {
         this.myFollowModelContractProvider = dagger.internal.DoubleCheck.provider(MyFollowModule_ProvideModelFactory.create(builder.myFollowModule, myFollowModelProvider));
         this.myFollowViewContractProvider = dagger.internal.DoubleCheck.provider(MyFollowModule_ProvideViewFactory.create(builder.myFollowModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
         this.myFollowPresenterProvider =
                 dagger.internal.DoubleCheck.provider(MyFollowPresenterFactory.create(
                         myFollowModelContractProvider,
                         myFollowViewContractProvider,
                         rxErrorHandlerProvider,
                         applicationProvider,
-                        imageLoaderProvider));
+                        armsAppManagerProvider));
     }
 
     @Override
@@ -195,10 +195,10 @@ public final class MyFollowComponent2 implements MyFollowComponent {
     /**
      * Same pattern, forwarding to a().
      */
-    private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

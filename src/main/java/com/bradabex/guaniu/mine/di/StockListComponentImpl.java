@@ -38,7 +38,7 @@ public final class StockListComponentImpl implements StockListComponent {
 
     private ApplicationProvider applicationProvider;
 
-    private ImageLoaderProvider image_loaderProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private AppManagerProvider appManagerProvider;
 
@@ -59,7 +59,7 @@ public final class StockListComponentImpl implements StockListComponent {
      */
     private void initialize(StockListComponentBuilder builder) {
 
-        this.image_loaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
 
         this.gsonProvider = new GsonProvider(builder.appComponent);
 
@@ -68,7 +68,7 @@ public final class StockListComponentImpl implements StockListComponent {
         // DoubleCheck caches the first result, so one StockListModel is shared by everything this
         // component builds. The factory runs only on the first get().
         this.stockListModelProvider =
-                DoubleCheck.provider(StockListModelFactory.create(image_loaderProvider, gsonProvider, applicationProvider));
+                DoubleCheck.provider(StockListModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
         this.stockListRepositoryProvider =
                 DoubleCheck.provider(StockListPresenterFactory.create(builder.stockListModule, stockListModelProvider));
@@ -168,10 +168,10 @@ public final class StockListComponentImpl implements StockListComponent {
         }
     }
 
-    private static class ImageLoaderProvider implements Provider<k> {
+    private static class RepositoryManagerProvider implements Provider<k> {
         private final a_2 appComponent;
 
-        ImageLoaderProvider(a_2 appComponent) {
+        RepositoryManagerProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

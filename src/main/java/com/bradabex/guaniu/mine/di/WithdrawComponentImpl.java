@@ -52,7 +52,7 @@ public final class WithdrawComponentImpl implements WithdrawComponent {
 
     private ApplicationProvider applicationProvider;
 
-    private ImageLoaderProvider image_loaderProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private AppManagerProvider appManagerProvider;
 
@@ -78,7 +78,7 @@ public final class WithdrawComponentImpl implements WithdrawComponent {
      */
     private void initialize(final WithdrawComponentBuilder builder) {
 
-        this.image_loaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
 
         this.gsonProvider = new GsonProvider(builder.appComponent);
 
@@ -86,7 +86,7 @@ public final class WithdrawComponentImpl implements WithdrawComponent {
 
         this.withdrawModelProvider =
                 DoubleCheck.provider(
-                        WithdrawModelFactory.create(image_loaderProvider, gsonProvider, applicationProvider));
+                        WithdrawModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
         this.withdrawRepositoryProvider =
                 DoubleCheck.provider(
@@ -101,7 +101,7 @@ public final class WithdrawComponentImpl implements WithdrawComponent {
 
         // This is not wrapped in DoubleCheck, so the component adds no caching for it. Whatever
         // CodeModelFactory.get() returns is handed to the presenter factory.
-        this.ad_modelProvider = CodeModelFactory.create(image_loaderProvider, gsonProvider, applicationProvider);
+        this.ad_modelProvider = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
 
         this.withdrawPresenterProvider =
                 DoubleCheck.provider(
@@ -135,10 +135,10 @@ public final class WithdrawComponentImpl implements WithdrawComponent {
         injectWithdrawActivity(activity);
     }
 
-    private static class ImageLoaderProvider implements Provider<k> {
+    private static class RepositoryManagerProvider implements Provider<k> {
         private final a_2 appComponent;
 
-        ImageLoaderProvider(a_2 appComponent) {
+        RepositoryManagerProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -39,7 +39,7 @@ public final class WithdrawListComponentImpl implements WithdrawListComponent {
 
     private ApplicationProvider applicationProvider;
 
-    private ImageLoaderProvider image_loaderProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private AppManagerProvider appManagerProvider;
 
@@ -55,20 +55,20 @@ public final class WithdrawListComponentImpl implements WithdrawListComponent {
 
     /**
      * Assignment order matters because factories capture provider references when created.
-     * gsonProvider, image_loaderProvider and applicationProvider must exist before
+     * gsonProvider, repositoryManagerProvider and applicationProvider must exist before
      * WithdrawListModelFactory.create, and the repository and view providers must exist before the
      * presenter factory.
      */
     private void initialize(final com.bradabex.guaniu.mine.di.WithdrawListComponentImpl.WithdrawListComponentBuilder builder) {
 
-        this.image_loaderProvider = new ImageLoaderProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
 
         this.gsonProvider = new GsonProvider(builder.appComponent);
 
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
 
         this.withdrawListModelProvider =
-                DoubleCheck.provider(WithdrawListModelFactory.create(image_loaderProvider, gsonProvider, applicationProvider));
+                DoubleCheck.provider(WithdrawListModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
 
         // The repository takes the cached model provider, so it and any later get() share one
         // WithdrawListModel.
@@ -156,10 +156,10 @@ public final class WithdrawListComponentImpl implements WithdrawListComponent {
         }
     }
 
-    private static class ImageLoaderProvider implements Provider<k> {
+    private static class RepositoryManagerProvider implements Provider<k> {
         private final a_2 appComponent;
 
-        ImageLoaderProvider(a_2 appComponent) {
+        RepositoryManagerProvider(a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -41,7 +41,7 @@ public final class WithdrawSucComponent implements WithdrawSucInjector {
 
   private ErrorHandlerProvider getErrorHandlerProvider;
 
-  private ImageLoaderProvider getImageLoaderProvider;
+  private ArmsAppManagerProvider getArmsAppManagerProvider;
 
   private CodeModelFactory codeModelFactoryProvider;
 
@@ -69,11 +69,11 @@ public final class WithdrawSucComponent implements WithdrawSucInjector {
     this.provideModelProvider = DoubleCheck.provider(WithdrawSucModule_ProvideModelFactory.create(builder.module, withdrawSucModelProvider));
     this.provideViewProvider = DoubleCheck.provider(WithdrawSucModule_ProvideViewFactory.create(builder.module));
     this.getErrorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.getImageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.getArmsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // This is not wrapped in DoubleCheck, so each get() on it builds a new object. Only the cached
     // presenter limits it to one build per component.
     this.codeModelFactoryProvider = CodeModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider);
-    this.withdrawSucPresenterProvider = DoubleCheck.provider(WithdrawSucPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getImageLoaderProvider, codeModelFactoryProvider));
+    this.withdrawSucPresenterProvider = DoubleCheck.provider(WithdrawSucPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider, codeModelFactoryProvider));
   }
 
   @Override
@@ -146,10 +146,10 @@ public final class WithdrawSucComponent implements WithdrawSucInjector {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ImageLoaderProvider(com.jess.arms.b.a.a_2 appComponent) {
+    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -43,7 +43,7 @@ public final class SleepFragmentComponentImpl implements SleepFragmentComponent 
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private CodeModelFactory commonModule;
 
@@ -82,11 +82,11 @@ public final class SleepFragmentComponentImpl implements SleepFragmentComponent 
     this.helperProvider = DoubleCheck.provider(SleepViewFactory.create(builder.module));
     // These two are not cached. Each get() asks appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // This has no DoubleCheck, so nothing here caches it. Only the cached presenter below consumes
     // it.
     this.commonModule = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.presenterProvider = DoubleCheck.provider(SleepPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, commonModule));
+    this.presenterProvider = DoubleCheck.provider(SleepPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, commonModule));
 
   }
 
@@ -201,10 +201,10 @@ public final class SleepFragmentComponentImpl implements SleepFragmentComponent 
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<f_2> {
+  private static class ArmsAppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    ArmsAppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -43,7 +43,7 @@ public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponen
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private CodeModelFactory commonModule;
 
@@ -83,11 +83,11 @@ public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponen
     this.helperProvider = DoubleCheck.provider(SleepMakeMoneyViewFactory.create(builder.module));
     // These are not cached. Each get() asks appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // This has no DoubleCheck, so nothing here caches it. It feeds only the cached presenter
     // below.
     this.commonModule = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.presenterProvider = DoubleCheck.provider(SleepMakeMoneyPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, commonModule));
+    this.presenterProvider = DoubleCheck.provider(SleepMakeMoneyPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, commonModule));
 
   }
 
@@ -200,10 +200,10 @@ public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponen
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<f_2> {
+  private static class ArmsAppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    ArmsAppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -42,7 +42,7 @@ public final class SleepReportComponentImpl implements SleepReportComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ImageLoaderProvider imageLoaderProvider;
+  private ArmsAppManagerProvider armsAppManagerProvider;
 
   private Provider<SleepReportPresenter> presenterProvider;
 
@@ -76,9 +76,9 @@ public final class SleepReportComponentImpl implements SleepReportComponent {
     this.viewProvider = DoubleCheck.provider(com.bradabex.guaniu.sleep.makemoney.di.SleepReportModelFactory.create(builder.module, modelProvider));
     this.helperProvider = DoubleCheck.provider(SleepReportViewFactory.create(builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.imageLoaderProvider = new ImageLoaderProvider(builder.appComponent);
+    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
     // This presenter factory takes five providers; there is no common module here.
-    this.presenterProvider = DoubleCheck.provider(SleepReportPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider));
+    this.presenterProvider = DoubleCheck.provider(SleepReportPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
 
   }
 
@@ -189,10 +189,10 @@ public final class SleepReportComponentImpl implements SleepReportComponent {
     }
   }
 
-  private static class ImageLoaderProvider implements Provider<f_2> {
+  private static class ArmsAppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ImageLoaderProvider(a_2 appComponent) {
+    ArmsAppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
