@@ -58,7 +58,7 @@ public final class PangleNovelPresenterMembersInjector implements MembersInjecto
     }
 
     /**
-     * The argument named appManager is written to mAppManager. The field must be visible to this
+     * The argument named appManager is written to appManager. The field must be visible to this
      * package for the direct write to compile.
      */
     public static void injectAppManager(PangleNovelPresenter instance, f_2 appManager) {

@@ -61,7 +61,7 @@ public final class ProfileMainOutPresenterMembersInjector implements MembersInje
   }
 
   /**
-   * The appManager argument lands in mAppManager.
+   * The appManager argument lands in appManager.
    */
   public static void injectAppManager(ProfileMainOutPresenter instance, f_2 appManager) {
 
