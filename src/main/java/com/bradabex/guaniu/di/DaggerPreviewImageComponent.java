@@ -23,7 +23,7 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("unused")
 public final class DaggerPreviewImageComponent implements PreviewImageComponent {
-  private ArmsContextProvider armsContextProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private Provider<PreviewImageModel> modelProvider;
 
@@ -47,8 +47,8 @@ public final class DaggerPreviewImageComponent implements PreviewImageComponent 
    * model, one view and one presenter.
    */
   private void initialize(final PreviewImageComponentBuilder builder) {
-    this.armsContextProvider = new ArmsContextProvider(builder.appComponent);
-    this.modelProvider = DoubleCheck.provider(PreviewImageModelFactory.create(armsContextProvider));
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.modelProvider = DoubleCheck.provider(PreviewImageModelFactory.create(repositoryManagerProvider));
     this.resultModelProvider = DoubleCheck.provider(PreviewModelFactory.create(builder.previewModule, modelProvider));
     this.resultViewProvider = DoubleCheck.provider(PreviewViewFactory.create(builder.previewModule));
     this.presenterProvider = DoubleCheck.provider(PreviewImagePresenterFactory.create(resultModelProvider, resultViewProvider));
@@ -69,10 +69,10 @@ public final class DaggerPreviewImageComponent implements PreviewImageComponent 
    * Reads repositoryManager from AppComponent on each get, not once; a null result throws a
    * NullPointerException.
    */
-  private static class ArmsContextProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ArmsContextProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

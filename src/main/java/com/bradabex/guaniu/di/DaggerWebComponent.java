@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 @SuppressWarnings("unused")
 public final class DaggerWebComponent implements WebComponent {
-  private ArmsContextProvider armsContextProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -68,10 +68,10 @@ public final class DaggerWebComponent implements WebComponent {
    * every get.
    */
   private void initialize(final WebComponentBuilder builder) {
-    this.armsContextProvider = new ArmsContextProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
-    this.webModelProvider = DoubleCheck.provider(com.bradabex.guaniu.module.common.model.WebModelFactory.create(armsContextProvider, gsonProvider, applicationProvider));
+    this.webModelProvider = DoubleCheck.provider(com.bradabex.guaniu.module.common.model.WebModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.webContractModelProvider = DoubleCheck.provider(WebModelFactory.create(builder.webModule, webModelProvider));
     this.webContractViewProvider = DoubleCheck.provider(WebViewFactory.create(builder.webModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
@@ -79,7 +79,7 @@ public final class DaggerWebComponent implements WebComponent {
     this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // This factory is not wrapped in DoubleCheck, so this component does not cache its result. The
     // presenter reads it once when it is created.
-    this.codeModelFactory = CodeModelFactory.create(armsContextProvider, gsonProvider, applicationProvider);
+    this.codeModelFactory = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
     // Cached: all injected activities of this component share one presenter, built from the model
     // and view singletons above.
     this.webPresenterProvider = DoubleCheck.provider(WebPresenterFactory.create(webContractModelProvider, webContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, codeModelFactory));
@@ -100,10 +100,10 @@ public final class DaggerWebComponent implements WebComponent {
    * Each provider below forwards to one AppComponent method on every get. A null return throws
    * NullPointerException with the given message, because these bindings are declared non-null.
    */
-  private static class ArmsContextProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ArmsContextProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

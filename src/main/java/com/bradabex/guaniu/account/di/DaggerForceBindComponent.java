@@ -47,7 +47,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * once per component instance and then reused.
  */
 public final class DaggerForceBindComponent implements ForceBindComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -63,7 +63,7 @@ public final class DaggerForceBindComponent implements ForceBindComponent {
 
   private ErrorHandlerProvider errorHandlerProvider;
 
-  private ServiceProvider serviceProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<ForceBindPresenter> forceBindPresenterProvider;
 
@@ -104,31 +104,31 @@ public final class DaggerForceBindComponent implements ForceBindComponent {
    */
   private void initialize(final ForceBindBuilder builder) {
     // These AppComponent adapters are not cached; each get() asks AppComponent again.
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // Not wrapped in DoubleCheck, so each get() creates a new instance. Here only ForceBindModel's
     // factory reads it.
-    this.modelFactory = AccountBindModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
+    this.modelFactory = AccountBindModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
     // DoubleCheck keeps the first result, so every consumer in this component shares one
     // ForceBindModel.
-    this.forceBindModelProvider = DoubleCheck.provider(ForceBindModelFactory.create(appManagerProvider, gsonProvider, applicationProvider, modelFactory));
+    this.forceBindModelProvider = DoubleCheck.provider(ForceBindModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider, modelFactory));
     this.userModelProvider = DoubleCheck.provider(ForceBindProvider.create(builder.forceBindModule, forceBindModelProvider));
     this.userViewProvider = DoubleCheck.provider(ForceBindViewFactory.create(builder.forceBindModule));
     // The error handler, Application and AppManager providers are shared by all three presenters.
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.serviceProvider = new ServiceProvider(builder.appComponent);
-    this.forceBindPresenterProvider = DoubleCheck.provider(ForceBindPresenterFactory.create(userModelProvider, userViewProvider, errorHandlerProvider, applicationProvider, serviceProvider));
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.forceBindPresenterProvider = DoubleCheck.provider(ForceBindPresenterFactory.create(userModelProvider, userViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider));
     // The bind-phone and captcha chains follow the same model, repo, view, presenter order, each
     // taking its own module.
-    this.bindPhoneModelProvider = DoubleCheck.provider(BindPhoneModelFactory.create(() -> (com.jess.arms.d.k) appManagerProvider.get(), gsonProvider, applicationProvider));
+    this.bindPhoneModelProvider = DoubleCheck.provider(BindPhoneModelFactory.create(() -> (com.jess.arms.d.k) repositoryManagerProvider.get(), gsonProvider, applicationProvider));
     this.bindPhoneRepoProvider = DoubleCheck.provider(BindPhoneModule_ProvideModelFactory.create(builder.bindPhoneModule, bindPhoneModelProvider));
     this.bindPhoneViewProvider = DoubleCheck.provider(BindPhoneModule_ProvideViewFactory.create(builder.bindPhoneModule));
-    this.bindPhonePresenterProvider = DoubleCheck.provider(BindPhonePresenterFactory.create(bindPhoneRepoProvider, bindPhoneViewProvider, errorHandlerProvider, applicationProvider, serviceProvider));
-    this.captchaModelProvider = DoubleCheck.provider(CaptchaModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.bindPhonePresenterProvider = DoubleCheck.provider(BindPhonePresenterFactory.create(bindPhoneRepoProvider, bindPhoneViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider));
+    this.captchaModelProvider = DoubleCheck.provider(CaptchaModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.captchaRepoProvider = DoubleCheck.provider(CaptchaProvider.create(builder.captchaModule, captchaModelProvider));
     this.captchaViewProvider = DoubleCheck.provider(CaptchaViewFactory.create(builder.captchaModule));
-    this.captchaPresenterProvider = DoubleCheck.provider(CaptchaPresenterFactory.create(captchaRepoProvider, captchaViewProvider, errorHandlerProvider, applicationProvider, serviceProvider));
+    this.captchaPresenterProvider = DoubleCheck.provider(CaptchaPresenterFactory.create(captchaRepoProvider, captchaViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   @Override
@@ -151,10 +151,10 @@ public final class DaggerForceBindComponent implements ForceBindComponent {
    * Despite the name, this supplies IRepositoryManager from repositoryManager(). A null from
    * AppComponent fails here with NullPointerException at get() time, not at build().
    */
-  private static class AppManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    AppManagerProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -206,10 +206,10 @@ public final class DaggerForceBindComponent implements ForceBindComponent {
   /**
    * Despite the name, this supplies AppManager from appManager().
    */
-  private static class ServiceProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
-    ServiceProvider(AppComponent appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -38,7 +38,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * instance per component.
  */
 public final class DaggerLoginComponent implements LoginComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -54,7 +54,7 @@ public final class DaggerLoginComponent implements LoginComponent {
 
   private ErrorHandlerProvider errorHandlerProvider;
 
-  private ServiceProvider serviceProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<LoginPresenter> loginPresenterProvider;
 
@@ -84,24 +84,24 @@ public final class DaggerLoginComponent implements LoginComponent {
    * loginRepoProvider, which comes before loginPresenterProvider.
    */
   private void initialize(final LoginBuilder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
-    this.modelFactory = AccountBindModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
+    this.modelFactory = AccountBindModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
     // LoginModel takes the repository manager and the AccountBindModel factory, not Gson or
     // Application as CaptchaModel does.
-    this.loginModelProvider = DoubleCheck.provider(LoginModelFactory.create(appManagerProvider, modelFactory));
+    this.loginModelProvider = DoubleCheck.provider(LoginModelFactory.create(repositoryManagerProvider, modelFactory));
     this.loginRepoProvider = DoubleCheck.provider(LoginProvider.create(builder.accountModule, loginModelProvider));
     this.loginViewProvider = DoubleCheck.provider(AccountModuleViewFactory.create(builder.accountModule));
     this.errorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.serviceProvider = new ServiceProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Here AppManager comes before Application, the reverse of the captcha presenter. The types
     // differ, so swapping them will not compile.
-    this.loginPresenterProvider = DoubleCheck.provider(LoginPresenterFactory.create(loginRepoProvider, loginViewProvider, errorHandlerProvider, serviceProvider, applicationProvider));
-    this.captchaModelProvider = DoubleCheck.provider(CaptchaModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.loginPresenterProvider = DoubleCheck.provider(LoginPresenterFactory.create(loginRepoProvider, loginViewProvider, errorHandlerProvider, appManagerProvider, applicationProvider));
+    this.captchaModelProvider = DoubleCheck.provider(CaptchaModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.captchaRepoProvider = DoubleCheck.provider(CaptchaProvider.create(builder.captchaModule, captchaModelProvider));
     this.captchaViewProvider = DoubleCheck.provider(CaptchaViewFactory.create(builder.captchaModule));
-    this.captchaPresenterProvider = DoubleCheck.provider(CaptchaPresenterFactory.create(captchaRepoProvider, captchaViewProvider, errorHandlerProvider, applicationProvider, serviceProvider));
+    this.captchaPresenterProvider = DoubleCheck.provider(CaptchaPresenterFactory.create(captchaRepoProvider, captchaViewProvider, errorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   @Override
@@ -122,10 +122,10 @@ public final class DaggerLoginComponent implements LoginComponent {
   /**
    * A null from AppComponent fails at get() time with NullPointerException.
    */
-  private static class AppManagerProvider implements Provider<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final AppComponent appComponent;
 
-    AppManagerProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -177,10 +177,10 @@ public final class DaggerLoginComponent implements LoginComponent {
   /**
    * Despite the name, this supplies AppManager from appManager().
    */
-  private static class ServiceProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
-    ServiceProvider(AppComponent appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -33,14 +33,14 @@ ArticleWebComponent2 implements ArticleWebComponent {
    * Providers backed by the a_2 dependency are not cached here. Each get() asks appComponent
    * again, and only the DoubleCheck-wrapped fields hold a single instance.
    */
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
   private ApplicationProvider applicationProvider;
   private Provider<ArticleWebModel> articleWebModel;
   private Provider<EmptyProfileContract.Model> localDataSource;
   private Provider<EmptyProfileContract.View2> remoteDataSource;
   private GsonProvider gsonProvider;
   private RxErrorHandlerProvider errorHandlerProvider;
-  private RepositoryManagerProvider repositoryManagerProvider;
+  private AppManagerProvider appManagerProvider;
   private Provider<ArticleWebPresenter> presenter;
 
   /**
@@ -62,22 +62,22 @@ ArticleWebComponent2 implements ArticleWebComponent {
    * localDataSource, and every input must come before presenter.
    */
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck caches the first result, so one ArticleWebModel exists per component and
     // localDataSource shares it.
     this.articleWebModel =
-        DoubleCheck.provider(ArticleWebModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(ArticleWebModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.localDataSource = DoubleCheck.provider(ArticleWebFactory.create(builder.module, articleWebModel));
     this.remoteDataSource = DoubleCheck.provider(ArticleWebViewFactory.create(builder.module));
     this.errorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // This is cached like the model. Every inject() on this component hands over the same
     // presenter, and building a new component yields a new one.
     this.presenter = DoubleCheck.provider(ArticleWebPresenterFactory
             .create(localDataSource, remoteDataSource, errorHandlerProvider, applicationProvider,
-                    repositoryManagerProvider));
+                    appManagerProvider));
   }
 
   @Override
@@ -135,10 +135,10 @@ ArticleWebComponent2 implements ArticleWebComponent {
    * if it returns null. The four provider classes below follow the same rule with their own
    * appComponent methods.
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -191,10 +191,10 @@ ArticleWebComponent2 implements ArticleWebComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    RepositoryManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

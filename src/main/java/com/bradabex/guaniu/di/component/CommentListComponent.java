@@ -35,13 +35,13 @@ CommentListComponent implements CommentListFragmentComponent {
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
 
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private Provider<CommentListModel> commentListModel;
   private Provider<VideoCommentContract.Model> localDataSource;
   private Provider<VideoCommentContract.View2> remoteDataSource;
   private RxErrorHandlerProvider errorHandlerProvider;
-  private RepositoryManagerProvider repositoryManagerProvider;
+  private AppManagerProvider appManagerProvider;
   private Provider<CommentListPresenter> presenter;
 
   /**
@@ -63,22 +63,22 @@ CommentListComponent implements CommentListFragmentComponent {
    * localDataSource, and presenter comes last.
    */
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck keeps one CommentListModel per component, and the localDataSource binding is
     // built from that same instance.
     this.commentListModel =
-        DoubleCheck.provider(CommentListModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(CommentListModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.localDataSource = DoubleCheck.provider(CommentListPresenterFactory.create(builder.module, commentListModel));
     this.remoteDataSource = DoubleCheck.provider(RewardViewFactory.create(builder.module));
     this.errorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // One presenter exists per component. Every inject() on it reuses that presenter, and a new
     // component brings a new one.
     this.presenter = DoubleCheck.provider(com.bradabex.guaniu.module.main.presenter.CommentListPresenterFactory
             .create(localDataSource, remoteDataSource, errorHandlerProvider, applicationProvider,
-                    repositoryManagerProvider));
+                    appManagerProvider));
   }
 
   @Override
@@ -135,10 +135,10 @@ CommentListComponent implements CommentListFragmentComponent {
    * Each get() calls appComponent.i() again and throws NullPointerException with this message if
    * it returns null. The remaining provider classes do the same for their own methods.
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -191,10 +191,10 @@ CommentListComponent implements CommentListFragmentComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    RepositoryManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

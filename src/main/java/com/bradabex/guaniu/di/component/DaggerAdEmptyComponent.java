@@ -36,13 +36,13 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
 
   private Provider<AdEmptyPresenter> adEmptyPresenterProvider;
 
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
   private ApplicationProvider applicationProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -61,13 +61,13 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
    */
   @SuppressWarnings("unchecked")
   private void initialize(final AdEmptyBuilder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // Cached per component, so the repository binding below always wraps this one model instance.
     this.adEmptyModelProvider =
         DoubleCheck.provider(
-            AdEmptyModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+            AdEmptyModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.emptyRepositoryProvider =
         DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.AdEmptyPresenterFactory.create(builder.adEmptyModule, adEmptyModelProvider));
@@ -75,7 +75,7 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
     // component sees the same view object.
     this.emptyViewProvider = DoubleCheck.provider(AdEmptyViewFactory.create(builder.adEmptyModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Arguments are positional and must follow AdEmptyPresenterFactory.create.
     this.adEmptyPresenterProvider =
         DoubleCheck.provider(
@@ -84,7 +84,7 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
                 emptyViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                armsAppManagerProvider));
+                appManagerProvider));
   }
 
   @Override
@@ -142,10 +142,10 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
    * message below if it returns null. The other providers here do the same with f(), d(), a() and
    * g().
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -184,10 +184,10 @@ public final class DaggerAdEmptyComponent implements AdEmptyActivityComponent {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ArmsAppManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -36,13 +36,13 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
 
   private Provider<AgreementClausePresenter> agreementClausePresenterProvider;
 
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
   private ApplicationProvider applicationProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -61,14 +61,14 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
    */
   @SuppressWarnings("unchecked")
   private void initialize(final AgreementClauseBuilder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // Cached per component, so the repository wrapping it below always sees the same model.
     this.agreementClauseModelProvider =
         DoubleCheck.provider(
             AgreementClauseModelFactory.create(
-                appManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     this.serverConfigRepositoryProvider =
         DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.AgreementClauseModelFactory.create(
@@ -78,7 +78,7 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
     this.serverConfigViewProvider =
         DoubleCheck.provider(AgreementFactory.create(builder.agreementModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Arguments are positional against AgreementClausePresenterFactory.create.
     this.agreementClausePresenterProvider =
         DoubleCheck.provider(
@@ -87,7 +87,7 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
                 serverConfigViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                armsAppManagerProvider));
+                appManagerProvider));
   }
 
   @Override
@@ -147,10 +147,10 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
    * NullPointerException with the message below. The remaining providers do the same with f(),
    * d(), a() and g().
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -189,10 +189,10 @@ public final class DaggerAgreementClauseComponent implements AgreementClauseFrag
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ArmsAppManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -69,18 +69,18 @@ public final class DaggerCommonDialogComponent implements CommonDialogComponent 
 
     // These providers cache nothing. Each get() asks the app component again, and a null answer
     // throws NullPointerException at get time, not here.
-    AppManagerProvider manager = new AppManagerProvider(builder.appComponent);
+    RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     GsonProvider gsonProvider = new GsonProvider(builder.appComponent);
     ApplicationProvider applicationProvider = new ApplicationProvider(builder.appComponent);
-    Provider<CommonDialogModel> commonDialogModel = DoubleCheck.provider(CommonDialogModelFactory.create(manager, gsonProvider, applicationProvider));
+    Provider<CommonDialogModel> commonDialogModel = DoubleCheck.provider(CommonDialogModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.model = DoubleCheck.provider(CommonDialogBindingFactory.create(builder.businessModule, commonDialogModel));
     this.view = DoubleCheck.provider(CommonDialogViewFactory.create(builder.businessModule));
     RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    ArmsAppManagerProvider armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    AppManagerProvider appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Must come after model and view are assigned. The factory captures the field values at this
     // moment, so moving it up would hand it null providers.
-    this.presenter = DoubleCheck.provider(CommonDialogPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
-    codeModelFactory = CodeModelFactory.create(manager, gsonProvider, applicationProvider);
+    this.presenter = DoubleCheck.provider(CommonDialogPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
+    codeModelFactory = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
     // codeModelFactory is set on the line above and captured here. It is left unwrapped, but the
     // DoubleCheck around adPresenter means it is asked at most once per component.
     this.adPresenter = DoubleCheck.provider(ScopedAdPresenterFactory.create(builder.adModule, codeModelFactory));
@@ -121,10 +121,10 @@ public final class DaggerCommonDialogComponent implements CommonDialogComponent 
     return instance;
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -173,10 +173,10 @@ public final class DaggerCommonDialogComponent implements CommonDialogComponent 
     }
   }
 
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

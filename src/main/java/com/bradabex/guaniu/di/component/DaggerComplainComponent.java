@@ -43,20 +43,20 @@ public final class DaggerComplainComponent implements ComplainComponent {
 
     // Uncached lookups: each get() goes back to the app component, and a null result throws
     // NullPointerException.
-    AppManagerProvider manager = new AppManagerProvider(builder.appComponent);
+    RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     GsonProvider gsonProvider = new GsonProvider(builder.appComponent);
     ApplicationProvider applicationProvider = new ApplicationProvider(builder.appComponent);
     // Cached and handed to ComplainModel, so the complain model always uses the same UploadModel
     // for this component.
-    Provider<UploadModel> uploadModelProvider = DoubleCheck.provider(UploadModelFactory.create(manager, gsonProvider, applicationProvider));
-    Provider<ComplainModel> complainModelProvider = DoubleCheck.provider(ComplainModelFactory.create(manager, gsonProvider, applicationProvider, uploadModelProvider));
+    Provider<UploadModel> uploadModelProvider = DoubleCheck.provider(UploadModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    Provider<ComplainModel> complainModelProvider = DoubleCheck.provider(ComplainModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider, uploadModelProvider));
     this.model = DoubleCheck.provider(ComplainContractFactory.create(builder.complainModule, complainModelProvider));
     this.view = DoubleCheck.provider(ModuleViewFactory.create(builder.complainModule));
     RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    ArmsAppManagerProvider armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    AppManagerProvider appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Must follow the model and view assignments, because the factory captures whatever the fields
     // hold at this point.
-    this.presenter = DoubleCheck.provider(ComplainPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
+    this.presenter = DoubleCheck.provider(ComplainPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   @Override
@@ -73,10 +73,10 @@ public final class DaggerComplainComponent implements ComplainComponent {
     return instance;
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -125,10 +125,10 @@ public final class DaggerComplainComponent implements ComplainComponent {
     }
   }
 
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * fragment injected through the same instance gets the same presenter.
  */
 public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComponent {
-  private ArmsRepositoryManagerProvider armsRepositoryManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -40,7 +40,7 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private RepositoryManagerProvider repositoryManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<FeedAppDownloadPresenter> feedAppDownloadPresenterProvider;
 
@@ -61,7 +61,7 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
    * get().
    */
   private void initialize(final Builder builder) {
-    this.armsRepositoryManagerProvider = new ArmsRepositoryManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck memoizes: the factory runs on the first get(), and every later call from any
@@ -69,14 +69,14 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
     this.feedAppDownloadModelProvider =
         DoubleCheck.provider(
             FeedAppDownloadModelFactory.create(
-                armsRepositoryManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     this.feedAppDownloadDataSourceProvider =
         DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.FeedAppDownloadModelFactory.create(
                 builder.module, feedAppDownloadModelProvider));
     this.feedAppDownloadViewProvider = DoubleCheck.provider(ProfileShellFactory.create(builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Creating the presenter first pulls the data source, which pulls the model, then the view;
     // both the model and the presenter read applicationProvider.
     this.feedAppDownloadPresenterProvider =
@@ -86,7 +86,7 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
                 feedAppDownloadViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                repositoryManagerProvider));
+                appManagerProvider));
   }
 
   @Override
@@ -144,10 +144,10 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
    * This and the four classes below are not memoized. Every get() calls the AppComponent again and
    * throws NullPointerException with the message shown if it returns null.
    */
-  private static class ArmsRepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ArmsRepositoryManagerProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -204,10 +204,10 @@ public final class DaggerFeedAppDownloadComponent implements FeedAppDownloadComp
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
-    RepositoryManagerProvider(AppComponent appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component instance keeps a single model, data source, view and presenter.
  */
 public final class DaggerFollowComponent implements FollowFragmentComponent {
-  private ArmsRepositoryManagerProvider armsRepositoryManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -38,7 +38,7 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private RepositoryManagerProvider repositoryManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<FollowPresenter> followPresenterProvider;
 
@@ -59,7 +59,7 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
    * fetched here.
    */
   private void initialize(final Builder builder) {
-    this.armsRepositoryManagerProvider = new ArmsRepositoryManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck runs the factory once, on the first get(), and then returns that instance to
@@ -67,12 +67,12 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
     this.followModelProvider =
         DoubleCheck.provider(
             FollowModelFactory.create(
-                armsRepositoryManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     this.followDataSourceProvider =
         DoubleCheck.provider(com.bradabex.guaniu.di.provider.FollowPresenterFactory.create(builder.module, followModelProvider));
     this.followViewProvider = DoubleCheck.provider(FollowViewFactory.create(builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Its first get() pulls the data source (and so the model) and the view.
     this.followPresenterProvider =
         DoubleCheck.provider(
@@ -81,7 +81,7 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
                 followViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                repositoryManagerProvider));
+                appManagerProvider));
   }
 
   @Override
@@ -136,10 +136,10 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
    * No caching in this or the following wrappers. Each get() calls the AppComponent anew and
    * throws NullPointerException, with the message below, when the result is null.
    */
-  private static class ArmsRepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ArmsRepositoryManagerProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -196,10 +196,10 @@ public final class DaggerFollowComponent implements FollowFragmentComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
-    RepositoryManagerProvider(AppComponent appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -36,7 +36,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * of this component, so every inject call on the same component receives the same MainPresenter.
  */
 public final class DaggerMainActivityComponent implements MainActivityComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -52,7 +52,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<SettingsModel> settingsModelProvider;
 
@@ -80,25 +80,25 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // mainModel and adModel are not wrapped in DoubleCheck, so whatever asks them gets a fresh
     // instance on each get.
-    this.mainModel = BannerModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.mainModelProvider = MainModelFactory.create(appManagerProvider, gsonProvider, applicationProvider, mainModel);
+    this.mainModel = BannerModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
+    this.mainModelProvider = MainModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider, mainModel);
     this.mainApiProvider = DoubleCheck.provider(MainFactory.create(builder.mainModule, mainModelProvider));
     this.mainCacheProvider = DoubleCheck.provider(MainViewFactory.create(builder.mainModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // The settings model, contract, view and presenter are scoped to this component. MainPresenter
     // is given this same SettingsPresenter provider, not a separate one.
-    this.settingsModelProvider = DoubleCheck.provider(SettingsModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.settingsModelProvider = DoubleCheck.provider(SettingsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.settingsApiProvider = DoubleCheck.provider(UpdateContractFactory.create(builder.settingsModule, settingsModelProvider));
     this.settingsCacheProvider = DoubleCheck.provider(UpdateViewFactory.create(builder.settingsModule));
-    this.settingsPresenterProvider = DoubleCheck.provider(SettingsPresenterFactory.create(settingsApiProvider, settingsCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
-    this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.mainPresenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainApiProvider, mainCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, settingsPresenterProvider, adModel));
+    this.settingsPresenterProvider = DoubleCheck.provider(SettingsPresenterFactory.create(settingsApiProvider, settingsCacheProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
+    this.adModel = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
+    this.mainPresenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainApiProvider, mainCacheProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, settingsPresenterProvider, adModel));
   }
 
   @Override
@@ -161,10 +161,10 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    * Asks appComponent on every get and caches nothing. A null result throws NullPointerException
    * with the given message. The four providers below follow the same rule.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -213,10 +213,10 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

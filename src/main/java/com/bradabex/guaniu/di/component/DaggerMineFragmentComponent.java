@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * inject calls on one component share the same MinePresenter.
  */
 public final class DaggerMineFragmentComponent implements MineFragmentComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -41,7 +41,7 @@ public final class DaggerMineFragmentComponent implements MineFragmentComponent 
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private CodeModelFactory adModel;
 
@@ -61,17 +61,17 @@ public final class DaggerMineFragmentComponent implements MineFragmentComponent 
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
-    this.mineModelProvider = DoubleCheck.provider(MineModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.mineModelProvider = DoubleCheck.provider(MineModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.mineApiProvider = DoubleCheck.provider(MineFactory.create(builder.mineModule, mineModelProvider));
     this.mineCacheProvider = DoubleCheck.provider(ContractProviderFactory1.create(builder.mineModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // adModel has no DoubleCheck wrapper, so every get yields a new instance.
-    this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.minePresenterProvider = DoubleCheck.provider(MinePresenterFactory.create(mineApiProvider, mineCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, adModel));
+    this.adModel = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
+    this.minePresenterProvider = DoubleCheck.provider(MinePresenterFactory.create(mineApiProvider, mineCacheProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, adModel));
   }
 
   @Override
@@ -124,10 +124,10 @@ public final class DaggerMineFragmentComponent implements MineFragmentComponent 
    * Delegates to appComponent on every get without caching. A null result throws
    * NullPointerException with the given message. The providers below behave the same way.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -176,10 +176,10 @@ public final class DaggerMineFragmentComponent implements MineFragmentComponent 
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -36,13 +36,13 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
 
   private Provider<OtherUserLikesPresenter> otherUserLikesPresenterProvider;
 
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
   private ApplicationProvider applicationProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -61,14 +61,14 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
    */
   @SuppressWarnings("unchecked")
   private void initialize(final OtherUserLikesBuilder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck gives one OtherUserLikesModel per component. The repository binding built from
     // it below is cached too.
     this.otherUserLikesModelProvider =
         DoubleCheck.provider(
-            OtherUserLikesModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+            OtherUserLikesModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.smallVideoRepositoryProvider =
         DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.OtherUserLikesModelFactory.create(
@@ -77,7 +77,7 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
     this.smallVideoViewProvider =
         DoubleCheck.provider(OtherUserLikesFactory.create(builder.otherUserLikesModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Arguments are matched by position to OtherUserLikesPresenterFactory.create.
     this.otherUserLikesPresenterProvider =
         DoubleCheck.provider(
@@ -86,7 +86,7 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
                 smallVideoViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                armsAppManagerProvider));
+                appManagerProvider));
   }
 
   @Override
@@ -146,10 +146,10 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
    * message below on a null return. The providers below follow the same rule for f(), d(), a() and
    * g().
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -188,10 +188,10 @@ public final class DaggerOtherUserLikesComponent implements OtherUserLikesFragme
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ArmsAppManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -42,21 +42,21 @@ public final class DaggerPangleNovelComponent implements PangleNovelComponent {
 
     // None of these providers cache. Each get() queries the app component and throws
     // NullPointerException if it returns null.
-    AppManagerProvider manager = new AppManagerProvider(builder.appComponent);
+    RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     GsonProvider gsonProvider = new GsonProvider(builder.appComponent);
     ApplicationProvider applicationProvider = new ApplicationProvider(builder.appComponent);
     // Wrapped so PangleNovelRepositoryFactory sees a single PangleNovelModel for the component's
     // lifetime.
     Provider<PangleNovelModel> pangleNovelModelProvider = DoubleCheck.provider(PangleNovelModelFactory.create(
-            manager, gsonProvider, applicationProvider));
+            repositoryManagerProvider, gsonProvider, applicationProvider));
     model = DoubleCheck.provider(PangleNovelRepositoryFactory.create(builder.pangleNovelModule,
             pangleNovelModelProvider));
     view = DoubleCheck.provider(ProfileContractFactory.create(builder.pangleNovelModule));
     RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    ArmsAppManagerProvider armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    AppManagerProvider appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Has to stay below the model and view assignments, since the factory captures the field
     // values, which are null until then.
-    presenter = DoubleCheck.provider(PangleNovelPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
+    presenter = DoubleCheck.provider(PangleNovelPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   @Override
@@ -74,10 +74,10 @@ public final class DaggerPangleNovelComponent implements PangleNovelComponent {
     return instance;
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -126,10 +126,10 @@ public final class DaggerPangleNovelComponent implements PangleNovelComponent {
     }
   }
 
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -38,7 +38,7 @@ public final class DaggerProfileMainComponent implements ProfileMainComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
 
-    AppManagerProvider manager = new AppManagerProvider(builder.appComponent);
+    RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     GsonProvider gsonProvider = new GsonProvider(builder.appComponent);
     ApplicationProvider applicationProvider = new ApplicationProvider(builder.appComponent);
     // The ProfileMainModelImpl provider is cached inline and not kept in a field, so it is
@@ -46,13 +46,13 @@ public final class DaggerProfileMainComponent implements ProfileMainComponent {
     this.model =
         DoubleCheck.provider(
             ProfileMainModelFactory.create(
-                builder.profileMainModule, DoubleCheck.provider(com.bradabex.guaniu.module.main.model.ProfileMainModelFactory.create(manager, gsonProvider, applicationProvider))));
+                builder.profileMainModule, DoubleCheck.provider(com.bradabex.guaniu.module.main.model.ProfileMainModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider))));
     this.view = DoubleCheck.provider(ProfileMainViewFactory.create(builder.profileMainModule));
     RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    ArmsAppManagerProvider armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    AppManagerProvider appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Placed after model and view because the factory captures the field values, which are null
     // before those assignments.
-    this.profileMainPresenterProvider = DoubleCheck.provider(ProfileMainPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
+    this.profileMainPresenterProvider = DoubleCheck.provider(ProfileMainPresenterFactory.create(model, view, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   @Override
@@ -68,10 +68,10 @@ public final class DaggerProfileMainComponent implements ProfileMainComponent {
     return instance;
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -120,10 +120,10 @@ public final class DaggerProfileMainComponent implements ProfileMainComponent {
     }
   }
 
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component instance.
  */
 public final class DaggerProfileMainOutComponent implements ProfileMainOutComponent {
-  private ArmsRepositoryManagerProvider armsRepositoryManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -40,7 +40,7 @@ public final class DaggerProfileMainOutComponent implements ProfileMainOutCompon
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private RepositoryManagerProvider repositoryManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<ProfileMainOutPresenter> profileMainOutPresenterProvider;
 
@@ -60,14 +60,14 @@ public final class DaggerProfileMainOutComponent implements ProfileMainOutCompon
    * using a field before it is set would capture null. No AppComponent method is called yet.
    */
   private void initialize(final Builder builder) {
-    this.armsRepositoryManagerProvider = new ArmsRepositoryManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // Memoized: the first get() runs the factory, and later calls share its result across threads.
     this.profileMainOutModelProvider =
         DoubleCheck.provider(
             ProfileMainOutModelFactory.create(
-                armsRepositoryManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     this.profileMainOutDataSourceProvider =
         DoubleCheck.provider(
             ProfileMainOutFactory.create(
@@ -75,7 +75,7 @@ public final class DaggerProfileMainOutComponent implements ProfileMainOutCompon
     this.profileMainOutViewProvider = DoubleCheck.provider(ProfileMainViewFactory2.create(
         builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // The presenter depends on the data source and view, so its first get() also creates the
     // model.
     this.profileMainOutPresenterProvider =
@@ -85,7 +85,7 @@ public final class DaggerProfileMainOutComponent implements ProfileMainOutCompon
                 profileMainOutViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                repositoryManagerProvider));
+                appManagerProvider));
   }
 
   @Override
@@ -144,10 +144,10 @@ public final class DaggerProfileMainOutComponent implements ProfileMainOutCompon
    * Not memoized, like the other AppComponent wrappers here: each get() repeats the AppComponent
    * call and rejects a null result with NullPointerException.
    */
-  private static class ArmsRepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ArmsRepositoryManagerProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -204,10 +204,10 @@ public final class DaggerProfileMainOutComponent implements ProfileMainOutCompon
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
-    RepositoryManagerProvider(AppComponent appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * instance, so activities injected through it share them.
  */
 public final class DaggerProfileMainShellComponent implements ProfileMainShellActivityComponent {
-  private ArmsRepositoryManagerProvider armsRepositoryManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -41,7 +41,7 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private RepositoryManagerProvider repositoryManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<ProfileMainShellPresenter> profileMainShellPresenterProvider;
 
@@ -61,7 +61,7 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
    * field used before it is assigned would be stored as null. Objects are created later, on get().
    */
   private void initialize(final Builder builder) {
-    this.armsRepositoryManagerProvider = new ArmsRepositoryManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // Memoized with DoubleCheck: the factory runs on the first get(), and every following call,
@@ -69,7 +69,7 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
     this.profileMainShellModelProvider =
         DoubleCheck.provider(
             ProfileMainShellModelFactory.create(
-                armsRepositoryManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     this.profileMainShellDataSourceProvider =
         DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.ProfileMainShellModelFactory.create(
@@ -77,7 +77,7 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
     this.profileMainShellViewProvider =
         DoubleCheck.provider(ProfileMainShellFactory.create(builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // The first get() also creates the data source, the model behind it, and the view.
     this.profileMainShellPresenterProvider =
         DoubleCheck.provider(
@@ -86,7 +86,7 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
                 profileMainShellViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                repositoryManagerProvider));
+                appManagerProvider));
   }
 
   @Override
@@ -144,10 +144,10 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
    * These AppComponent wrappers keep no cached value. Each get() calls the AppComponent again and
    * throws NullPointerException, with the message shown, if it returns null.
    */
-  private static class ArmsRepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final AppComponent appComponent;
 
-    ArmsRepositoryManagerProvider(AppComponent appComponent) {
+    RepositoryManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -204,10 +204,10 @@ public final class DaggerProfileMainShellComponent implements ProfileMainShellAc
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;
 
-    RepositoryManagerProvider(AppComponent appComponent) {
+    AppManagerProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component, so repeated inject calls on one component share a single TaskSignPresenter.
  */
 public final class DaggerTaskSignDialogComponent implements TaskSignDialogComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -42,7 +42,7 @@ public final class DaggerTaskSignDialogComponent implements TaskSignDialogCompon
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private CodeModelFactory adModel;
 
@@ -62,17 +62,17 @@ public final class DaggerTaskSignDialogComponent implements TaskSignDialogCompon
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
-    this.taskSignModelProvider = DoubleCheck.provider(TaskSignModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.taskSignModelProvider = DoubleCheck.provider(TaskSignModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.taskSignApiProvider = DoubleCheck.provider(TaskSignContractFactory.create(builder.taskSignModule, taskSignModelProvider));
     this.taskSignCacheProvider = DoubleCheck.provider(ContractProviderFactory4.create(builder.taskSignModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // adModel is unscoped, so each get builds a new instance for the presenter factory.
-    this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.taskSignPresenterProvider = DoubleCheck.provider(TaskSignPresenterFactory.create(taskSignApiProvider, taskSignCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, adModel));
+    this.adModel = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
+    this.taskSignPresenterProvider = DoubleCheck.provider(TaskSignPresenterFactory.create(taskSignApiProvider, taskSignCacheProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, adModel));
   }
 
   @Override
@@ -125,10 +125,10 @@ public final class DaggerTaskSignDialogComponent implements TaskSignDialogCompon
    * Queries appComponent on each get with no caching. A null return throws NullPointerException.
    * The same holds for the providers below.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -177,10 +177,10 @@ public final class DaggerTaskSignDialogComponent implements TaskSignDialogCompon
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * calls. This component has no ad model.
  */
 public final class DaggerTiredDialogComponent implements TiredDialogComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -40,7 +40,7 @@ public final class DaggerTiredDialogComponent implements TiredDialogComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<TiredPresenter> tiredPresenterProvider;
 
@@ -58,17 +58,17 @@ public final class DaggerTiredDialogComponent implements TiredDialogComponent {
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
-    this.tiredModelProvider = DoubleCheck.provider(TiredModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.tiredModelProvider = DoubleCheck.provider(TiredModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.tiredApiProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.TiredPresenterFactory.create(builder.tiredModule, tiredModelProvider));
     this.tiredCacheProvider = DoubleCheck.provider(TiredContractFactory.create(builder.tiredModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // The presenter takes five inputs. The error handler and app manager come straight from
     // appComponent on each use.
-    this.tiredPresenterProvider = DoubleCheck.provider(TiredPresenterFactory.create(tiredApiProvider, tiredCacheProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
+    this.tiredPresenterProvider = DoubleCheck.provider(TiredPresenterFactory.create(tiredApiProvider, tiredCacheProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   @Override
@@ -121,10 +121,10 @@ public final class DaggerTiredDialogComponent implements TiredDialogComponent {
    * Reads from appComponent on each get and keeps nothing. A null return throws
    * NullPointerException. The same applies to the providers below.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -173,10 +173,10 @@ public final class DaggerTiredDialogComponent implements TiredDialogComponent {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

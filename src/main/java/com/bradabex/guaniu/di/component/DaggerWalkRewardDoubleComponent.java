@@ -37,13 +37,13 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
 
   private Provider<WalkRewardDoublePresenter> walkRewardDoublePresenterProvider;
 
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
   private ApplicationProvider applicationProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
@@ -67,7 +67,7 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
    */
   @SuppressWarnings("unchecked")
   private void initialize(final WalkRewardDoubleBuilder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck makes the model a single instance per component, and the repository below shares
@@ -75,7 +75,7 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
     this.walkRewardDoubleModelProvider =
         DoubleCheck.provider(
             WalkRewardDoubleModelFactory.create(
-                appManagerProvider, gsonProvider, applicationProvider));
+                repositoryManagerProvider, gsonProvider, applicationProvider));
     this.walkRewardDoubleRepositoryProvider =
         DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.WalkRewardDoubleModelFactory.create(
@@ -83,11 +83,11 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
     this.walkRewardDoubleViewProvider =
         DoubleCheck.provider(WalkRewardFactory.create(builder.walkRewardModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Handed to the presenter factory without caching. Because the presenter itself is cached, it
     // is asked only as often as a presenter is built.
     this.adRepositoryFactory =
-        CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
+        CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
     // Arguments are matched by position to WalkRewardDoublePresenterFactory.create.
     this.walkRewardDoublePresenterProvider =
         DoubleCheck.provider(
@@ -96,7 +96,7 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
                 walkRewardDoubleViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                armsAppManagerProvider,
+                appManagerProvider,
                 adRepositoryFactory));
   }
 
@@ -158,10 +158,10 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
    * NullPointerException with the message below. The four providers that follow behave the same
    * way with f(), d(), a() and g().
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -200,10 +200,10 @@ public final class DaggerWalkRewardDoubleComponent implements WalkRewardDoubleDi
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ArmsAppManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

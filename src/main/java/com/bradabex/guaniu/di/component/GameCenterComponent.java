@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builder. The model, view and presenter bindings are memoized, one each per component instance.
  */
 public final class GameCenterComponent implements GameCenterActivityComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -45,7 +45,7 @@ public final class GameCenterComponent implements GameCenterActivityComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<GameCenterPresenter> gameCenterPresenterProvider;
 
@@ -76,24 +76,24 @@ public final class GameCenterComponent implements GameCenterActivityComponent {
    * factories that take it.
    */
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // bannerModelFactory and codeModelFactory are not wrapped in DoubleCheck, so each get on them
     // builds a new instance. Only the GameCenterModel that receives them is cached.
-    this.bannerModelFactory = BannerModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.codeModelFactory = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.gameCenterModelProvider = DoubleCheck.provider(GameCenterModelFactory.create(appManagerProvider, gsonProvider, applicationProvider, bannerModelFactory, codeModelFactory));
+    this.bannerModelFactory = BannerModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
+    this.codeModelFactory = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
+    this.gameCenterModelProvider = DoubleCheck.provider(GameCenterModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider, bannerModelFactory, codeModelFactory));
     // Exposes the cached GameCenterModel as BannerAdContract.Model through the module. It has to
     // come after gameCenterModelProvider is assigned.
     this.bannerAdModelProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.GameCenterModelFactory.create(builder.gameCenterModule, gameCenterModelProvider));
     // The view binding needs only the module, so it depends on no other field here.
     this.gameCenterViewProvider = DoubleCheck.provider(GameCenterFactory.create(builder.gameCenterModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // The presenter takes the memoized model and view plus the uncached app-wide providers. Its
     // position must stay last.
-    this.gameCenterPresenterProvider = DoubleCheck.provider(GameCenterPresenterFactory.create(bannerAdModelProvider, gameCenterViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
+    this.gameCenterPresenterProvider = DoubleCheck.provider(GameCenterPresenterFactory.create(bannerAdModelProvider, gameCenterViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   @Override
@@ -105,10 +105,10 @@ public final class GameCenterComponent implements GameCenterActivityComponent {
    * Nothing is cached here: i() is called on a_2 again on every get. A null result throws
    * NullPointerException with the message below instead of reaching a factory.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -157,10 +157,10 @@ public final class GameCenterComponent implements GameCenterActivityComponent {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component, while codeModelFactory and the app-wide providers are not cached.
  */
 public final class GuessIdiomComponent implements GuessIdiomActivityComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -41,7 +41,7 @@ public final class GuessIdiomComponent implements GuessIdiomActivityComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private CodeModelFactory codeModelFactory;
 
@@ -70,24 +70,24 @@ public final class GuessIdiomComponent implements GuessIdiomActivityComponent {
    * used before its assignment would be passed as null.
    */
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // This model is built from the three app-wide providers only.
-    this.guessIdiomModelProvider = DoubleCheck.provider(GuessIdiomModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.guessIdiomModelProvider = DoubleCheck.provider(GuessIdiomModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Exposes the cached GuessIdiomModel as IdiomContract.Model via the module. It must come after
     // the model provider.
     this.idiomModelProvider = DoubleCheck.provider(GuessIdiomFactory.create(builder.guessIdiomModule, guessIdiomModelProvider));
     // The view binding depends only on the module.
     this.idiomViewProvider = DoubleCheck.provider(ContractProviderFactory0.create(builder.guessIdiomModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Needs only the first three providers, so it may sit anywhere after them as long as it stays
     // above the presenter. It is not memoized, so each get builds a new instance.
-    this.codeModelFactory = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
+    this.codeModelFactory = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
     // The presenter factory is the only consumer of codeModelFactory here. It also takes the two
     // memoized idiom bindings.
-    this.guessIdiomPresenterProvider = DoubleCheck.provider(GuessIdiomPresenterFactory.create(idiomModelProvider, idiomViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, codeModelFactory));
+    this.guessIdiomPresenterProvider = DoubleCheck.provider(GuessIdiomPresenterFactory.create(idiomModelProvider, idiomViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, codeModelFactory));
   }
 
   @Override
@@ -99,10 +99,10 @@ public final class GuessIdiomComponent implements GuessIdiomActivityComponent {
    * Calls i() on a_2 on every get and keeps nothing. A null result throws NullPointerException
    * with the message below.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -151,10 +151,10 @@ public final class GuessIdiomComponent implements GuessIdiomActivityComponent {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -40,7 +40,7 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
      */
     private com.jess.arms.b.a.a_2 appComponent;
 
-    private AppManagerProvider appManagerProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -54,7 +54,7 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ArmsAppManagerProvider armsAppManagerProvider;
+    private AppManagerProvider appManagerProvider;
 
     private Provider<GuessIdiomLargeRewardPresenter> guessIdiomLargeRewardPresenterProvider;
 
@@ -79,19 +79,19 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
      */
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
-        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck memoizes, so this component hands out one model instance for its whole life,
         // shared by every get().
         this.guessIdiomLargeRewardModelProvider = DoubleCheck.provider(
-            GuessIdiomLargeRewardModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+            GuessIdiomLargeRewardModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         this.provideModelProvider = DoubleCheck.provider(
             GuessIdiomLargeRewardFactory.create(builder.guessIdiomLargeRewardModule, guessIdiomLargeRewardModelProvider));
         this.provideViewProvider = DoubleCheck.provider(
             GuessIdiomLargeRewardViewFactory.create(builder.guessIdiomLargeRewardModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Also memoized, so injecting a second dialog through the same component gives it the same
         // presenter instance as the first.
         this.guessIdiomLargeRewardPresenterProvider = DoubleCheck.provider(
@@ -100,9 +100,9 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
                 provideViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
-                armsAppManagerProvider));
+                appManagerProvider));
         // Left unwrapped; the memoized adPresenterProvider is its only consumer here.
-        this.codeModelFactory = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
+        this.codeModelFactory = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
         this.adPresenterProvider = DoubleCheck.provider(
             ScopedAdPresenterFactory.create(builder.scopedAdModule, codeModelFactory));
         this.adViewProvider = DoubleCheck.provider(ScopedAdViewFactory.create(builder.scopedAdModule));
@@ -194,10 +194,10 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
      * Not memoized: every get() asks appComponent again, and a null result throws
      * NullPointerException. The four classes below follow the same rule.
      */
-    private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -246,10 +246,10 @@ public final class GuessIdiomLargeRewardDialogComponent2 implements GuessIdiomLa
         }
     }
 
-    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

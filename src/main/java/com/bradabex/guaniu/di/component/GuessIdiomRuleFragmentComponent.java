@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * checks both required pieces before construction.
  */
 public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComponent{
-    private AppManagerProvider appManagerProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -39,7 +39,7 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ArmsAppManagerProvider armsAppManagerProvider;
+    private AppManagerProvider appManagerProvider;
 
     private Provider<GuessIdiomRulePresenter> guessIdiomRulePresenterProvider;
 
@@ -57,17 +57,17 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
      */
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
-        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck memoizes: one model per component, reused by every get().
         this.guessIdiomRuleModelProvider = DoubleCheck.provider(
-            GuessIdiomRuleModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+            GuessIdiomRuleModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         this.provideModelProvider = DoubleCheck.provider(
             GuessIdiomPresenterFactory.create(builder.guessIdiomModule2, guessIdiomRuleModelProvider));
         this.provideViewProvider = DoubleCheck.provider(GuessIdiomContractFactory.create(builder.guessIdiomModule2));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Memoized, so fragments injected through the same component share one presenter, along
         // with its model and view.
         this.guessIdiomRulePresenterProvider =
@@ -77,7 +77,7 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
                     provideViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    armsAppManagerProvider));
+                    appManagerProvider));
     }
 
     @Override
@@ -131,10 +131,10 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
      * Not memoized: each get() asks appComponent afresh and rejects null with
      * NullPointerException. The same holds for the classes below.
      */
-    private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -183,10 +183,10 @@ public final class GuessIdiomRuleFragmentComponent implements GuessIdiomRuleComp
         }
     }
 
-    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

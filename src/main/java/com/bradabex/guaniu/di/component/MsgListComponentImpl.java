@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * so each build() gives a fresh set.
  */
 public final class MsgListComponentImpl implements MsgListComponent {
-  private ExtrasProvider extrasProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
   
   private GsonProvider gsonProvider;
   
@@ -65,12 +65,12 @@ public final class MsgListComponentImpl implements MsgListComponent {
    * assigned before the line that passes it on. Moving a line up would hand the factory a null.
    */
   private void initialize(final MsgListComponentBuilder builder) {
-    this.extrasProvider = new ExtrasProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first result, so each of these is built at most once per component,
     // even across threads.
-    this.msgListModelProvider = DoubleCheck.provider(MsgListModelFactory.create(extrasProvider, gsonProvider, applicationProvider));
+    this.msgListModelProvider = DoubleCheck.provider(MsgListModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.msgListRepositoryProvider = DoubleCheck.provider(com.bradabex.guaniu.di.provider.MsgListPresenterFactory.create(builder.msgListModule, msgListModelProvider));
     this.msgListDataSourceProvider = DoubleCheck.provider(MsgListContractFactory.create(builder.msgListModule));
     // These two are not cached: every get() asks appComponent again.
@@ -86,7 +86,7 @@ public final class MsgListComponentImpl implements MsgListComponent {
   
   /**
    * The name notwithstanding, this returns appComponent.a(). It reaches only the presenter, while
-   * the model gets appComponent.i() through ExtrasProvider.
+   * the model gets appComponent.i() through RepositoryManagerProvider.
    */
   private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
@@ -142,10 +142,10 @@ public final class MsgListComponentImpl implements MsgListComponent {
     }
   }
   
-  private static class ExtrasProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
     
-    ExtrasProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     

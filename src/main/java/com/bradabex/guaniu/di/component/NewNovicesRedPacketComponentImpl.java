@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component instance, so building a new component gives a new presenter.
  */
 public final class NewNovicesRedPacketComponentImpl implements NewNovicesRedPacketDialogComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -41,7 +41,7 @@ public final class NewNovicesRedPacketComponentImpl implements NewNovicesRedPack
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private CodeModelFactory adModel;
 
@@ -71,20 +71,20 @@ public final class NewNovicesRedPacketComponentImpl implements NewNovicesRedPack
    * assigned above the line that uses it. Moving one down would pass null.
    */
   private void initialize(final NewNovicesRedPacketComponentBuilder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck returns the first instance on every later get(), including from other threads.
-    this.newNovicesRedPacketModelProvider = DoubleCheck.provider(NewNovicesRedPacketModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.newNovicesRedPacketModelProvider = DoubleCheck.provider(NewNovicesRedPacketModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.adRewardModelProvider = DoubleCheck.provider(NewNovicesRedPacketBindingFactory.create(builder.newNovicesRedPacketModule, newNovicesRedPacketModelProvider));
     this.adRewardViewProvider = DoubleCheck.provider(NewNovicesRedPacketViewFactory.create(builder.newNovicesRedPacketModule));
     // Uncached: each get() on these goes back to appComponent.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // adModel is passed as a bare factory, not through DoubleCheck, so any sharing of what it
     // makes depends on CodeModelFactory.
-    this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.presenterProvider = DoubleCheck.provider(NewNovicesRedPacketPresenterFactory.create(adRewardModelProvider, adRewardViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, adModel));
+    this.adModel = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
+    this.presenterProvider = DoubleCheck.provider(NewNovicesRedPacketPresenterFactory.create(adRewardModelProvider, adRewardViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, adModel));
   }
 
   @Override
@@ -92,10 +92,10 @@ public final class NewNovicesRedPacketComponentImpl implements NewNovicesRedPack
     injectNewNovicesRedPacketDialog(newNovicesRedPacketDialog);
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -145,10 +145,10 @@ public final class NewNovicesRedPacketComponentImpl implements NewNovicesRedPack
     }
   }
 
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -35,13 +35,13 @@ PangleContentComponent implements PangleContentFragmentComponent {
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
 
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private Provider<PangleContentModel> pangleContentModel;
   private Provider<SmallVideoDetailContract.Model> localDataSource;
   private Provider<SmallVideoDetailContract.View2> remoteDataSource;
   private RxErrorHandlerProvider errorHandlerProvider;
-  private RepositoryManagerProvider repositoryManagerProvider;
+  private AppManagerProvider appManagerProvider;
   private Provider<PangleContentPresenter> presenter;
 
   /**
@@ -63,22 +63,22 @@ PangleContentComponent implements PangleContentFragmentComponent {
    * localDataSource, and everything precedes presenter.
    */
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first PangleContentModel, so localDataSource wraps that single
     // instance for the life of this component.
     this.pangleContentModel =
-        DoubleCheck.provider(PangleContentModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(PangleContentModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.localDataSource = DoubleCheck.provider(PangleContentPresenterFactory.create(builder.module, pangleContentModel));
     this.remoteDataSource = DoubleCheck.provider(AdvertViewFactory.create(builder.module));
     this.errorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // There is one presenter per component. Repeated inject() calls reuse it, while a freshly
     // built component creates another.
     this.presenter = DoubleCheck.provider(com.bradabex.guaniu.module.main.presenter.PangleContentPresenterFactory
             .create(localDataSource, remoteDataSource, errorHandlerProvider, applicationProvider,
-                    repositoryManagerProvider));
+                    appManagerProvider));
   }
 
   @Override
@@ -135,10 +135,10 @@ PangleContentComponent implements PangleContentFragmentComponent {
    * Each get() calls appComponent.i() anew and throws NullPointerException with this message on a
    * null result. The other provider classes here apply the same check to their own methods.
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -191,10 +191,10 @@ PangleContentComponent implements PangleContentFragmentComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    RepositoryManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -35,12 +35,12 @@ PangleNewsComponent implements PangleNewsFragmentComponent {
    */
   private GsonProvider gsonProvider;
   private ApplicationProvider applicationProvider;
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
   private Provider<PangleNewsModel> pangleNewsModel;
   private Provider<EmptyAdContract.Model> localDataSource;
   private Provider<EmptyAdContract.View2> remoteDataSource;
   private RxErrorHandlerProvider errorHandlerProvider;
-  private RepositoryManagerProvider repositoryManagerProvider;
+  private AppManagerProvider appManagerProvider;
   private Provider<PangleNewsPresenter> presenter;
 
   /**
@@ -61,22 +61,22 @@ PangleNewsComponent implements PangleNewsFragmentComponent {
    * localDataSource, and presenter comes last.
    */
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck holds the first PangleNewsModel, so localDataSource is built on that single
     // instance.
     this.pangleNewsModel =
-        DoubleCheck.provider(PangleNewsModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(PangleNewsModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.localDataSource = DoubleCheck.provider(PangleNewsBindingFactory.create(builder.module, pangleNewsModel));
     this.remoteDataSource = DoubleCheck.provider(PangleNewsViewFactory.create(builder.module));
     this.errorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // This is cached per component. Repeated inject() calls get the same presenter, and a new
     // component creates another.
     this.presenter = DoubleCheck.provider(PangleNewsPresenterFactory
             .create(localDataSource, remoteDataSource, errorHandlerProvider, applicationProvider,
-                    repositoryManagerProvider));
+                    appManagerProvider));
   }
 
   @Override
@@ -132,10 +132,10 @@ PangleNewsComponent implements PangleNewsFragmentComponent {
    * Each get() calls appComponent.i() anew and throws NullPointerException with this message on
    * null. The other provider classes follow the same pattern.
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -188,10 +188,10 @@ PangleNewsComponent implements PangleNewsFragmentComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    RepositoryManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

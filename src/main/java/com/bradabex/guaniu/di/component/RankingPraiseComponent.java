@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component instance, and the app-wide objects are read live from a_2.
  */
 public final class RankingPraiseComponent implements RankingPraiseFragmentComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -40,7 +40,7 @@ public final class RankingPraiseComponent implements RankingPraiseFragmentCompon
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<RankingPraisePresenter> rankingPraisePresenterProvider;
 
@@ -67,22 +67,22 @@ public final class RankingPraiseComponent implements RankingPraiseFragmentCompon
    * are at that moment, so moving a line above one of its inputs would hand it null.
    */
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // This model needs only the three app-wide providers, with no ad model factories, unlike the
     // game center component.
-    this.rankingPraiseModelProvider = DoubleCheck.provider(RankingPraiseModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.rankingPraiseModelProvider = DoubleCheck.provider(RankingPraiseModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Publishes the cached RankingPraiseModel as EmptyBannerContract.Model through the module. It
     // must follow the model provider's assignment.
     this.emptyBannerModelProvider = DoubleCheck.provider(RankingPraiseFactory.create(builder.rankingPraiseModule, rankingPraiseModelProvider));
     // The view comes from the module alone.
     this.emptyBannerViewProvider = DoubleCheck.provider(RankingPraiseViewFactory.create(builder.rankingPraiseModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Last step, because the presenter factory takes both memoized bindings and two more app-wide
     // providers.
-    this.rankingPraisePresenterProvider = DoubleCheck.provider(RankingPraisePresenterFactory.create(emptyBannerModelProvider, emptyBannerViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
+    this.rankingPraisePresenterProvider = DoubleCheck.provider(RankingPraisePresenterFactory.create(emptyBannerModelProvider, emptyBannerViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   @Override
@@ -94,10 +94,10 @@ public final class RankingPraiseComponent implements RankingPraiseFragmentCompon
    * Fetches i() from a_2 on each get without keeping it. A null result throws NullPointerException
    * here rather than inside a model.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -146,10 +146,10 @@ public final class RankingPraiseComponent implements RankingPraiseFragmentCompon
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

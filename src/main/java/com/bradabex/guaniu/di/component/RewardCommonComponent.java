@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * per component instance, and the app-wide objects are read from a_2 on demand.
  */
 public final class RewardCommonComponent implements RewardCommonDialogComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -41,7 +41,7 @@ public final class RewardCommonComponent implements RewardCommonDialogComponent 
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private CodeModelFactory codeModelFactory;
 
@@ -70,24 +70,24 @@ public final class RewardCommonComponent implements RewardCommonDialogComponent 
    * that point, so an input assigned later would arrive as null.
    */
   private void initialize(final Builder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // The model needs only the three app-wide providers assigned just above.
-    this.rewardCommonModelProvider = DoubleCheck.provider(RewardCommonModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.rewardCommonModelProvider = DoubleCheck.provider(RewardCommonModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Binds the cached RewardCommonModel as InterstitialAdContract.Model through the module. It
     // must follow the model provider.
     this.interstitialAdModelProvider = DoubleCheck.provider(RewardCommonFactory.create(builder.rewardCommonModule, rewardCommonModelProvider));
     // The interstitial view binding comes from the module alone and needs no other field.
     this.interstitialAdViewProvider = DoubleCheck.provider(ContractProviderFactory3.create(builder.rewardCommonModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Not memoized, so every get builds a new instance. Its only requirement is that the first
     // three providers are already set.
-    this.codeModelFactory = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
+    this.codeModelFactory = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
     // Must stay last, since the presenter factory takes both memoized bindings, codeModelFactory
     // and the remaining app-wide providers.
-    this.rewardCommonPresenterProvider = DoubleCheck.provider(RewardCommonPresenterFactory.create(interstitialAdModelProvider, interstitialAdViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, codeModelFactory));
+    this.rewardCommonPresenterProvider = DoubleCheck.provider(RewardCommonPresenterFactory.create(interstitialAdModelProvider, interstitialAdViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, codeModelFactory));
   }
 
   @Override
@@ -99,10 +99,10 @@ public final class RewardCommonComponent implements RewardCommonDialogComponent 
    * Reads i() from a_2 on every get without caching. A null result throws NullPointerException
    * here rather than deeper in a model.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -151,10 +151,10 @@ public final class RewardCommonComponent implements RewardCommonDialogComponent 
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * and the app component have both been checked.
  */
 public final class ShowreelActivityComponent2 implements ShowreelActivityComponent {
-    private AppManagerProvider appManagerProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -39,7 +39,7 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ArmsAppManagerProvider armsAppManagerProvider;
+    private AppManagerProvider appManagerProvider;
 
     private Provider<ShowreelPresenter> showreelPresenterProvider;
 
@@ -57,18 +57,18 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
      */
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
-        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck memoizes, so the model is created once per component and shared by every
         // later get().
         this.showreelModelProvider = DoubleCheck.provider(
-            ShowreelModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+            ShowreelModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         this.provideModelProvider = DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.ShowreelPresenterFactory.create(builder.showreelModule, showreelModelProvider));
         this.provideViewProvider = DoubleCheck.provider(ShowreelContractFactory.create(builder.showreelModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Memoized, so every activity injected through the same component receives the same
         // presenter instance.
         this.showreelPresenterProvider =
@@ -78,7 +78,7 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
                     provideViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    armsAppManagerProvider));
+                    appManagerProvider));
     }
 
     @Override
@@ -131,10 +131,10 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
      * Not memoized: every get() queries appComponent again and throws NullPointerException on
      * null. The classes below behave the same way.
      */
-    private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -183,10 +183,10 @@ public final class ShowreelActivityComponent2 implements ShowreelActivityCompone
         }
     }
 
-    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * module and the app component are known to be set.
  */
 public final class SignDialogFragmentComponent implements SignDialogComponent {
-    private AppManagerProvider appManagerProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -39,7 +39,7 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ArmsAppManagerProvider armsAppManagerProvider;
+    private AppManagerProvider appManagerProvider;
 
     private CodeModelFactory codeModelFactory;
 
@@ -59,21 +59,21 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
-        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // DoubleCheck memoizes, so one model instance serves the whole component.
         this.signDialogModelProvider = DoubleCheck.provider(
-            SignDialogModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+            SignDialogModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         this.provideModelProvider = DoubleCheck.provider(
             com.bradabex.guaniu.di.provider.SignDialogModelFactory.create(builder.signDialogModule, signDialogModelProvider));
         this.provideViewProvider = DoubleCheck.provider(SignDialogViewFactory.create(builder.signDialogModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         // Passed unwrapped to the presenter factory. Since the presenter provider is memoized and
         // is this factory's only consumer, it is reached only while that one presenter is being
         // built.
-        this.codeModelFactory = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
+        this.codeModelFactory = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
         // Memoized: every fragment injected by this component gets the same presenter.
         this.signDialogPresenterProvider =
             DoubleCheck.provider(
@@ -82,7 +82,7 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
                     provideViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
-                    armsAppManagerProvider,
+                    appManagerProvider,
                     codeModelFactory));
     }
 
@@ -136,10 +136,10 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
      * Not memoized: every get() queries appComponent again, and a null return throws
      * NullPointerException. The classes below follow the same rule.
      */
-    private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -188,10 +188,10 @@ public final class SignDialogFragmentComponent implements SignDialogComponent {
         }
     }
 
-    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

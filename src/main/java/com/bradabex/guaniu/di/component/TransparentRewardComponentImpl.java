@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component instance, so each build() yields a new presenter.
  */
 public final class TransparentRewardComponentImpl implements TransparentRewardDialogComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -41,7 +41,7 @@ public final class TransparentRewardComponentImpl implements TransparentRewardDi
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private CodeModelFactory adModel;
 
@@ -71,22 +71,22 @@ public final class TransparentRewardComponentImpl implements TransparentRewardDi
    * set before the line that hands it on. Reordering would pass null.
    */
   private void initialize(final TransparentRewardComponentBuilder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // The reward model and adModel read the same three providers, so both see the same
     // appComponent values.
-    this.transparentRewardModelProvider = DoubleCheck.provider(TransparentRewardModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.transparentRewardModelProvider = DoubleCheck.provider(TransparentRewardModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.unionAdModelProvider = DoubleCheck.provider(TransparentRewardBindingFactory.create(builder.transparentRewardModule, transparentRewardModelProvider));
     this.unionAdViewProvider = DoubleCheck.provider(TransparentRewardViewFactory.create(builder.transparentRewardModule));
     // These are not cached: each get() calls appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // adModel is not wrapped in DoubleCheck, so whether its product is reused is up to
     // CodeModelFactory itself.
-    this.adModel = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
+    this.adModel = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
     // The presenter gets the cached binding and view, plus adModel as a factory.
-    this.presenterProvider = DoubleCheck.provider(TransparentRewardPresenterFactory.create(unionAdModelProvider, unionAdViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, adModel));
+    this.presenterProvider = DoubleCheck.provider(TransparentRewardPresenterFactory.create(unionAdModelProvider, unionAdViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, adModel));
   }
 
   @Override
@@ -94,10 +94,10 @@ public final class TransparentRewardComponentImpl implements TransparentRewardDi
     injectTransparentRewardDialog(transparentRewardDialog);
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -147,10 +147,10 @@ public final class TransparentRewardComponentImpl implements TransparentRewardDi
     }
   }
 
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * component instance.
  */
 public final class UploadVideoComponentImpl implements UploadVideoComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
   
   private GsonProvider gsonProvider;
   
@@ -44,7 +44,7 @@ public final class UploadVideoComponentImpl implements UploadVideoComponent {
   
   private RxErrorHandlerProvider rxErrorHandlerProvider;
   
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
   
   private Provider<UploadVideoPresenter> uploadVideoPresenterProvider;
   
@@ -71,20 +71,20 @@ public final class UploadVideoComponentImpl implements UploadVideoComponent {
    * presenter.
    */
   private void initialize(final UploadVideoComponentBuilder builder) {
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // UploadModel is cached separately and shared into UploadVideoModel, so one upload model
     // serves the whole component.
-    this.uploadModelProvider = DoubleCheck.provider(UploadModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-    this.uploadVideoModelProvider = DoubleCheck.provider(UploadVideoModelFactory.create(appManagerProvider, gsonProvider, applicationProvider, uploadModelProvider));
+    this.uploadModelProvider = DoubleCheck.provider(UploadModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.uploadVideoModelProvider = DoubleCheck.provider(UploadVideoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider, uploadModelProvider));
     this.videoCateModelProvider = DoubleCheck.provider(UploadVideoBindingFactory.create(builder.uploadVideoModule, uploadVideoModelProvider));
     this.videoCateViewProvider = DoubleCheck.provider(DataRepositoryFactory.create(builder.uploadVideoModule));
     // Not cached: each get() calls appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // Unlike the dialog components, this presenter receives no ad model.
-    this.uploadVideoPresenterProvider = DoubleCheck.provider(UploadVideoPresenterFactory.create(videoCateModelProvider, videoCateViewProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
+    this.uploadVideoPresenterProvider = DoubleCheck.provider(UploadVideoPresenterFactory.create(videoCateModelProvider, videoCateViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
   
   @Override
@@ -92,10 +92,10 @@ public final class UploadVideoComponentImpl implements UploadVideoComponent {
     injectUploadVideoActivity(activity);
   }
   
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
     
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     
@@ -145,10 +145,10 @@ public final class UploadVideoComponentImpl implements UploadVideoComponent {
     }
   }
   
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
     
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
     

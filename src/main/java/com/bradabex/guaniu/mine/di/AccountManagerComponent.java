@@ -39,7 +39,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class AccountManagerComponent implements AccountManagerInjector {
   private ApplicationProvider getApplicationProvider;
 
-  private AppManagerProvider getAppManagerProvider;
+  private RepositoryManagerProvider getRepositoryManagerProvider;
 
   private GsonProvider getGsonProvider;
 
@@ -51,7 +51,7 @@ public final class AccountManagerComponent implements AccountManagerInjector {
 
   private ErrorHandlerProvider getErrorHandlerProvider;
 
-  private ArmsAppManagerProvider getArmsAppManagerProvider;
+  private AppManagerProvider getAppManagerProvider;
 
   private Provider<AccountManagerPresenter> accountManagerPresenterProvider;
 
@@ -73,15 +73,15 @@ public final class AccountManagerComponent implements AccountManagerInjector {
    * injection time, so placing them last is enough.
    */
   private void initialize(final Builder builder) {
-    this.getAppManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.getRepositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.getGsonProvider = new GsonProvider(builder.appComponent);
     this.getApplicationProvider = new ApplicationProvider(builder.appComponent);
-    this.accountManagerModelProvider = DoubleCheck.provider(AccountManagerModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider));
+    this.accountManagerModelProvider = DoubleCheck.provider(AccountManagerModelFactory.create(getRepositoryManagerProvider, getGsonProvider, getApplicationProvider));
     this.provideModelProvider = DoubleCheck.provider(AccountManagerModule_ProvideModelFactory.create(builder.module, accountManagerModelProvider));
     this.provideViewProvider = DoubleCheck.provider(AccountManagerModule_ProvideViewFactory.create(builder.module));
     this.getErrorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.getArmsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
-    this.accountManagerPresenterProvider = DoubleCheck.provider(AccountManagerPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider));
+    this.getAppManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.accountManagerPresenterProvider = DoubleCheck.provider(AccountManagerPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getAppManagerProvider));
     this.appComponent = builder.appComponent;
     // Despite its name, this field holds the AccountBindModule from the builder, not the
     // AccountManagerModule.
@@ -146,10 +146,10 @@ public final class AccountManagerComponent implements AccountManagerInjector {
    * Looks the value up on every get() with no caching. A null from appComponent.i() throws
    * NullPointerException.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -198,10 +198,10 @@ public final class AccountManagerComponent implements AccountManagerInjector {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -36,7 +36,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class BindPhoneComponent implements BindPhoneInjector {
   private ApplicationProvider getApplicationProvider;
 
-  private AppManagerProvider getAppManagerProvider;
+  private RepositoryManagerProvider getRepositoryManagerProvider;
 
   private GsonProvider getGsonProvider;
 
@@ -48,7 +48,7 @@ public final class BindPhoneComponent implements BindPhoneInjector {
 
   private ErrorHandlerProvider getErrorHandlerProvider;
 
-  private ArmsAppManagerProvider getArmsAppManagerProvider;
+  private AppManagerProvider getAppManagerProvider;
 
   private Provider<BindPhonePresenter> bindPhonePresenterProvider;
 
@@ -74,23 +74,23 @@ public final class BindPhoneComponent implements BindPhoneInjector {
    * presenters.
    */
   private void initialize(final Builder builder) {
-    this.getAppManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.getRepositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.getGsonProvider = new GsonProvider(builder.appComponent);
     this.getApplicationProvider = new ApplicationProvider(builder.appComponent);
-    this.bindPhoneModelProvider = DoubleCheck.provider(BindPhoneModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider));
+    this.bindPhoneModelProvider = DoubleCheck.provider(BindPhoneModelFactory.create(getRepositoryManagerProvider, getGsonProvider, getApplicationProvider));
     this.provideModelProvider = DoubleCheck.provider(BindPhoneModule_ProvideModelFactory.create(builder.module, bindPhoneModelProvider));
     this.provideViewProvider = DoubleCheck.provider(BindPhoneModule_ProvideViewFactory.create(builder.module));
     this.getErrorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.getArmsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
-    this.bindPhonePresenterProvider = DoubleCheck.provider(BindPhonePresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider));
+    this.getAppManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.bindPhonePresenterProvider = DoubleCheck.provider(BindPhonePresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getAppManagerProvider));
     // Uses the same three app-level providers as the bind-phone model, but caches a separate model
     // instance.
-    this.captchaModelProvider = DoubleCheck.provider(CaptchaModelFactory.create(getAppManagerProvider::get, getGsonProvider, getApplicationProvider));
+    this.captchaModelProvider = DoubleCheck.provider(CaptchaModelFactory.create(getRepositoryManagerProvider::get, getGsonProvider, getApplicationProvider));
     // builder.accountModule holds a CaptchaModule. It supplies the second model and view bindings,
     // which are kept apart from those built from builder.module.
     this.provideModelProvider2 = DoubleCheck.provider(CaptchaProvider.create(builder.accountModule, captchaModelProvider));
     this.provideViewProvider2 = DoubleCheck.provider(CaptchaViewFactory.create(builder.accountModule));
-    this.captchaPresenterProvider = DoubleCheck.provider(CaptchaPresenterFactory.create(provideModelProvider2, provideViewProvider2, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider));
+    this.captchaPresenterProvider = DoubleCheck.provider(CaptchaPresenterFactory.create(provideModelProvider2, provideViewProvider2, getErrorHandlerProvider, getApplicationProvider, getAppManagerProvider));
   }
 
   @Override
@@ -112,10 +112,10 @@ public final class BindPhoneComponent implements BindPhoneInjector {
    * Calls appComponent.i() on every get() with no caching. A null result throws
    * NullPointerException instead of being passed on.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -164,10 +164,10 @@ public final class BindPhoneComponent implements BindPhoneInjector {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

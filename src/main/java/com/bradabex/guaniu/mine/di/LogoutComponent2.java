@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * only through builder(), which checks that both are present.
  */
 public final class LogoutComponent2 implements LogoutComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -38,7 +38,7 @@ public final class LogoutComponent2 implements LogoutComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<LogoutPresenter> logoutPresenterProvider;
 
@@ -59,22 +59,22 @@ public final class LogoutComponent2 implements LogoutComponent {
    */
   private void initialize(final Builder builder) {
     // These adapters only store the app component. They query it when get() is called, not here.
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // applicationProvider is shared by the model factory and the presenter factory.
-    this.logoutModelProvider = dagger.internal.DoubleCheck.provider(LogoutModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.logoutModelProvider = dagger.internal.DoubleCheck.provider(LogoutModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.logoutModelContractProvider = dagger.internal.DoubleCheck.provider(LogoutModule_ProvideModelFactory.create(builder.logoutModule, logoutModelProvider));
     this.logoutViewContractProvider = dagger.internal.DoubleCheck.provider(LogoutModule_ProvideViewFactory.create(builder.logoutModule));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     this.logoutPresenterProvider =
         dagger.internal.DoubleCheck.provider(LogoutPresenterFactory.create(
             logoutModelContractProvider,
             logoutViewContractProvider,
             rxErrorHandlerProvider,
             applicationProvider,
-            armsAppManagerProvider));
+            appManagerProvider));
   }
 
   @Override
@@ -132,10 +132,10 @@ public final class LogoutComponent2 implements LogoutComponent {
    * Forwards get() to the app component's i(). If that returns null, checkNotNull throws a
    * NullPointerException with this message instead of passing null on.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -190,10 +190,10 @@ public final class LogoutComponent2 implements LogoutComponent {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

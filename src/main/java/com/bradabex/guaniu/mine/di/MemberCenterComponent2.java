@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * and the app component. Create instances only through builder().
  */
 public final class MemberCenterComponent2 implements MemberCenterComponent {
-    private AppManagerProvider appManagerProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -38,7 +38,7 @@ public final class MemberCenterComponent2 implements MemberCenterComponent {
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ArmsAppManagerProvider armsAppManagerProvider;
+    private AppManagerProvider appManagerProvider;
 
     private Provider<MemberCenterPresenter> memberCenterPresenterProvider;
 
@@ -61,22 +61,22 @@ public final class MemberCenterComponent2 implements MemberCenterComponent {
     private void initialize(final Builder builder) {
         // These adapters only store the app component. Its methods are called on each get(), not
         // during setup.
-        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // applicationProvider feeds both the model factory and the presenter factory.
-        this.memberCenterModelProvider = dagger.internal.DoubleCheck.provider(MemberCenterModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.memberCenterModelProvider = dagger.internal.DoubleCheck.provider(MemberCenterModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         this.memberCenterModelContractProvider = dagger.internal.DoubleCheck.provider(MemberCenterModule_ProvideModelFactory.create(builder.memberCenterModule, memberCenterModelProvider));
         this.memberCenterViewContractProvider = dagger.internal.DoubleCheck.provider(MemberCenterModule_ProvideViewFactory.create(builder.memberCenterModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         this.memberCenterPresenterProvider =
                 dagger.internal.DoubleCheck.provider(MemberCenterPresenterFactory.create(
                         memberCenterModelContractProvider,
                         memberCenterViewContractProvider,
                         rxErrorHandlerProvider,
                         applicationProvider,
-                        armsAppManagerProvider));
+                        appManagerProvider));
     }
 
     @Override
@@ -134,10 +134,10 @@ public final class MemberCenterComponent2 implements MemberCenterComponent {
      * Forwards get() to the app component's i(). A null result becomes a NullPointerException with
      * the message below, so consumers never receive null.
      */
-    private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -195,10 +195,10 @@ public final class MemberCenterComponent2 implements MemberCenterComponent {
     /**
      * Same pattern, forwarding to a().
      */
-    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class MyCashComponent implements MyCashInjector {
   private ApplicationProvider getApplicationProvider;
 
-  private AppManagerProvider getAppManagerProvider;
+  private RepositoryManagerProvider getRepositoryManagerProvider;
 
   private GsonProvider getGsonProvider;
 
@@ -42,7 +42,7 @@ public final class MyCashComponent implements MyCashInjector {
 
   private ErrorHandlerProvider getErrorHandlerProvider;
 
-  private ArmsAppManagerProvider getArmsAppManagerProvider;
+  private AppManagerProvider getAppManagerProvider;
 
   private CodeModelFactory codeModelFactoryProvider;
 
@@ -61,20 +61,20 @@ public final class MyCashComponent implements MyCashInjector {
    * the banner factory must therefore be assigned before the cash model factory that takes them.
    */
   private void initialize(final Builder builder) {
-    this.getAppManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.getRepositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.getGsonProvider = new GsonProvider(builder.appComponent);
     this.getApplicationProvider = new ApplicationProvider(builder.appComponent);
     // This is not wrapped in DoubleCheck, so every get() on it creates a new object rather than
     // reusing one.
-    this.bannerModelFactoryProvider = BannerModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider);
-    this.cashModelProvider = DoubleCheck.provider(CashModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider, bannerModelFactoryProvider));
+    this.bannerModelFactoryProvider = BannerModelFactory.create(getRepositoryManagerProvider, getGsonProvider, getApplicationProvider);
+    this.cashModelProvider = DoubleCheck.provider(CashModelFactory.create(getRepositoryManagerProvider, getGsonProvider, getApplicationProvider, bannerModelFactoryProvider));
     this.provideModelProvider = DoubleCheck.provider(CashModule_ProvideModelFactory.create(builder.module, cashModelProvider));
     this.provideViewProvider = DoubleCheck.provider(CashModule_ProvideViewFactory.create(builder.module));
     this.getErrorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.getArmsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.getAppManagerProvider = new AppManagerProvider(builder.appComponent);
     // This is also uncached and is used only as an input to the cached presenter.
-    this.codeModelFactoryProvider = CodeModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider);
-    this.myCashPresenterProvider = DoubleCheck.provider(MyCashPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider, codeModelFactoryProvider));
+    this.codeModelFactoryProvider = CodeModelFactory.create(getRepositoryManagerProvider, getGsonProvider, getApplicationProvider);
+    this.myCashPresenterProvider = DoubleCheck.provider(MyCashPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getAppManagerProvider, codeModelFactoryProvider));
   }
 
   @Override
@@ -95,10 +95,10 @@ public final class MyCashComponent implements MyCashInjector {
    * Calls appComponent.i() on every get() with no caching. A null result throws
    * NullPointerException with the message below.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -147,10 +147,10 @@ public final class MyCashComponent implements MyCashInjector {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * app component. Build it only through builder().
  */
 public final class MyFansComponent2 implements MyFansComponent {
-    private AppManagerProvider appManagerProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -38,7 +38,7 @@ public final class MyFansComponent2 implements MyFansComponent {
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ArmsAppManagerProvider armsAppManagerProvider;
+    private AppManagerProvider appManagerProvider;
 
     private Provider<MyFansPresenter> myFansPresenterProvider;
 
@@ -60,22 +60,22 @@ public final class MyFansComponent2 implements MyFansComponent {
      */
     private void initialize(final Builder builder) {
         // These adapters only keep the app component. It is queried on each get(), not here.
-        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // applicationProvider is used by both the model factory and the presenter factory.
-        this.myFansModelProvider = dagger.internal.DoubleCheck.provider(MyFansModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.myFansModelProvider = dagger.internal.DoubleCheck.provider(MyFansModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         this.myFansModelContractProvider = dagger.internal.DoubleCheck.provider(MyFansModule_ProvideModelFactory.create(builder.myFansModule, myFansModelProvider));
         this.myFansViewContractProvider = dagger.internal.DoubleCheck.provider(MyFansModule_ProvideViewFactory.create(builder.myFansModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         this.myFansPresenterProvider =
                 dagger.internal.DoubleCheck.provider(MyFansPresenterFactory.create(
                         myFansModelContractProvider,
                         myFansViewContractProvider,
                         rxErrorHandlerProvider,
                         applicationProvider,
-                        armsAppManagerProvider));
+                        appManagerProvider));
     }
 
     @Override
@@ -133,10 +133,10 @@ public final class MyFansComponent2 implements MyFansComponent {
      * Forwards get() to the app component's i(). checkNotNull turns a null result into a
      * NullPointerException with this message.
      */
-    private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -194,10 +194,10 @@ public final class MyFansComponent2 implements MyFansComponent {
     /**
      * Same pattern, forwarding to a().
      */
-    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

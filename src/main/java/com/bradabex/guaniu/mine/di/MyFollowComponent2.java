@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * and the app component. Build it only through builder().
  */
 public final class MyFollowComponent2 implements MyFollowComponent {
-    private AppManagerProvider appManagerProvider;
+    private RepositoryManagerProvider repositoryManagerProvider;
 
     private GsonProvider gsonProvider;
 
@@ -38,7 +38,7 @@ public final class MyFollowComponent2 implements MyFollowComponent {
 
     private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-    private ArmsAppManagerProvider armsAppManagerProvider;
+    private AppManagerProvider appManagerProvider;
 
     private Provider<MyFollowPresenter> myFollowPresenterProvider;
 
@@ -61,22 +61,22 @@ public final class MyFollowComponent2 implements MyFollowComponent {
     private void initialize(final Builder builder) {
         // These adapters only store the app component. Its methods run when get() is called, not
         // during setup.
-        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+        this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
         this.gsonProvider = new GsonProvider(builder.appComponent);
         this.applicationProvider = new ApplicationProvider(builder.appComponent);
         // applicationProvider is shared by the model factory and the presenter factory.
-        this.myFollowModelProvider = dagger.internal.DoubleCheck.provider(MyFollowModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.myFollowModelProvider = dagger.internal.DoubleCheck.provider(MyFollowModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         this.myFollowModelContractProvider = dagger.internal.DoubleCheck.provider(MyFollowModule_ProvideModelFactory.create(builder.myFollowModule, myFollowModelProvider));
         this.myFollowViewContractProvider = dagger.internal.DoubleCheck.provider(MyFollowModule_ProvideViewFactory.create(builder.myFollowModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-        this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+        this.appManagerProvider = new AppManagerProvider(builder.appComponent);
         this.myFollowPresenterProvider =
                 dagger.internal.DoubleCheck.provider(MyFollowPresenterFactory.create(
                         myFollowModelContractProvider,
                         myFollowViewContractProvider,
                         rxErrorHandlerProvider,
                         applicationProvider,
-                        armsAppManagerProvider));
+                        appManagerProvider));
     }
 
     @Override
@@ -134,10 +134,10 @@ public final class MyFollowComponent2 implements MyFollowComponent {
      * Forwards get() to the app component's i(). A null result becomes a NullPointerException with
      * the message below, so null never reaches the model.
      */
-    private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -195,10 +195,10 @@ public final class MyFollowComponent2 implements MyFollowComponent {
     /**
      * Same pattern, forwarding to a().
      */
-    private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+    private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
         private final com.jess.arms.b.a.a_2 appComponent;
 
-        ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+        AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
             this.appComponent = appComponent;
         }
 

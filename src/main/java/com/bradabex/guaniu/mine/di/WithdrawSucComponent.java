@@ -29,7 +29,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class WithdrawSucComponent implements WithdrawSucInjector {
   private ApplicationProvider getApplicationProvider;
 
-  private AppManagerProvider getAppManagerProvider;
+  private RepositoryManagerProvider getRepositoryManagerProvider;
 
   private GsonProvider getGsonProvider;
 
@@ -41,7 +41,7 @@ public final class WithdrawSucComponent implements WithdrawSucInjector {
 
   private ErrorHandlerProvider getErrorHandlerProvider;
 
-  private ArmsAppManagerProvider getArmsAppManagerProvider;
+  private AppManagerProvider getAppManagerProvider;
 
   private CodeModelFactory codeModelFactoryProvider;
 
@@ -60,20 +60,20 @@ public final class WithdrawSucComponent implements WithdrawSucInjector {
    * so a provider must be assigned before any line that passes it on, or the factory keeps null.
    */
   private void initialize(final Builder builder) {
-    this.getAppManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.getRepositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.getGsonProvider = new GsonProvider(builder.appComponent);
     this.getApplicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck keeps the first instance it creates, so every later request through this
     // component gets the same model.
-    this.withdrawSucModelProvider = DoubleCheck.provider(WithdrawSucModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider));
+    this.withdrawSucModelProvider = DoubleCheck.provider(WithdrawSucModelFactory.create(getRepositoryManagerProvider, getGsonProvider, getApplicationProvider));
     this.provideModelProvider = DoubleCheck.provider(WithdrawSucModule_ProvideModelFactory.create(builder.module, withdrawSucModelProvider));
     this.provideViewProvider = DoubleCheck.provider(WithdrawSucModule_ProvideViewFactory.create(builder.module));
     this.getErrorHandlerProvider = new ErrorHandlerProvider(builder.appComponent);
-    this.getArmsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.getAppManagerProvider = new AppManagerProvider(builder.appComponent);
     // This is not wrapped in DoubleCheck, so each get() on it builds a new object. Only the cached
     // presenter limits it to one build per component.
-    this.codeModelFactoryProvider = CodeModelFactory.create(getAppManagerProvider, getGsonProvider, getApplicationProvider);
-    this.withdrawSucPresenterProvider = DoubleCheck.provider(WithdrawSucPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getArmsAppManagerProvider, codeModelFactoryProvider));
+    this.codeModelFactoryProvider = CodeModelFactory.create(getRepositoryManagerProvider, getGsonProvider, getApplicationProvider);
+    this.withdrawSucPresenterProvider = DoubleCheck.provider(WithdrawSucPresenterFactory.create(provideModelProvider, provideViewProvider, getErrorHandlerProvider, getApplicationProvider, getAppManagerProvider, codeModelFactoryProvider));
   }
 
   @Override
@@ -94,10 +94,10 @@ public final class WithdrawSucComponent implements WithdrawSucInjector {
    * Calls appComponent.i() on every get() with no caching. A null result throws
    * NullPointerException with the message below instead of passing null on.
    */
-  private static class AppManagerProvider implements Provider<com.jess.arms.d.k> {
+  private static class RepositoryManagerProvider implements Provider<com.jess.arms.d.k> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    RepositoryManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -146,10 +146,10 @@ public final class WithdrawSucComponent implements WithdrawSucInjector {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<com.jess.arms.d.f_2> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final com.jess.arms.b.a.a_2 appComponent;
 
-    ArmsAppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
+    AppManagerProvider(com.jess.arms.b.a.a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -29,7 +29,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * builder(), which refuses to build until both are set.
  */
 public final class SleepFragmentComponentImpl implements SleepFragmentComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -43,7 +43,7 @@ public final class SleepFragmentComponentImpl implements SleepFragmentComponent 
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private CodeModelFactory commonModule;
 
@@ -72,21 +72,21 @@ public final class SleepFragmentComponentImpl implements SleepFragmentComponent 
     // Order matters. Each create call keeps the provider references passed to it, so assign a
     // provider before any later line hands it on. Otherwise null is captured and the first get()
     // fails.
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck builds the model lazily on the first get() and then reuses it for this
     // component, including across threads.
-    this.modelProvider = DoubleCheck.provider(SleepModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.modelProvider = DoubleCheck.provider(SleepModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.viewProvider = DoubleCheck.provider(com.bradabex.guaniu.sleep.makemoney.di.SleepModelFactory.create(builder.module, modelProvider));
     this.helperProvider = DoubleCheck.provider(SleepViewFactory.create(builder.module));
     // These two are not cached. Each get() asks appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // This has no DoubleCheck, so nothing here caches it. Only the cached presenter below consumes
     // it.
-    this.commonModule = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.presenterProvider = DoubleCheck.provider(SleepPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, commonModule));
+    this.commonModule = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
+    this.presenterProvider = DoubleCheck.provider(SleepPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, commonModule));
 
   }
 
@@ -142,10 +142,10 @@ public final class SleepFragmentComponentImpl implements SleepFragmentComponent 
    * Reads appComponent on every get() without caching. A null result throws NullPointerException
    * at get() time, not at build().
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -157,7 +157,7 @@ public final class SleepFragmentComponentImpl implements SleepFragmentComponent 
   }
 
   /**
-   * Same rule as AppManagerProvider: nothing is cached, and null is rejected on each get().
+   * Same rule as RepositoryManagerProvider: nothing is cached, and null is rejected on each get().
    */
   private static class GsonProvider implements Provider<Gson> {
     private final a_2 appComponent;
@@ -201,10 +201,10 @@ public final class SleepFragmentComponentImpl implements SleepFragmentComponent 
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ArmsAppManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -29,7 +29,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * it only through builder(), which refuses to build until both are set.
  */
 public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -43,7 +43,7 @@ public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponen
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private CodeModelFactory commonModule;
 
@@ -72,22 +72,22 @@ public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponen
     // Order matters. Each create call keeps the provider references it receives, so a provider
     // must be assigned before any later line passes it on. Otherwise null is captured and the
     // first get() fails.
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck builds the model on the first get() and then reuses that instance for the life
     // of this component.
-    this.modelProvider = DoubleCheck.provider(SleepMakeMoneyModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.modelProvider = DoubleCheck.provider(SleepMakeMoneyModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // The contract model provider depends on modelProvider, so it must come after it.
     this.viewProvider = DoubleCheck.provider(com.bradabex.guaniu.sleep.makemoney.di.SleepMakeMoneyModelFactory.create(builder.module, modelProvider));
     this.helperProvider = DoubleCheck.provider(SleepMakeMoneyViewFactory.create(builder.module));
     // These are not cached. Each get() asks appComponent again.
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // This has no DoubleCheck, so nothing here caches it. It feeds only the cached presenter
     // below.
-    this.commonModule = CodeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider);
-    this.presenterProvider = DoubleCheck.provider(SleepMakeMoneyPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider, commonModule));
+    this.commonModule = CodeModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider);
+    this.presenterProvider = DoubleCheck.provider(SleepMakeMoneyPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, commonModule));
 
   }
 
@@ -141,10 +141,10 @@ public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponen
    * Asks appComponent on every get() without caching. A null result throws NullPointerException
    * with the message below.
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -156,7 +156,7 @@ public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponen
   }
 
   /**
-   * Same rule as AppManagerProvider: nothing is cached, and null is rejected on each get().
+   * Same rule as RepositoryManagerProvider: nothing is cached, and null is rejected on each get().
    */
   private static class GsonProvider implements Provider<Gson> {
     private final a_2 appComponent;
@@ -200,10 +200,10 @@ public final class SleepMakeMoneyComponentImpl implements SleepMakeMoneyComponen
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ArmsAppManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 

@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * other sleep components, it passes no CodeModelFactory.
  */
 public final class SleepReportComponentImpl implements SleepReportComponent {
-  private AppManagerProvider appManagerProvider;
+  private RepositoryManagerProvider repositoryManagerProvider;
 
   private GsonProvider gsonProvider;
 
@@ -42,7 +42,7 @@ public final class SleepReportComponentImpl implements SleepReportComponent {
 
   private RxErrorHandlerProvider rxErrorHandlerProvider;
 
-  private ArmsAppManagerProvider armsAppManagerProvider;
+  private AppManagerProvider appManagerProvider;
 
   private Provider<SleepReportPresenter> presenterProvider;
 
@@ -68,17 +68,17 @@ public final class SleepReportComponentImpl implements SleepReportComponent {
   private void initialize(final SleepReportComponentBuilder builder) {
     // Order matters. Every create call keeps the references given to it, so each provider is
     // assigned before the lines that use it. Reordering would capture null.
-    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
+    this.repositoryManagerProvider = new RepositoryManagerProvider(builder.appComponent);
     this.gsonProvider = new GsonProvider(builder.appComponent);
     this.applicationProvider = new ApplicationProvider(builder.appComponent);
     // DoubleCheck makes the model lazy and reused within this component.
-    this.modelProvider = DoubleCheck.provider(SleepReportModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+    this.modelProvider = DoubleCheck.provider(SleepReportModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     this.viewProvider = DoubleCheck.provider(com.bradabex.guaniu.sleep.makemoney.di.SleepReportModelFactory.create(builder.module, modelProvider));
     this.helperProvider = DoubleCheck.provider(SleepReportViewFactory.create(builder.module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(builder.appComponent);
-    this.armsAppManagerProvider = new ArmsAppManagerProvider(builder.appComponent);
+    this.appManagerProvider = new AppManagerProvider(builder.appComponent);
     // This presenter factory takes five providers; there is no common module here.
-    this.presenterProvider = DoubleCheck.provider(SleepReportPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, armsAppManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(SleepReportPresenter_Factory.create(viewProvider, helperProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
 
   }
 
@@ -133,10 +133,10 @@ public final class SleepReportComponentImpl implements SleepReportComponent {
    * Reads appComponent on each get() without caching. A null result throws NullPointerException at
    * that moment, not at build().
    */
-  private static class AppManagerProvider implements Provider<k> {
+  private static class RepositoryManagerProvider implements Provider<k> {
     private final a_2 appComponent;
 
-    AppManagerProvider(a_2 appComponent) {
+    RepositoryManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
@@ -189,10 +189,10 @@ public final class SleepReportComponentImpl implements SleepReportComponent {
     }
   }
 
-  private static class ArmsAppManagerProvider implements Provider<f_2> {
+  private static class AppManagerProvider implements Provider<f_2> {
     private final a_2 appComponent;
 
-    ArmsAppManagerProvider(a_2 appComponent) {
+    AppManagerProvider(a_2 appComponent) {
       this.appComponent = appComponent;
     }
 
