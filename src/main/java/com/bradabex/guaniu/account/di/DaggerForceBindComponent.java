@@ -148,7 +148,7 @@ public final class DaggerForceBindComponent implements ForceBindComponent {
   }
 
   /**
-   * Despite the name, this supplies IRepositoryManager from repositoryManager(). A null from
+   * This supplies IRepositoryManager from repositoryManager(). A null from
    * AppComponent fails here with NullPointerException at get() time, not at build().
    */
   private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
@@ -204,7 +204,7 @@ public final class DaggerForceBindComponent implements ForceBindComponent {
   }
 
   /**
-   * Despite the name, this supplies AppManager from appManager().
+   * This supplies AppManager from appManager().
    */
   private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;

@@ -175,7 +175,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   }
 
   /**
-   * Despite the name, this supplies AppManager from appManager().
+   * This supplies AppManager from appManager().
    */
   private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {
     private final AppComponent appComponent;

@@ -176,7 +176,7 @@ public final class LostGoldComponent implements LostGoldDialogComponent {
     }
 
     /**
-     * Despite the name, this supplies the IRepositoryManager from repositoryManager().
+     * This supplies the IRepositoryManager from repositoryManager().
      */
     private static class RepositoryManagerProvider implements Provider<k> {
 

@@ -85,7 +85,7 @@ public final class MsgListComponentImpl implements MsgListComponent {
   }
   
   /**
-   * The name notwithstanding, this returns appComponent.a(). It reaches only the presenter, while
+   * This returns appComponent.a(). It reaches only the presenter, while
    * the model gets appComponent.i() through RepositoryManagerProvider.
    */
   private static class AppManagerProvider implements Provider<com.jess.arms.d.f_2> {

@@ -302,7 +302,7 @@ public final class TaskComponent implements TaskFragmentComponent {
     }
 
     /**
-     * Despite the name, this supplies the IRepositoryManager from repositoryManager().
+     * This supplies the IRepositoryManager from repositoryManager().
      */
     private static class RepositoryManagerProvider implements Provider<k> {
 
