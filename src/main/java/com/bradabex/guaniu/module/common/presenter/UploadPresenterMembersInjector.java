@@ -49,8 +49,8 @@ public final class UploadPresenterMembersInjector implements MembersInjector<Upl
     instance.application = application;
   }
 
-  public static void injectImageLoader(UploadPresenter instance, com.jess.arms.c.e.c_2 cacheService) {
-    instance.imageLoader = cacheService;
+  public static void injectImageLoader(UploadPresenter instance, com.jess.arms.c.e.c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectAppManager(UploadPresenter instance, com.jess.arms.d.f_2 appManager) {

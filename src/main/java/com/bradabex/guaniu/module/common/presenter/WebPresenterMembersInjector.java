@@ -56,8 +56,8 @@ public final class WebPresenterMembersInjector implements MembersInjector<WebPre
   }
 
   public static void injectImageLoader(WebPresenter instance,
-      com.jess.arms.c.e.c_2 cacheService) {
-    instance.imageLoader = cacheService;
+      com.jess.arms.c.e.c_2 imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
   public static void injectAppManager(WebPresenter instance, com.jess.arms.d.f_2 appManager) {
