@@ -62,10 +62,7 @@ public class CashBalanceItem extends ItemDelegate<MyMoney> {
                 // When not capped, the button is clickable only once cooling has ended.
                 txtCashVideo.setEnabled(bCoolingEnd);
                 if(bCoolingEnd){
-                    txtCashVideo.setText("立即观看");
-                    txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.white));
-                    txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFFF6569));
-                    txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.color_FFFF6569));
+                    showReady(txtCashVideo, context);
                 }
             }
             // A countdown starts only when the box is neither capped nor ready. Otherwise any
@@ -90,12 +87,16 @@ public class CashBalanceItem extends ItemDelegate<MyMoney> {
         // this item treats the video as ready. The button is then restyled as active.
         timer = new CountDownTextTimer(txtCashVideo,	millisInFuture, "冷却中 ", () -> {
             cash_video.setBox_cool_time(0);
-            txtCashVideo.setText("立即观看");
-            txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.white));
-            txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFFF6569));
-            txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.color_FFFF6569));
+            showReady(txtCashVideo, context);
         });
         timer.start();
     }
 
+    /** Styles the button as ready: 立即观看 on the active colours. */
+    private void showReady(RadiusTextView txtCashVideo, Context context) {
+        txtCashVideo.setText("立即观看");
+        txtCashVideo.getDelegate().setTextColor(context.getResources().getColor(R.color.white));
+        txtCashVideo.getDelegate().setStrokeColor(context.getResources().getColor(R.color.color_FFFF6569));
+        txtCashVideo.getDelegate().setBackgroundColor(context.getResources().getColor(R.color.color_FFFF6569));
+    }
 }
