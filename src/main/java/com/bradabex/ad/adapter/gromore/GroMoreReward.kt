@@ -136,7 +136,7 @@ class GroMoreReward(override val context: Activity,
                 private val clRewardItem = CLRewardItem(isCache, adData)
 
                 override fun onRewardVerify(rewardItem: RewardItem) {
-                    showListener?.onRewardVerify(clRewardItem)
+                    rewardVerify(clRewardItem, rewardItem)
                 }
 
                 override fun onRewardedAdShow() {
