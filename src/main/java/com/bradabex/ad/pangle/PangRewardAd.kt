@@ -64,11 +64,11 @@ class PangRewardAd(
                     showListener?.onVideoError()
                 }
 
-                // isRewardValid is not checked; every arrival is forwarded as a reward.
+                // Only an arrival the SDK flags as valid is forwarded as a reward.
                 override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
                     // A fresh item is built here so it reflects isCache at reward time, unlike the
                     // shared rewardItem used elsewhere.
-                    showListener?.onRewardArrived(CLRewardItem(isCache, adData))
+                    if (isRewardValid) showListener?.onRewardArrived(CLRewardItem(isCache, adData))
                 }
 
                 override fun onSkippedVideo() {
@@ -110,7 +110,7 @@ class PangRewardAd(
                 }
 
                 override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?) {
-                    showListener?.onRewardArrived(rewardItem)
+                    if (isRewardValid) showListener?.onRewardArrived(rewardItem)
                 }
 
                 override fun onSkippedVideo() {

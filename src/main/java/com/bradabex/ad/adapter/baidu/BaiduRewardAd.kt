@@ -110,7 +110,7 @@ class BaiduRewardAd(
         override fun onRewardVerify(p0: Boolean) {
             Log.i(TAG, "onRewardVerify: $p0")
             adData.fillAdInfo("baidu", "", mRewardVideoAd?.ecpmLevel)
-            showListener?.onRewardVerified(rewardItem)
+            if (p0) showListener?.onRewardVerified(rewardItem)
         }
 
         override fun onAdLoaded() {
