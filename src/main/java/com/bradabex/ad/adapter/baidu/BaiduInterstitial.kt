@@ -96,9 +96,8 @@ class BaiduInterstitial(override val context: Activity, override val adData: AdD
 
             override fun onAdFailed(errorCode: Int, message: String) {
                 Log.e(TAG, "onLoadFail reason:" + message + "errorCode:" + errorCode)
-                // Failures here go to the show listener; load failures reach the load listener
-                // through onNoAd.
-                listener?.onInterstitialShowFail(message)
+                // A failed request is a load failure, as is onNoAd; both reach the load listener.
+                loadListener?.onInterstitialLoadFail(message)
             }
 
             override fun onLpClosed() {
