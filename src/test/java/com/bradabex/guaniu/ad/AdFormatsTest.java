@@ -12,6 +12,10 @@ import com.bradabex.ad.base.adapter.CLAdAdapter;
 import com.bradabex.ad.base.adapter.IAdType;
 import com.bradabex.ad.base.entity.AdData;
 import com.bradabex.ad.dispatch.DefaultAdDispatcher;
+import com.bradabex.component.commonsdk.http.ServicesException;
+import com.bradabex.component.modulead.adcallback.ClAdProvider;
+import com.bradabex.component.modulead.entity.Code;
+import com.bradabex.component.modulead.entity.UnionAd;
 import com.bradabex.guaniu.AppRunner;
 
 import org.junit.After;
@@ -20,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -74,6 +81,30 @@ public class AdFormatsTest {
                 sdk(advertiser, 1).showNativeAd(main, "GameCenterFeeds", null, events);
                 assertTrue("native " + advertiser, runner.waitFor(a -> events.view != null, 5000));
             }
+        }
+    }
+
+    @Test
+    public void clAdProviderAnswersItsSubscriberWithTheAdOrTheFailure() {
+        try (AppRunner runner = new AppRunner()) {
+            assertTrue(runner.startAsNewUser());
+            // CodeModel hands advertiser 10's codes to ClAdProvider, which asks the shared CLAdSdk for the position.
+            Code interstitial = Ads.code("InviteDialog", 10, 4, "91004");
+            Code nativeExpress = Ads.code("InviteDialog", 10, 2, "91002");
+            List<Object> heard = new ArrayList<>();
+            Ads.share(Ads.sdk(interstitial));
+            new ClAdProvider().loadAd(runner.current, interstitial, 0, true, null).subscribe(heard::add, heard::add);
+            assertTrue("interstitial", runner.waitFor(a -> heard.size() == 1, 5000));
+            Ads.share(Ads.sdk(Ads.code("InviteDialog", 10, 1, "91001")));
+            new ClAdProvider().loadAd(runner.current, nativeExpress, 0, true, null).subscribe(heard::add, heard::add);
+            assertTrue("native", runner.waitFor(a -> heard.size() == 2, 5000));
+            assertNotNull(((UnionAd) heard.get(1)).getNativeAd());
+            // An SDK with no code for the position fails both, so CodeModel's waterfall can go on.
+            Ads.share(Ads.sdk());
+            new ClAdProvider().loadAd(runner.current, interstitial, 0, true, null).subscribe(heard::add, heard::add);
+            new ClAdProvider().loadAd(runner.current, nativeExpress, 0, true, null).subscribe(heard::add, heard::add);
+            assertTrue("failures", runner.waitFor(a -> heard.size() == 4, 5000));
+            assertTrue(heard.get(2) instanceof ServicesException && heard.get(3) instanceof ServicesException);
         }
     }
 

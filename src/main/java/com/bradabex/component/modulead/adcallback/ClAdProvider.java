@@ -34,7 +34,7 @@ public class ClAdProvider extends AdProvider {
         // its own request.
         return Observable.create(emitter -> {
             Map<String, Object> map = new HashMap<>();
-            CLAdSdk.Companion.getInstance().showInterstitialAd(activity, posId, map, new ClInterstitialAdListener(this, posId));
+            CLAdSdk.Companion.getInstance().showInterstitialAd(activity, posId, map, new ClInterstitialAdListener(this, posId, emitter));
         });
     }
 
@@ -59,7 +59,7 @@ public class ClAdProvider extends AdProvider {
     public Observable<UnionAd> loadNativeExpressAd(Activity activity, String ecCode, String aCode, String posId, int type) {
         return Observable.create(emitter -> {
             Map<String, Object> map = new HashMap<>();
-            CLAdSdk.Companion.getInstance().showNativeAd(activity, posId, map, new GdtNativeListener(this));
+            CLAdSdk.Companion.getInstance().showNativeAd(activity, posId, map, new GdtNativeListener(this, emitter));
         });
     }
 

@@ -4,22 +4,29 @@ import android.text.TextUtils;
 
 import com.bradabex.ad.base.cl.listener.InterstitialAdListener;
 import com.bradabex.ad.base.entity.AdData;
+import com.bradabex.component.commonsdk.http.ServicesException;
+import com.bradabex.component.modulead.entity.UnionAd;
+
+import io.reactivex.ObservableEmitter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Interstitial callbacks for ClAdProvider.loadInterstitial. Apart from exposure recording, each
- * callback only passes its name to logEvent.
+ * Interstitial callbacks for ClAdProvider.loadInterstitial. A show emits one UnionAd and a show
+ * failure fails the stream; apart from that and exposure recording, each callback only passes its
+ * name to logEvent.
  */
 class ClInterstitialAdListener implements InterstitialAdListener {
 
     private final ClAdProvider provider;
     private final String posId;
+    private final ObservableEmitter<UnionAd> emitter;
 
-    ClInterstitialAdListener(ClAdProvider provider, String posId) {
+    ClInterstitialAdListener(ClAdProvider provider, String posId, ObservableEmitter<UnionAd> emitter) {
         this.provider = provider;
         this.posId = posId;
+        this.emitter = emitter;
     }
 
     @Override
@@ -61,10 +68,13 @@ class ClInterstitialAdListener implements InterstitialAdListener {
             );
         }
         provider.logEvent("getInterstitialAd", "onInterstitialShow:" + adData);
+        emitter.onNext(new UnionAd());
     }
 
     @Override
     public void onInterstitialShowFail(@Nullable String s) {
         provider.logEvent("getInterstitialAd", "插屏广告显示失败：" + s);
+        // Failing the stream lets CodeModel's waterfall try the position's next code.
+        emitter.tryOnError(new ServicesException(4005, s));
     }
 }
