@@ -63,11 +63,13 @@ internal class BaiduExpressFeed(
 
             override fun onNativeLoad(nativeResponses: List<ExpressResponse>) {
                 Log.i(TAG, "onNativeLoad:" + nativeResponses.size)
-                // An empty list fires neither loaded nor failed. Only the first response is kept.
+                // An empty list is reported as a load failure. Only the first response is kept.
                 // The view is built in show(), so onAdLoaded gets null here.
                 if (nativeResponses.isNotEmpty()) {
                     ad = nativeResponses.first()
                     loadListener?.onAdLoaded(null)
+                } else {
+                    loadListener?.onAdLoadFailed("empty ads")
                 }
             }
 

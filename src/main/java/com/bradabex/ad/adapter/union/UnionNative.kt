@@ -38,6 +38,10 @@ class UnionNative(
             adData.code, object : NativeExpressAD.NativeExpressADListener {
                 override fun onADLoaded(ads: MutableList<NativeExpressADView>?) {
                     Log.i(TAG, "onADLoaded: ${ads?.size}")
+                    if (ads.isNullOrEmpty()) {
+                        loadListener?.onAdLoadFailed("empty ads")
+                        return
+                    }
                     nativeExpressADView?.destroy()
                     nativeExpressADView = ads?.get(0)
 
