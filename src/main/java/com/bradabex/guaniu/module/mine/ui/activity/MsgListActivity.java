@@ -39,6 +39,8 @@ import java.util.List;
 public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> implements MsgContract.View2, BaseQuickAdapter.i {
 
     private Msg welcomeMsg;
+    /** The last page loaded: 1 after a refresh, moved on by each older page that brings messages. */
+    private int page = 1;
 
     private int getLastPosition() {
         return  adapter.p() + adapter.getData().size() - 1;
@@ -60,7 +62,7 @@ public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> imp
         // reaching the top of the list loads the next (older) page
         BaseQuickAdapter.o loadMoreListener = () -> {
             showErrorView();
-            loadPage(getPageSize() + 1);
+            loadPage(page + 1);
         };
         adapter.a(loadMoreListener);
         adapter.a(this);
@@ -92,6 +94,7 @@ public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> imp
 
     @Override
     public void refreshData(@Nullable List<Msg> list, boolean success) {
+        page = 1;
 
         // local welcome message shown as the first item
         Msg msg = new Msg();
@@ -118,6 +121,7 @@ public class MsgListActivity extends BaseListActivity<Msg, MsgListPresenter> imp
             if (CollectionUtils.isEmpty(list)) {
                 hideRefreshing();
             } else {
+                page++;
                 dismissStatus();
                 // older messages go on top
                 adapter.addData(0, list);
