@@ -1,13 +1,17 @@
 package com.bradabex.guaniu.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bradabex.guaniu.AppRunner;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
+import com.bradabex.guaniu.module.main.ui.activity.ShowreelActivity;
+import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Like, follow and share on the video list. The server never receives the video or author they name (no POST
- * fields arrive) and refuses them; the app stays on the list.
+ * fields arrive) and refuses them; the app stays on the list. The full-screen player's share sheet closes when
+ * the system rebuilds the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialTest {
@@ -57,6 +62,29 @@ public class SocialTest {
             Videos.tapText(r, "微信");
             assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
             assertEquals(0, Videos.video(r, token, 0).get("share_num").getAsInt());
+        }
+    }
+
+    @Test
+    public void shareSheetIsClosedWhenTheScreenIsRebuilt() {
+        try (AppRunner r = new AppRunner()) {
+            String token = Videos.signIn(r, "13800000124");
+            Videos.call(r, token, "video/like", "like=1", "video_id=2");
+            assertTrue(r.startAsNewUser());
+            CommonTabLayout tabs = r.current.findViewById(R.id.main_ctl_tab);
+            ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+            r.idle(1000);
+            assertTrue(r.click(R.id.main_rb_like));
+            r.idle(1000);
+            assertTrue(r.click(R.id.mine_ctl_myworks_container));
+            r.idle(1000);
+            assertTrue(r.click(R.id.main_tv_small_video_share));
+            assertTrue(r.texts().contains("举报"));
+            r.current.recreate();
+            r.current = com.jess.arms.d.f_2.getAppManager().c();
+            r.idle(500);
+            assertTrue(r.current instanceof ShowreelActivity);
+            assertFalse(r.texts().contains("举报"));
         }
     }
 }

@@ -52,8 +52,8 @@ public class ShareVideoDialog extends BottomSheetDialogFragment
         implements UMShareListener, c_2.i {
 
     /**
-     * builder is set only by newInstance. setupOperatingList and the click handler read it without
-     * a null check, so create instances through newInstance or Builder.
+     * builder is set by newInstance; a sheet recreated by the system gets an empty one in onCreate
+     * and is closed. setupOperatingList and the click handler read it without a null check.
      */
     private TextView cancelView;
     private RecyclerView shareWayList;
@@ -82,6 +82,11 @@ public class ShareVideoDialog extends BottomSheetDialogFragment
         super.onCreate(savedInstanceState);
         // setStyle has to run before the dialog is created, which is why it is called in onCreate.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
+        if (builder == null) {
+            // Recreated by the system without its builder: nothing to share.
+            dismissAllowingStateLoss();
+            builder = new Builder();
+        }
     }
 
     @Override
