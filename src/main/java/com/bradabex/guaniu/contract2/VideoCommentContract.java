@@ -39,6 +39,11 @@ public interface VideoCommentContract {
         void showReply(VideoComment reply, String targetId);
 
         /**
+         * Takes back a comment or reply shown by showReply whose post failed.
+         */
+        void removeComment(VideoComment comment);
+
+        /**
          * 展示新发表的评论/回复
          */
         void showPostedComment(String type, VideoComment comment);

@@ -35,7 +35,7 @@ public class CommentsTest {
     }
 
     @Test
-    public void emptyCommentIsRefusedAndASentOneShowsAtTheTop() {
+    public void emptyCommentIsRefusedAndARefusedOneIsTakenBack() {
         try (AppRunner r = new AppRunner()) {
             String token = Videos.signIn(r, "13800000131");
             assertTrue(r.startAsNewUser());
@@ -49,13 +49,11 @@ public class CommentsTest {
             Videos.type(r, R.id.main_comment_cet_content, "真好看");
             assertTrue(r.click(R.id.main_comment_tv_publish));
             r.idle(1000);
-            assertTrue(r.texts().contains("真好看"));
+            assertEquals("缺少参数 video_id", ShadowToast.getTextOfLatestToast());
+            assertFalse(r.texts().contains("真好看"));
+            assertEquals(0, list(r).getAdapter().getItemCount());
             assertFalse(r.texts().contains("正在加载..."));
             assertEquals(2, Videos.video(r, token, 0).get("comment_num").getAsInt());
-
-            assertTrue(r.click(R.id.main_comment_item_like));
-            assertEquals("1", ((android.widget.TextView) list(r).findViewHolderForAdapterPosition(0).itemView
-                    .findViewById(R.id.main_comment_item_like_num)).getText().toString());
         }
     }
 

@@ -120,7 +120,9 @@ public class CommentListPresenter
 
                     @Override
                     public void onError(int code, String msg) {
-
+                        // The local copy was never saved: it is taken back and the failure shown.
+                        mRootView.removeComment(newComment);
+                        mRootView.showMessage(msg);
                     }
                 });
     }

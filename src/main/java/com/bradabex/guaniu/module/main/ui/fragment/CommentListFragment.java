@@ -264,6 +264,12 @@ public class CommentListFragment extends BaseBottomDialogFragment<CommentListPre
     }
 
     @Override
+    public void removeComment(VideoComment comment) {
+        adapter.getData().remove(comment);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
     public void showCommentPair(String type, VideoComment topReply, VideoComment comment) {
         showPostedComment(type, comment);
         int index = adapter.getData().indexOf(topReply);
