@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bradabex.guaniu.AppRunner;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.app.AppComponents;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 /** Sleep: start sleeping from the sleep home, end it by holding the button, then the report lists the night. */
@@ -67,6 +70,34 @@ public class SleepTest {
             int month = java.time.LocalDate.now().getMonthValue();
             assertTrue(SignedIn.shows(runner, month + "月"));
             assertEquals(1, runner.texts().stream().filter(t -> t.equals("0小时35分")).count());
+        }
+    }
+
+    /** One night of May above many of April: scrolled down and back up, April's first night still shows "4月". */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void scrolledBackUpTheReportStillShowsEachMonth() throws ReflectiveOperationException {
+        try (AppRunner runner = SignedIn.startOnMine("13800000072")) {
+            Field users = runner.server.getClass().getDeclaredField("users");
+            users.setAccessible(true);
+            for (Object user : ((Map<?, ?>) users.get(runner.server)).values()) {
+                Field sleeps = user.getClass().getDeclaredField("sleeps");
+                sleeps.setAccessible(true);
+                for (int i = 0; i < 30; i++) {
+                    ((List<Map<String, Object>>) sleeps.get(user)).add(Map.of("month", i == 0 ? "5" : "4",
+                            "day_time", i == 0 ? "05-01" : "04-30", "hour_time", "23:00-07:00", "sleep_time", "8小时0分"));
+                }
+            }
+            AppComponents.getInstance().getSdkModule().navigateHome();
+            assertTrue(runner.waitFor(SleepActivity.class::isInstance, 5000));
+            assertTrue(SignedIn.go(runner, R.id.sleep_iv_sleep_report, SleepReportActivity.class));
+            assertTrue(SignedIn.shows(runner, "5月"));
+            RecyclerView list = runner.current.findViewById(R.id.public_base_recycler_view);
+            list.scrollBy(0, 100_000);
+            runner.idle(300);
+            list.scrollBy(0, -100_000);
+            runner.idle(300);
+            assertEquals(1, runner.texts().stream().filter(t -> t.equals("4月")).count());
         }
     }
 }

@@ -11,8 +11,8 @@ import com.bradabex.guaniu.module.sleep.model.bean.SleepReportList;
 public class SleepReportAdapter extends PagedAdapter<SleepReportList> {
 
     /**
-     * Month of the row bound just before; it is only assigned while binding, first at adapter
-     * position 1.
+     * Month of the row above the one being bound, read from the data, so binding order does not
+     * matter.
      */
     private String lastMonth;
 
@@ -27,16 +27,15 @@ public class SleepReportAdapter extends PagedAdapter<SleepReportList> {
                 .b(R.id.sleep_tv_sleep_time, item.getHour_time())
                 .b(R.id.sleep_tv_sleep_duration, item.getSleep_time())
                 .b(R.id.sleep_tv_sleep_month, String.format("%s月", item.getMonth()));
-        // Binding order drives the headers: months 3, 3, 4 bound at positions 1, 2, 3 show, hide,
-        // then show the month label.
-        if (helper.getAdapterPosition() == 1){
+        // Each row is compared with the row above it in the data: months 3, 3, 4 below the header
+        // show, hide, then show the month label, in whatever order they are bound.
+        if (helper.getAdapterPosition() == p()){
             tvMonth.setVisibility(View.VISIBLE);
-            lastMonth = item.getMonth();
         } else {
             // 与上一项同月时隐藏月份标题
+            lastMonth = getItem(helper.getAdapterPosition() - 1 - p()).getMonth();
             int visibility = lastMonth.equals(item.getMonth()) ? View.GONE : View.VISIBLE;
             tvMonth.setVisibility(visibility);
-            lastMonth = item.getMonth();
         }
     }
 }
