@@ -22,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
 /** Steal gold, opened from its task: the richest other user from steal_coin/stealIndex, a steal, the tired dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StealTest {
@@ -84,6 +88,41 @@ public class StealTest {
             assertTrue(runner.texts().contains("我知道了"));
             assertTrue(runner.click(R.id.main_tv_task_dialog_acquire));
             assertNull(Earn.shown(runner, TiredDialog.class));
+        }
+    }
+
+    /** A record of today above many of three days ago: scrolled down and back up, the older day still heads its first. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void scrolledBackUpTheRecordsStillShowEachDay() throws ReflectiveOperationException {
+        AppRunner runner = new AppRunner();
+        runner.server.addUser("13800000001");
+        Field users = runner.server.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        long now = System.currentTimeMillis() / 1000;
+        for (Object user : ((Map<?, ?>) users.get(runner.server)).values()) {
+            Field steals = user.getClass().getDeclaredField("steals");
+            steals.setAccessible(true);
+            for (int i = 0; i < 20; i++) {
+                ((List<Map<String, Object>>) steals.get(user)).add(Map.of("nick_name", "小雨", "gold", "+1",
+                        "create_time", i == 0 ? now : now - 3 * 86_400));
+            }
+        }
+        try (runner) {
+            Earn.earnTab(runner);
+            Earn.tapTask(runner, "偷金币");
+            assertTrue(runner.waitFor(a -> a instanceof OthersHomepageActivity && runner.texts().contains("晴天"), 10000));
+            RecyclerView list = runner.current.findViewById(R.id.public_base_recycler_view);
+            assertTrue(runner.waitFor(a -> ((c_2<?, ?>) list.getAdapter()).getData().size() > 2, 5000));
+            list.scrollBy(0, 100_000);
+            runner.idle(300);
+            // Back up a little at a time, as a finger does, until today's record is in view again.
+            for (int i = 0; i < 100 && list.findViewHolderForLayoutPosition(2) == null; i++) {
+                list.scrollBy(0, -50);
+            }
+            runner.idle(300);
+            View olderDate = list.findViewHolderForLayoutPosition(3).itemView.findViewById(R.id.main_tv_others_homepage_steal_date);
+            assertEquals(View.VISIBLE, olderDate.getVisibility());
         }
     }
 }

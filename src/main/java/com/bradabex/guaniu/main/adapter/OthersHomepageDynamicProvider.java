@@ -14,14 +14,14 @@ import com.bradabex.guaniu.bean.OthersHomepageDynamic;
 import java.text.SimpleDateFormat;
 
 /**
- * Binds one steal record row. The date header is hidden when it repeats the label of the row bound
- * just before.
+ * Binds one steal record row. The date header is hidden when it repeats the label of the record in
+ * the row above.
  */
 public class OthersHomepageDynamicProvider extends ItemDelegate<OthersHomepageDynamic> {
 
     /**
-     * Both labels are shared by every row this provider binds, so header visibility depends on the
-     * order rows are bound.
+     * Both labels are shared by every row this provider binds; each bind sets them afresh, so header
+     * visibility does not depend on the order rows are bound.
      */
     private String dateLabel;
     private String lastDateLabel;
@@ -47,16 +47,16 @@ public class OthersHomepageDynamicProvider extends ItemDelegate<OthersHomepageDy
         // 日期
         TextView date = holder.e(R.id.main_tv_others_homepage_steal_date);
         int position = holder.getLayoutPosition();
-        // Position 2 always shows its date and seeds the label that later rows compare against.
+        // Position 2, the first record below the top item and the section row, always shows its date.
         if (position == 2) {
             date.setVisibility(View.VISIBLE);
-            lastDateLabel = date.getText().toString().trim();
         } else {
             if (!TextUtils.isEmpty(dateLabel)) {
-                // dateLabel was just set by getDateLabel for this row, and lastDateLabel holds the
-                // previous bound row's label.
-                date.setVisibility(lastDateLabel.equals(dateLabel) ? View.GONE : View.VISIBLE);
-                lastDateLabel = date.getText().toString().trim();
+                // dateLabel was just set by getDateLabel for this row; lastDateLabel is the label of
+                // the record in the row above.
+                Object above = holder.getAdapter().getData().get(position - 1);
+                lastDateLabel = getDateLabel(((OthersHomepageDynamic) above).getCreate_time());
+                date.setVisibility(lastDateLabel.equals(date.getText().toString().trim()) ? View.GONE : View.VISIBLE);
             }
         }
     }
