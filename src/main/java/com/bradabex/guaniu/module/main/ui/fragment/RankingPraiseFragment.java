@@ -86,6 +86,7 @@ public class RankingPraiseFragment extends BaseDialogFragment<RankingPraisePrese
         getDialog().setCanceledOnTouchOutside(true);
         // getUser() must return a user here, because its result is dereferenced without a check.
         ImageLoader.load(mIvMeAvatar, SessionUtils.getUser().getHead());
+        mTvMeNickname.setText(SessionUtils.getUser().getNick_name());
         // Each block is skipped on its own when its argument is missing, and the views keep their
         // layout defaults.
         if (ranking != null) {
