@@ -34,9 +34,9 @@ import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 
 /**
- * Serves every POST path of the app's services (the app's interceptor turns them into PUTs with an
- * empty body, so both are accepted) in the envelope {code, message, data}, plus GET /media/*,
- * GET /files/*, GET /h5/* and the upload target PUT|POST /upload[/key].
+ * Serves every POST path of the app's services (the app's interceptor sends them with an empty body)
+ * in the envelope {code, message, data}, plus GET /media/*, GET /files/*, GET /h5/* and the upload
+ * target POST /upload[/key].
  * Fields are read from the query and a form body when they arrive; a request that lacks a field it
  * needs gets code 4001. No or unknown token on a user path gives 440, a cancelled account 441.
  */
@@ -257,7 +257,7 @@ public final class Server {
             synchronized (this) {
                 if (upload) {
                     out = envelope(() -> upload(method, path, ex.getRequestHeaders().getFirst("Content-Type"), body, f));
-                } else if (!method.equals("POST") && !method.equals("PUT")) {
+                } else if (!method.equals("POST")) {
                     status = 405;
                     out = fail(405, "method not allowed");
                 } else if (!routes.containsKey(path)) {
@@ -354,7 +354,7 @@ public final class Server {
         return null;
     }
 
-    /** PUT /upload/{key}?token=… with the raw file, or a multipart POST /upload with fields key, token, file. */
+    /** POST /upload/{key}?token=… with the raw file, or a multipart POST /upload with fields key, token, file. */
     private Object upload(String method, String path, String ct, byte[] body, Map<String, String> f) {
         byte[] data = body;
         if (ct != null && ct.startsWith("multipart/form-data")) {
@@ -371,7 +371,7 @@ public final class Server {
                 if (head.contains("filename=")) data = value.getBytes(StandardCharsets.ISO_8859_1);
                 else f.put(mt.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
-        } else if (!method.equals("PUT") && !method.equals("POST")) {
+        } else if (!method.equals("POST")) {
             throw new Fail(405, "method not allowed");
         }
         String key = path.startsWith("upload/") ? path.substring(7) : f.get("key");

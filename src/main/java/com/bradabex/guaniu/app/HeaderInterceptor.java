@@ -63,7 +63,7 @@ public class HeaderInterceptor implements b_2 {
             RequestBody modifiedRequestBody = RequestBody.create(
                     request.body().contentType(), String.format("", encodeParams));
             // 替换原先的RequestBody
-            requestBuilder.put(modifiedRequestBody);
+            requestBuilder.post(modifiedRequestBody);
         }
         if (TextUtils.isEmpty(request.header("ApiSourceId"))) {
             Map<String, String> headerMap = buildCommonHeaders();
