@@ -178,12 +178,11 @@ public class ToolbarLifecycleCallbacks implements Application.ActivityLifecycleC
     }
 
     /**
-     * 首次调用时按屏幕宽度 360dp 修改应用和 Activity 的显示密度
+     * 按屏幕宽度 360dp 修改应用和 Activity 的显示密度
      */
     private void adaptScreenDensity(@NonNull Activity activity, @NonNull final Application application) {
         DisplayMetrics displayMetrics = application.getResources().getDisplayMetrics();
-        // Runs only while baseDensity is 0, which is once per process. Later Activities are not
-        // adjusted by this method.
+        // The system values are captured while baseDensity is 0, which is once per process.
         if (baseDensity == 0) {
             baseDensity = displayMetrics.density;
             baseScaledDensity = displayMetrics.scaledDensity;
@@ -201,22 +200,22 @@ public class ToolbarLifecycleCallbacks implements Application.ActivityLifecycleC
                 public void onLowMemory() {
                 }
             });
-            // 根据屏幕宽度计算出与设计保持一致的 DPI 的缩放因子
-            final float targetDensity = (float) displayMetrics.widthPixels / 360;
-            // 根据设备上设置的字体缩放大小，计算出与之配套的缩放因子
-            final float targetScaledDensity = baseScaledDensity / baseDensity * targetDensity;
-            // For example, 1080 px wide gives density 3.0 and densityDpi 480. With system density
-            // 2.75 and scaled density 3.025 (font scale 1.1), scaled density becomes 3.3.
-            final int targetDensityDpi = (int) (160 * targetDensity); // dp * 160 = dpi
-            displayMetrics.density = targetDensity;
-            displayMetrics.scaledDensity = targetScaledDensity;
-            displayMetrics.densityDpi = targetDensityDpi;
-            // Activity resources hold their own DisplayMetrics, so both are set.
-            DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
-            activityDisplayMetrics.density = targetDensity;
-            activityDisplayMetrics.scaledDensity = targetScaledDensity;
-            activityDisplayMetrics.densityDpi = targetDensityDpi;
         }
+        // 根据屏幕宽度计算出与设计保持一致的 DPI 的缩放因子
+        final float targetDensity = (float) displayMetrics.widthPixels / 360;
+        // 根据设备上设置的字体缩放大小，计算出与之配套的缩放因子
+        final float targetScaledDensity = baseScaledDensity / baseDensity * targetDensity;
+        // For example, 1080 px wide gives density 3.0 and densityDpi 480. With system density
+        // 2.75 and scaled density 3.025 (font scale 1.1), scaled density becomes 3.3.
+        final int targetDensityDpi = (int) (160 * targetDensity); // dp * 160 = dpi
+        displayMetrics.density = targetDensity;
+        displayMetrics.scaledDensity = targetScaledDensity;
+        displayMetrics.densityDpi = targetDensityDpi;
+        // Activity resources hold their own DisplayMetrics, so both are set.
+        DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
+        activityDisplayMetrics.density = targetDensity;
+        activityDisplayMetrics.scaledDensity = targetScaledDensity;
+        activityDisplayMetrics.densityDpi = targetDensityDpi;
     }
 
     private void setupStatusBar(Activity activity, ViewConfig viewConfig) {
