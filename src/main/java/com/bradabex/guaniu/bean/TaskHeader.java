@@ -65,10 +65,10 @@ public class TaskHeader implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only mSign and mBannerList are parcelled. A TaskHeader rebuilt from a Parcel has
-        // mBoxInfo null and user_gold_exchange 0, so isBoxFinish() returns false there.
         dest.writeParcelable(this.mSign, flags);
         dest.writeTypedList(this.mBannerList);
+        dest.writeParcelable(this.mBoxInfo, flags);
+        dest.writeFloat(this.user_gold_exchange);
     }
 
     /**
@@ -86,6 +86,8 @@ public class TaskHeader implements Parcelable {
     protected TaskHeader(Parcel in) {
         this.mSign = in.readParcelable(Sign.class.getClassLoader());
         this.mBannerList = in.createTypedArrayList(Banner.CREATOR);
+        this.mBoxInfo = in.readParcelable(StealMoney.class.getClassLoader());
+        this.user_gold_exchange = in.readFloat();
     }
 
     public static final Creator<TaskHeader> CREATOR = new Creator<TaskHeader>() {

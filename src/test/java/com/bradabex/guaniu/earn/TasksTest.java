@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import com.bradabex.guaniu.AppRunner;
+import com.bradabex.guaniu.bean.StealMoney;
+import com.bradabex.guaniu.bean.TaskHeader;
 import com.bradabex.guaniu.main.adapter.TaskSectionAdapter.TaskSection;
 import com.bradabex.guaniu.module.account.ui.activity.LoginActivity;
 import com.bradabex.guaniu.module.main.ui.fragment.RewardCommonDialogFrag;
@@ -54,5 +58,20 @@ public class TasksTest {
             Earn.tapTask(runner, "猜成语");
             assertTrue(runner.current instanceof LoginActivity);
         }
+    }
+
+    /** The earn tab's header keeps its box and gold rate through a Parcel, as saved state does. */
+    @Test
+    public void taskHeaderKeepsItsBoxThroughAParcel() {
+        StealMoney box = new StealMoney();
+        box.setBox_is_max(1);
+        TaskHeader header = new TaskHeader(box, null, null);
+        header.setUser_gold_exchange(10000);
+        Parcel parcel = Parcel.obtain();
+        header.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TaskHeader back = TaskHeader.CREATOR.createFromParcel(parcel);
+        assertTrue(back.isBoxMax());
+        assertEquals(10000, back.getUser_gold_exchange(), 0);
     }
 }
