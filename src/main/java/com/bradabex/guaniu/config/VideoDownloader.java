@@ -69,7 +69,8 @@ public class VideoDownloader {
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
-
+                        progressDialog.cancel();
+                        c1.b("下载失败");
                     }
 
                     @Override

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bradabex.guaniu.AppRunner;
 import com.bradabex.guaniu.R;
+import com.bradabex.guaniu.account.Steps;
 import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
 import com.bradabex.guaniu.module.main.ui.activity.ShowreelActivity;
 import com.flyco.tablayout.CommonTabLayout;
@@ -16,6 +18,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -85,6 +88,21 @@ public class SocialTest {
             r.idle(500);
             assertTrue(r.current instanceof ShowreelActivity);
             assertFalse(r.texts().contains("举报"));
+        }
+    }
+
+    /** A failed 保存相册 download closes its progress dialog and tells the user. */
+    @Test
+    public void failedSaveToAlbumClosesItsDialogAndTellsTheUser() {
+        try (AppRunner r = new AppRunner()) {
+            Videos.signIn(r, "13800000125");
+            assertTrue(r.startAsNewUser());
+            r.grant(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Videos.row(r).findViewById(R.id.main_tv_small_video_share).performClick();
+            r.idle(500);
+            Videos.tapText(r, "保存相册");
+            assertTrue(Steps.runServicesUntil(r, () -> "下载失败".equals(ShadowToast.getTextOfLatestToast()), 15000));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 }
