@@ -54,7 +54,7 @@ public class VideoDownloader {
 
                     @Override
                     protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
-                        saveToAlbum(context, new File(getSavePath()));
+
                     }
 
                     @Override
@@ -76,6 +76,7 @@ public class VideoDownloader {
                     @Override
                     protected void completed(BaseDownloadTask task) {
                         progressDialog.cancel();
+                        saveToAlbum(context, new File(getSavePath()));
                         c1.b("已成功保存至相册");
                     }
                 })
