@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradabex.guaniu.AppRunner;
 import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.module.main.ui.activity.ShowreelActivity;
-import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,16 +57,7 @@ public class CommentsTest {
     @Test
     public void likedVideoOpensFullScreenWithItsComments() {
         try (AppRunner r = new AppRunner()) {
-            String token = Videos.signIn(r, "13800000132");
-            Videos.call(r, token, "video/like", "like=1", "video_id=2");
-            assertTrue(r.startAsNewUser());
-            CommonTabLayout tabs = r.current.findViewById(R.id.main_ctl_tab);
-            ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
-            r.idle(1000);
-            assertTrue(r.click(R.id.main_rb_like));
-            r.idle(1000);
-            assertTrue(r.click(R.id.mine_ctl_myworks_container));
-            r.idle(1000);
+            Videos.openLikedFullScreen(r, "13800000132");
             assertTrue(r.current instanceof ShowreelActivity);
             assertTrue(r.texts().containsAll(java.util.List.of("阿木", "街角的猫")));
             assertTrue(r.click(R.id.main_fl_small_video_comment));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bradabex.guaniu.AppRunner;
@@ -13,7 +12,6 @@ import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.account.Steps;
 import com.bradabex.guaniu.module.main.ui.activity.MainActivity;
 import com.bradabex.guaniu.module.main.ui.activity.ShowreelActivity;
-import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,16 +69,7 @@ public class SocialTest {
     @Test
     public void shareSheetIsClosedWhenTheScreenIsRebuilt() {
         try (AppRunner r = new AppRunner()) {
-            String token = Videos.signIn(r, "13800000124");
-            Videos.call(r, token, "video/like", "like=1", "video_id=2");
-            assertTrue(r.startAsNewUser());
-            CommonTabLayout tabs = r.current.findViewById(R.id.main_ctl_tab);
-            ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
-            r.idle(1000);
-            assertTrue(r.click(R.id.main_rb_like));
-            r.idle(1000);
-            assertTrue(r.click(R.id.mine_ctl_myworks_container));
-            r.idle(1000);
+            Videos.openLikedFullScreen(r, "13800000124");
             assertTrue(r.click(R.id.main_tv_small_video_share));
             assertTrue(r.texts().contains("举报"));
             r.current.recreate();

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -15,8 +16,10 @@ import com.bradabex.component.commonsdk.entity.Token;
 import com.bradabex.component.commonsdk.entity.User;
 import com.bradabex.component.util.SessionUtils;
 import com.bradabex.guaniu.AppRunner;
+import com.bradabex.guaniu.R;
 import com.bradabex.guaniu.module.main.ui.fragment.HomeTabFragment;
 import com.bradabex.guaniu.module.main.ui.fragment.SmallVideoFragment;
+import com.flyco.tablayout.CommonTabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -61,6 +64,20 @@ final class Videos {
         SessionUtils.saveToken(t);
         SessionUtils.saveUser(new Gson().fromJson(call(runner, token, "user/getUserInfo").get("data"), User.class));
         return token;
+    }
+
+    /** A signed-in user who liked video 2 starts the app and opens it full screen from the mine tab's liked videos. */
+    static void openLikedFullScreen(AppRunner runner, String phone) {
+        String token = signIn(runner, phone);
+        call(runner, token, "video/like", "like=1", "video_id=2");
+        runner.startAsNewUser();
+        CommonTabLayout tabs = runner.current.findViewById(R.id.main_ctl_tab);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        runner.idle(1000);
+        runner.click(R.id.main_rb_like);
+        runner.idle(1000);
+        runner.click(R.id.mine_ctl_myworks_container);
+        runner.idle(1000);
     }
 
     /** Static state of the app that outlives a test in the shared test runtime: back to a new process's values. */
